@@ -1,0 +1,30 @@
+package app.commodity.detail;
+
+import N.a0_2;
+
+import com.bradedor.android.model.responseModel.OffersResponseModel;
+
+import I8.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Stores the chosen offer in the given state. */
+public final class OffersResultUpdater extends Lambda implements Function1 {
+    public final a0_2 selectedOffer;
+
+    public OffersResultUpdater(a0_2 selectedOffer) {
+        super(1);
+        this.selectedOffer = selectedOffer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // This behaves like OffersResultSetter: an argument that is not a Result throws
+        // ClassCastException, and selectedOffer keeps its previous value.
+        OffersResponseModel.Result result = (OffersResponseModel.Result) obj;
+        l_2.f("it", result);
+        this.selectedOffer.setValue(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.followrequest;
+
+import android.view.View;
+
+import databinding.ItemFollowRequestBinding;
+
+import app.consent.l0_2;
+
+import app.profile.ProfileItemClickListener;
+
+public final class FollowRequestViewHolder extends l0_2 {
+
+    public final ItemFollowRequestBinding binding;
+
+    public final View itemView;
+
+    public FollowRequestViewHolder(FollowRequestAdapter followRequestAdapter, ItemFollowRequestBinding itemBinding, View view) {
+        I8.l_2.f("view", view);
+        super(view);
+        this.binding = itemBinding;
+        this.itemView = view;
+        // The click listener is attached once per holder, not on every bind, and gets the adapter
+        // passed in.
+        itemBinding.actionBtn.setOnClickListener(new ProfileItemClickListener(this, 1, followRequestAdapter));
+    }
+}

@@ -1,0 +1,24 @@
+package app.followrequest;
+
+import android.view.View;
+
+import app.profile.ProfileItemClickListener;
+import app.ui.binding.TransactionItemBinding;
+
+import app.consent.l0_2;
+
+/**
+ * The click listener is set once when the holder is created, not on each bind, so rebinding adds
+ * no extra listeners.
+ */
+public final class TransactionViewHolder extends l0_2 {
+    public final TransactionItemBinding binding;
+    public final View view;
+
+    public TransactionViewHolder(final TransactionsAdapter adapter, final TransactionItemBinding binding, final View view) {
+        super(view);
+        this.binding = binding;
+        this.view = view;
+        binding.container.setOnClickListener(new ProfileItemClickListener(this, 3, adapter));
+    }
+}

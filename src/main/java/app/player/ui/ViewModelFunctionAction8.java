@@ -1,0 +1,16 @@
+package app.player.ui;
+
+/**
+ * Zero-argument callback; each call toggles fullscreen on the view model.
+ */
+public final class ViewModelFunctionAction8 extends I8.j_2 implements H8.a_2 {
+    public ViewModelFunctionAction8(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((VideoPlayerViewModel) this.r).toggleFullscreen();
+        return t8.o_2.a;
+    }
+}

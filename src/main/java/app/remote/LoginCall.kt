@@ -1,0 +1,13 @@
+package app.remote
+
+import com.bradedor.android.model.requestModel.LoginRequestModel
+
+suspend fun TradeRepository.loginCall(loginRequest: LoginRequestModel) {
+    try {
+        val response = api.login(loginRequest)
+        // Login results, success or failure, are published through loadingLiveData.
+        loadingLiveData.value = Resource(Status.SUCCESS, response)
+    } catch (e: Exception) {
+        loadingLiveData.value = Resource(Status.FAILURE, message = toErrorResult(e))
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.databinding.BindingComponent;
+import app.databinding.DataBindingBase;
+
+public abstract class ViewPagerBindingBase extends DataBindingBase {
+  public final ConstraintLayout containerTop;
+
+  public final ConstraintLayout containerMiddle;
+
+  public final ConstraintLayout containerBottom;
+
+  public final ViewPager2 pager;
+
+  public final Resource appBar;
+
+  public final TextView titleView;
+
+  public final TextView subtitleView;
+
+  public final TextView footerView;
+
+  /**
+   * Callers must follow the parameter order, not the field order. The three TextViews share a
+   * type, as do the three ConstraintLayouts, so a swap compiles.
+   */
+  public ViewPagerBindingBase(BindingComponent _bindingComponent, View _root,
+      TextView titleView, TextView subtitleView, TextView footerView, ConstraintLayout containerTop,
+      ConstraintLayout containerMiddle, ConstraintLayout containerBottom, ViewPager2 pager,
+      Resource appBar) {
+    // Passes 1 here where the recycler bases pass FLAG_NONE (0).
+    super(1, _root, _bindingComponent);
+    this.appBar = appBar;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.pager = pager;
+    this.footerView = footerView;
+    this.containerTop = containerTop;
+    this.containerMiddle = containerMiddle;
+    this.containerBottom = containerBottom;
+  }
+}

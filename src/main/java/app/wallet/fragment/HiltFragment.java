@@ -1,0 +1,112 @@
+package app.wallet.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import hilt.managers.FragmentComponentManager;
+import hilt.managers.FragmentContextWrapper;
+
+import hilt.util.HiltUtils;
+
+import app.cache.ViewModelStoreCache;
+
+import hilt.internal.GeneratedComponentOwner;
+
+import app.base.BaseFragment;
+
+/**
+ * Base of WalletScreenFragment. It wraps the context so lookups go through this fragment's
+ * component, and it injects at most once.
+ */
+public abstract class HiltFragment extends BaseFragment implements GeneratedComponentOwner {
+
+    public FragmentContextWrapper componentContext;
+    public boolean contextFromParent;
+
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // On re-attach the wrapped context must unwrap to the same activity, otherwise checkState
+        // rejects it.
+        HiltUtils.checkState(
+                componentContext == null || FragmentComponentManager.unwrap(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        // injected guards against running injection twice when both onAttach overloads fire for
+        // one attach.
+        if (!injected) {
+            injected = true;
+            // The cast fails unless the component is a WalletScreenInjector, and getClass only
+            // forces a null check on it.
+            WalletScreenInjector injector = (WalletScreenInjector) generatedComponent();
+            WalletScreenFragment fragment = (WalletScreenFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        if (!injected) {
+            injected = true;
+            WalletScreenInjector injector = (WalletScreenInjector) generatedComponent();
+            WalletScreenFragment fragment = (WalletScreenFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(
+                new FragmentContextWrapper(layoutInflater, /* fragment= */ this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. componentManager is volatile so another thread never sees a
+        // partly built manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelStoreCache.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = new FragmentContextWrapper(super.getContext(), /* fragment= */ this);
+            // contextFromParent records whether the host context is itself a fragment context.
+            contextFromParent = HiltUtils.isFragmentContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+
+        // Before attach this returns null, unless the context came from a parent fragment.
+        if (super.getContext() == null && !contextFromParent) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+}

@@ -1,0 +1,110 @@
+package app.wallet.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import hilt.managers.FragmentComponentManager;
+import hilt.managers.FragmentContextWrapper;
+
+import hilt.util.HiltUtils;
+
+import app.cache.ViewModelStoreCache;
+
+import hilt.internal.GeneratedComponentOwner;
+
+import app.base.BaseFragment;
+
+import com.bradedor.android.ui.screens.wallet.WalletFragment;
+
+/**
+ * Base of WalletFragment. It wraps the context so lookups go through this fragment's component,
+ * and it injects at most once.
+ */
+public abstract class HiltWalletFragment extends BaseFragment
+        implements GeneratedComponentOwner {
+    public FragmentContextWrapper componentContext;
+    public boolean contextFromParent;
+
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltUtils.checkState(
+                componentContext == null || FragmentComponentManager.unwrap(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        // injected keeps injection to a single run across both onAttach overloads.
+        if (!injected) {
+            injected = true;
+            // The cast requires a HiltWalletFragmentInjector, and getClass serves only as a null
+            // check.
+            HiltWalletFragmentInjector injector = (HiltWalletFragmentInjector) generatedComponent();
+            WalletFragment Fragment = (WalletFragment) this;
+            injector.getClass();
+
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        if (!injected) {
+            injected = true;
+            HiltWalletFragmentInjector injector = (HiltWalletFragmentInjector) generatedComponent();
+            WalletFragment Fragment = (WalletFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(
+                new FragmentContextWrapper(layoutInflater, /* fragment= */ this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field ensures a thread that skips the lock sees a
+        // complete manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelStoreCache.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = new FragmentContextWrapper(super.getContext(), /* fragment= */ this);
+            // contextFromParent is set when the host context is itself a fragment context.
+            contextFromParent = HiltUtils.isFragmentContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while not attached, unless the context came from a parent fragment.
+        if (super.getContext() == null && !contextFromParent) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+}

@@ -1,0 +1,54 @@
+package app.wallet.fragment;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.bradedor.android.model.responseModel.BankAccountsListResponse;
+import com.bradedor.android.ui.screens.wallet.WalletViewModel;
+
+import app.remote.Resource;
+
+import java.util.ArrayList;
+
+import runtime.Intrinsics;
+
+/**
+ * Stores the bank picked in the spinner into fragment.selectedAccount.
+ */
+public final class InvoiceBankSelectionListener implements AdapterView.OnItemSelectedListener {
+    public final WalletFragment2 fragment;
+
+    public InvoiceBankSelectionListener(WalletFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
+        WalletFragment2 fragment = this.fragment;
+        WalletViewModel walletViewModel = fragment.viewModel;
+        BankAccountsListResponse.Result selected = null;
+        if (walletViewModel != null) {
+            Resource resource = (Resource) walletViewModel.balanceState.getValue();
+            if (resource != null) {
+                BankAccountsListResponse data = (BankAccountsListResponse) resource.data;
+                if (data != null) {
+                    ArrayList<BankAccountsListResponse.Result> results = data.getResults();
+                    if (results != null) {
+                        // position indexes the full, unfiltered results list, so it must be below
+                        // results.size() or get throws.
+                        selected = results.get(position);
+                    }
+                }
+            }
+            // A missing resource, data or results list clears the selection to null.
+            fragment.selectedAccount = selected;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("walletViewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView adapterView) {
+    }
+}

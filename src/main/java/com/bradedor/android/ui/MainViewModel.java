@@ -1,0 +1,77 @@
+package com.bradedor.android.ui;
+
+import S8.F_2;
+import S8.y_2;
+
+import Z8.d_2;
+import Z8.e_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.V_2;
+
+import remote.Resource;
+import remote.Status;
+import app.remote.SystemResponseCoroutine;
+import app.remote.TradeRepository;
+import remote.TradeRepositoryLoad;
+import remote.WalletLoad;
+
+import base.BaseViewModel;
+import base.InitialLoad;
+
+public final class MainViewModel extends BaseViewModel {
+
+    public final TradeRepository repository;
+
+    public final D_2 isRefreshing;
+    public final D_2 selectedTab;
+    public final D_2 error;
+    public final D_2 balance;
+    public final D_2 priceData;
+    public final D_2 transactions;
+    public final D_2 walletState;
+
+    public MainViewModel(Application application, TradeRepository tradeRepository) {
+        super(application, tradeRepository);
+        this.repository = tradeRepository;
+        // Balance is set to LOADING before the repository load launches, so observers see LOADING
+        // first.
+        D_2 balance = tradeRepository.balanceLiveData;
+        balance.h(new Resource(Status.LOADING, null, null, 6));
+        final e_2 dispatcher = F_2.a;
+        y_2.s(y_2.a(d_2.s), null, null, new TradeRepositoryLoad(tradeRepository, null), 3);
+        // loadPrices reads this.repository, so that field must be assigned before this call.
+        loadPrices();
+        y_2.s(V_2.i(this), null, null, new InitialLoad(this, null), 3);
+        this.isRefreshing = new D_2();
+        // The selected tab starts at 0 and the error starts at null.
+        this.selectedTab = new D_2(0);
+        this.error = new D_2(null);
+        // These fields are the repository's own LiveData objects, so repository updates show here
+        // directly.
+        this.balance = balance;
+        this.priceData = tradeRepository.priceLiveData;
+        this.transactions = tradeRepository.transactionsLiveData;
+        this.walletState = tradeRepository.walletLiveData;
+    }
+
+    public final void loadPrices() {
+        TradeRepository tradeRepository = this.repository;
+        // Price state goes to LOADING before the fetch launches, so a refresh shows progress at
+        // once.
+        tradeRepository.priceLiveData.h(new Resource(Status.LOADING, null, null, 6));
+        final e_2 dispatcher = F_2.a;
+        y_2.s(y_2.a(d_2.s), null, null, new SystemResponseCoroutine(tradeRepository, null), 3);
+    }
+
+    public final void loadWallet() {
+        TradeRepository tradeRepository = this.repository;
+        // Unlike prices, the wallet is not loaded by the constructor. It loads only when this is
+        // called.
+        tradeRepository.walletLiveData.h(new Resource(Status.LOADING, null, null, 6));
+        final e_2 dispatcher = F_2.a;
+        y_2.s(y_2.a(d_2.s), null, null, new WalletLoad(tradeRepository, null), 3);
+    }
+}

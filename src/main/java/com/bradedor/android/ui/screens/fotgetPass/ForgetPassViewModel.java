@@ -1,0 +1,16 @@
+package com.bradedor.android.ui.screens.fotgetPass;
+
+import android.app.Application;
+
+import base.BaseViewModel;
+
+import app.remote.TradeRepository;
+
+/**
+ * Adds nothing to the base class beyond passing the repository up.
+ */
+public final class ForgetPassViewModel extends BaseViewModel {
+    public ForgetPassViewModel(Application application, TradeRepository sharedState) {
+        super(application, sharedState);
+    }
+}

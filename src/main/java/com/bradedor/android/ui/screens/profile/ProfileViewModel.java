@@ -1,0 +1,41 @@
+package com.bradedor.android.ui.screens.profile;
+
+import S8.y_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import profile.LoadProfileBlock;
+
+import app.remote.TradeRepository;
+
+import viewmodel.BaseViewModel;
+
+public final class ProfileViewModel extends BaseViewModel {
+
+    public final TradeRepository savedState;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData profileData;
+    public final MutableLiveData settingsData;
+    public final MutableLiveData messages;
+
+    public ProfileViewModel(Application application, TradeRepository tradeRepository) {
+        super(application, tradeRepository);
+        this.savedState = tradeRepository;
+        // Starts at false so observers get a value as soon as they attach.
+        this.isLoading = new MutableLiveData(Boolean.FALSE);
+        // These two are the repository's own LiveData objects, so values set there reach this
+        // screen and every other holder alike.
+        this.profileData = tradeRepository.userLiveData;
+        this.settingsData = tradeRepository.physicalCommodityLiveData;
+        this.messages = new MutableLiveData();
+    }
+
+    public final void loadProfile() {
+        // Each call starts a new block in viewModelScope, which is cancelled when this ViewModel
+        // is cleared; repeated calls are not merged.
+        y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileBlock(this, null), 3);
+    }
+}

@@ -1,0 +1,7 @@
+package ui.trade.buy;
+
+/**
+ * Type the invoice fragment base casts its component to before use.
+ */
+public interface BuyGoldInvoiceComponent {
+}
