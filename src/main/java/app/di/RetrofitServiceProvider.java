@@ -31,7 +31,7 @@ public final class RetrofitServiceProvider implements s8.a_2 {
                 // Every call builds its own mapper, builder and HTTP client, so the two APIs share
                 // none of them.
                 builder.d.add(new g9.a_2(jsonMapper));
-                builder.a("https://backend.example/api/");
+                builder.a(System.getProperty("app.backend.url", "https://backend.example/api/"));
                 HttpClientFactory clientFactory = new HttpClientFactory();
                 // The backend client is built with true; the video client below uses false.
                 OkHttpClient client = clientFactory.create(true);
@@ -45,7 +45,7 @@ public final class RetrofitServiceProvider implements s8.a_2 {
                 U_2 builder = new U_2();
                 d7.k_2 jsonMapper = new d7.k_2();
                 builder.d.add(new g9.a_2(jsonMapper));
-                builder.a("https://napi.arvancloud.ir/vod/2.0/");
+                builder.a(System.getProperty("app.video.url", "https://napi.arvancloud.ir/vod/2.0/"));
                 HttpClientFactory clientFactory = new HttpClientFactory();
                 OkHttpClient client = clientFactory.create(false);
                 Objects.requireNonNull(client, "client == null");
