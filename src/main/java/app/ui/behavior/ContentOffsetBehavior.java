@@ -37,7 +37,7 @@ public abstract class ContentOffsetBehavior extends g1.a_2 {
 	}
 
 	public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-		parent.q(child, layoutDirection);
+		parent.onLayoutChild(child, layoutDirection);
 	}
 
 }

@@ -1,0 +1,5 @@
+// Stand-in name for a Firebase components event handler type (only held as a type).
+package L6;
+
+public interface a_2 {
+}

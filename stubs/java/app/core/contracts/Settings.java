@@ -1,0 +1,5 @@
+// Stand-in name for Crashlytics' Settings (only held as a type).
+package app.core.contracts;
+
+public interface Settings {
+}

@@ -1,0 +1,20 @@
+// Stand-in name for outlined library string-building helpers.
+package app.retry;
+
+public final class StringFormat {
+    public static String appendAll(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static String build(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String withInt(int value, String prefix) {
+        return prefix + value;
+    }
+}
