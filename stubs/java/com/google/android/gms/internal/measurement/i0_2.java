@@ -1,0 +1,19 @@
+// Stand-in name for a gms measurement SDK task posted to the client (plain: no job runs it).
+package com.google.android.gms.internal.measurement;
+
+public final class i0_2 implements Runnable {
+    public final g0_2 measurement;
+    public final android.os.Bundle bundle;
+    public final int kind;
+
+    public i0_2(g0_2 measurement, android.os.Bundle bundle, int kind) {
+        this.measurement = measurement;
+        this.bundle = bundle;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}
