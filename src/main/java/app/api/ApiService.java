@@ -130,7 +130,7 @@ public interface ApiService {
      * Shares its path with getOffers; the two differ only by annotation and arguments.
      */
     @o_2("v1/market-trades/offers")
-    Object createOffer(@a_2 CreateOfferRequestModel createOfferRequestModel, d_2<? super t8.o_2> continuation);
+    Object createOffer(@a_2 CreateOfferRequestModel createOfferRequestModel, d_2<? super kotlin.Unit> continuation);
 
     /**
      * dataType is boxed, so null is accepted.

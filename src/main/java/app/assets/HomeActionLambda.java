@@ -25,15 +25,15 @@ public final class HomeActionLambda extends m_2 implements H8.a_2 {
         switch (this.action) {
             case 0:
                 this.fragment.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 return unit;
             case 1:
                 this.fragment.getAssetsViewModel().fetchAssets(true);
-                o_2 unit2 = o_2.a;
+                kotlin.Unit unit2 = o_2.a;
                 return unit2;
             default:
                 this.fragment.getAssetsViewModel().fetchAssets(true);
-                o_2 unit3 = o_2.a;
+                kotlin.Unit unit3 = o_2.a;
                 return unit3;
         }
     }

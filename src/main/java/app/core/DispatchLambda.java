@@ -110,7 +110,7 @@ public final class DispatchLambda extends I8.m_2 implements H8.c_2 {
         // These locals are shared across cases. With index at 0, the "index != 0" tests are false,
         // so loading flags are true only for LOADING, and case 24 starts its loop at the first
         // element.
-        t8.o_2 handled = null;
+        kotlin.Unit handled = null;
         int index = 0;
         boolean defaultResult = true;
         switch (kind) {
@@ -210,7 +210,7 @@ public final class DispatchLambda extends I8.m_2 implements H8.c_2 {
                 }
             case 12: {
                     Resource resource = (Resource) input;
-                    t8.o_2 unit = t8.o_2.a;
+                    kotlin.Unit unit = t8.o_2.a;
                     if (resource != null) {
                         LoadState success = LoadState.SUCCESS;
                         AppDataCache cache = AppDataCache.INSTANCE;

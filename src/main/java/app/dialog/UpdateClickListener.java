@@ -35,7 +35,7 @@ public final class UpdateClickListener implements DialogInterface.OnClickListene
         l_2.f("$this_apply", builder);
 
         final String url = this.url;
-        o_2 result;
+        kotlin.Unit result;
         // A non-null result only marks that the link branch ran. An exception thrown while opening
         // the link is not caught here and does not lead to the store page.
         if (url != null) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavUtils;
 

@@ -12,7 +12,7 @@ import functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.remote.LoadState;
 import remote.Resource;

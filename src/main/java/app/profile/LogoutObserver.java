@@ -13,7 +13,7 @@ import app.dialog.AppDataCache;
 import app.functional.UnaryFunction;
 import app.internal.Intrinsics;
 import app.internal.LambdaBase;
-import app.internal.Unit;
+import kotlin.Unit;
 import app.remote.LogoutRequestCoroutine;
 import app.remote.ProfileRepository;
 import app.remote.Resource;

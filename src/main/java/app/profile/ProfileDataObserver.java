@@ -6,7 +6,7 @@ import com.bradedor.android.ui.screens.profile.ProfileFragment;
 import app.functional.UnaryFunction;
 import app.internal.Intrinsics;
 import app.internal.LambdaBase;
-import app.internal.Unit;
+import kotlin.Unit;
 import app.remote.Resource;
 import app.remote.Status;
 import app.ui.binding.ProfileDetailsBinding;

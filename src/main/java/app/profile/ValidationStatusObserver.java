@@ -8,7 +8,7 @@ import app.binding.BindingAdapters;
 import app.functional.UnaryFunction;
 import app.internal.Intrinsics;
 import app.internal.LambdaBase;
-import app.internal.Unit;
+import kotlin.Unit;
 import app.remote.Resource;
 import app.remote.Status;
 import app.ui.binding.ProfileDetailsBinding;

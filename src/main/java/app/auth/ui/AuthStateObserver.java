@@ -17,7 +17,7 @@ import app.ui.binding.CheckoutFormBinding;
 import app.remote.LoadState;
 import app.remote.Resource;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import u8.WalletRefresher;
 

@@ -95,7 +95,7 @@ import app.util.JoinUtilsKt;
 
 import app.widgets.UiHelpers;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.internal.LambdaBase;
 
 import app.commodity.ui.CommodityComposables;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -6,7 +6,7 @@ import app.functional.Function0;
 import app.functional.UnaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that keeps every argument of an OfferContent call, so that call can be

@@ -51,7 +51,7 @@ import app.ui.image.ImageKt;
 import app.ui.indication.Indication;
 import app.ui.insets.InsetsModifiers;
 import app.units.UnitUtils;
-import app.types.Unit;
+import kotlin.Unit;
 import app.retry.StringFormat;
 import app.remote.Resource;
 

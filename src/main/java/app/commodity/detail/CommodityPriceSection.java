@@ -7,7 +7,7 @@ import app.functional.UnaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
 import app.concurrent.Modifier;
-import app.types.Unit;
+import kotlin.Unit;
 
 import com.bradedor.android.model.responseModel.Commodity;
 

@@ -363,7 +363,7 @@ public abstract class VideoPlayerUiKt {
         ExoPlayer exoPlayer = (ExoPlayer) object;
         composer.p(false);
         I8.l_2.c(exoPlayer);
-        t8.o_2 unit = t8.o_2.a;
+        kotlin.Unit unit = t8.o_2.a;
         // Each coroutine object is passed one value last: unit, exoPlayer, isFullscreen, data or
         // qualityChangeKey.
         N.d_2.e(new LoadVideoDataCoroutine(viewModel, onBack, null), composer, unit);

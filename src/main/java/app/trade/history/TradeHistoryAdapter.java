@@ -54,7 +54,7 @@ public final class TradeHistoryAdapter extends E_2 {
 
     @Override
     public final void e(l0_2 holder, int position) {
-        o_2 unit;
+        kotlin.Unit unit;
         ResultViewHolder resultViewHolder = (ResultViewHolder) holder;
         TransactionsResponseModel.Result item = (TransactionsResponseModel.Result) k(position);
         TransactionItemBindingImpl binding = (TransactionItemBindingImpl) resultViewHolder.binding;

@@ -17,7 +17,7 @@ import common.AssetsUiState;
 import coroutines.CoroutineScope;
 import flow.FlowCollector;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import refresh.WalletRefresher;
 import strings.JoinUtilsKt;
 

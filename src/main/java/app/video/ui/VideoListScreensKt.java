@@ -294,7 +294,7 @@ public abstract class VideoListScreensKt {
     public static final void VideosListRoute(VideosListViewModel videosListViewModel, String key, H8.c_2 onVideoClick, N.p_2 composer, int changed) {
         I8.l_2.f("videosListViewModel", videosListViewModel);
         composer.W(-188145133);
-        t8.o_2 unit = t8.o_2.a;
+        kotlin.Unit unit = t8.o_2.a;
         // The second argument is the constant unit, not key or the view model, even though
         // LoadVideosCoroutine receives both.
         N.d_2.e(new LoadVideosCoroutine(videosListViewModel, key, null), composer, unit);

@@ -23,7 +23,7 @@ import app.functional.UnaryFunction;
 import runtime.LambdaBase;
 import runtime.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Observer for balanceState. It toggles the loading flag, fills the bank spinner on success and

@@ -30,7 +30,7 @@ import com.bradedor.android.ui.screens.wallet.WalletViewModel;
 
 import app.ui.binding.AmountFormBaseBinding;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Withdrawal screen where the user picks a confirmed bank card and enters an amount. binding is

@@ -34,7 +34,7 @@ public final class InvoiceBalanceCollector implements V8.f {
         DetailFormBindingBase detailFormBinding = buyGoldInvoiceFragment.binding;
         I8.l_2.c(detailFormBinding);
         Resource resource = assetsUiState.resource;
-        t8.o_2 unit = null;
+        kotlin.Unit unit = null;
         LoadState loadState = resource != null ? resource.status : null;
         boolean needsTopUp = false;
         DetailFormBindingImpl bindingImpl = (DetailFormBindingImpl) detailFormBinding;
@@ -80,7 +80,7 @@ public final class InvoiceBalanceCollector implements V8.f {
                 asset = null;
             }
 
-            t8.o_2 balanceUnit;
+            kotlin.Unit balanceUnit;
             Number cash_balance;
             // The balance text needs both the asset and its cash balance; otherwise it shows
             // "---".

@@ -170,7 +170,7 @@ public final class DrataVelFragment extends DrataVelFragmentBase {
         // the params and that message both exist. Otherwise unit stays null and the container is
         // hidden.
         SystemResponse systemParams = AppDataCache.INSTANCE.getSystemParams();
-        o_2 unit = null;
+        kotlin.Unit unit = null;
         if (systemParams != null) {
             String message = systemParams.getMessage("max_bank_transaction_amount");
             if (message != null) {

@@ -80,7 +80,7 @@ public final class InviteFragment extends InviteFragmentBase {
         View mRootView3 = binding2.d;
         l_2.e("getRoot(...)", mRootView3);
         ViewUtils.setupRootView(mRootView3);
-        o_2 unit = null;
+        kotlin.Unit unit = null;
         // The gift text is filled only when the system params and the "invitation_gift_amount"
         // message both exist. In every other case unit stays null and the text view is hidden.
         SystemResponse systemParams = AppDataCache.INSTANCE.getSystemParams();

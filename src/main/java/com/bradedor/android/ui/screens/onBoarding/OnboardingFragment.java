@@ -191,7 +191,7 @@ public final class OnboardingFragment extends BaseOnboardingFragment {
         }
 
         String link;
-        o_2 linkResult;
+        kotlin.Unit linkResult;
         // A missing link hides the label and container but leaves bannerLink at any earlier value.
         if (response != null && (link = response.get("banner_link")) != null) {
             fragment.bannerLink = link;
@@ -215,7 +215,7 @@ public final class OnboardingFragment extends BaseOnboardingFragment {
      * Non-null text is set and the view is shown; null text hides the view and keeps its old text.
      */
     public static void setTextOrHide(TextView view, String text) {
-        o_2 result;
+        kotlin.Unit result;
         if (text != null) {
             if (view != null) {
                 view.setText(text);
