@@ -14,7 +14,7 @@ class BackgroundRequestLambda(
     }
 
     override fun f(value: Any?, completion: Any?): Any? {
-        return (k(value as S8.w_2, completion as x8.d_2) as BackgroundRequestLambda)
+        return (k(value as kotlinx.coroutines.CoroutineScope, completion as x8.d_2) as BackgroundRequestLambda)
             .m(Unit)
     }
 

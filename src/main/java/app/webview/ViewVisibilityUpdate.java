@@ -1,6 +1,6 @@
 package app.webview;
 
-import S8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bradedor.android.ui.MainViewModel;
 
@@ -31,7 +31,7 @@ public final class ViewVisibilityUpdate extends i implements H8.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ViewVisibilityUpdate) k((w_2) obj, (x8.d_2) obj2)).m(o_2.a);
+        return ((ViewVisibilityUpdate) k((CoroutineScope) obj, (x8.d_2) obj2)).m(o_2.a);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class DeliveryResultCoroutine extends z8.i implements H8.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // Each invocation builds a fresh instance through k and runs its body on that instance.
-        DeliveryResultCoroutine createResult = (DeliveryResultCoroutine) k((S8.w_2) p1, (x8.d_2) p2);
+        DeliveryResultCoroutine createResult = (DeliveryResultCoroutine) k((kotlinx.coroutines.CoroutineScope) p1, (x8.d_2) p2);
         t8.o_2 unit = t8.o_2.a;
         createResult.m(unit);
         return unit;

@@ -66,7 +66,7 @@ public final class ShowOfferResultCoroutine extends z8.i implements H8.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh instance and runs its body at once; the body never suspends.
-        ShowOfferResultCoroutine coroutine = (ShowOfferResultCoroutine) k((S8.w_2) scope, (x8.d_2) continuation);
+        ShowOfferResultCoroutine coroutine = (ShowOfferResultCoroutine) k((kotlinx.coroutines.CoroutineScope) scope, (x8.d_2) continuation);
         t8.o_2 unit = t8.o_2.a;
         coroutine.m(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class AttachPlayerCoroutine extends z8.i implements H8.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        AttachPlayerCoroutine attachPlayerCoroutine = (AttachPlayerCoroutine) k((S8.w_2) obj, (x8.d_2) obj2);
+        AttachPlayerCoroutine attachPlayerCoroutine = (AttachPlayerCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (x8.d_2) obj2);
         t8.o_2 unit = t8.o_2.a;
         attachPlayerCoroutine.m(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class AttachPlayerCoroutine extends z8.i implements H8.e_2 {
         }
         videoPlayerViewModel.player = exoPlayer;
         ((e2.C_2) exoPlayer).C.a(listener);
-        V8.J_2 mutableStateFlow = videoPlayerViewModel.uiState;
+        V8.J_2 mutableStateFlow = videoPlayerViewModel.state;
         VideoPlayerState videoPlayerState = (VideoPlayerState) mutableStateFlow.getValue();
         ExoPlayer attachedPlayer = videoPlayerViewModel.player;
         if (attachedPlayer != null) {

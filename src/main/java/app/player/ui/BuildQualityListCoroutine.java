@@ -24,7 +24,7 @@ public final class BuildQualityListCoroutine extends z8.i implements H8.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        BuildQualityListCoroutine buildQualityListCoroutine = (BuildQualityListCoroutine) k((S8.w_2) obj, (x8.d_2) obj2);
+        BuildQualityListCoroutine buildQualityListCoroutine = (BuildQualityListCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (x8.d_2) obj2);
         t8.o_2 unit = t8.o_2.a;
         buildQualityListCoroutine.m(unit);
         return unit;
@@ -88,7 +88,7 @@ public final class BuildQualityListCoroutine extends z8.i implements H8.e_2 {
                 }
             }
             VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
-            V8.J_2 mutableStateFlow = videoPlayerViewModel.uiState;
+            V8.J_2 mutableStateFlow = videoPlayerViewModel.state;
             VideoQuality videoQuality2 = ((VideoPlayerState) mutableStateFlow.getValue()).selectedQuality;
             // Keep the current quality if it is still offered, else prefer "480", else the first one
             boolean stillOffered = false;

@@ -19,7 +19,7 @@ public final class LoadVideoDataCoroutine extends z8.i implements H8.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh instance through k and runs it at once.
-        LoadVideoDataCoroutine loadVideoDataCoroutine = (LoadVideoDataCoroutine) k((S8.w_2) obj, (x8.d_2) obj2);
+        LoadVideoDataCoroutine loadVideoDataCoroutine = (LoadVideoDataCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (x8.d_2) obj2);
         t8.o_2 unit = t8.o_2.a;
         loadVideoDataCoroutine.m(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class SyncPlayerToQualityCoroutine extends z8.i implements H8.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        SyncPlayerToQualityCoroutine syncPlayerToQualityCoroutine = (SyncPlayerToQualityCoroutine) k((S8.w_2) obj, (x8.d_2) obj2);
+        SyncPlayerToQualityCoroutine syncPlayerToQualityCoroutine = (SyncPlayerToQualityCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (x8.d_2) obj2);
         t8.o_2 unit = t8.o_2.a;
         syncPlayerToQualityCoroutine.m(unit);
         return unit;

@@ -3,10 +3,10 @@ package app.video.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutineintrinsics.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functional.BinaryFunction;
 import kotlin.Unit;
 import result.ResultKt;

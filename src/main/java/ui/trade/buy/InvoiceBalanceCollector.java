@@ -23,7 +23,7 @@ public final class InvoiceBalanceCollector implements V8.f {
 
     public final BuyGoldInvoiceFragment fragment;
 
-    public InvoiceBalanceCollector(BuyGoldInvoiceFragment buyGoldInvoiceFragment, S8.w_2 coroutineScope) {
+    public InvoiceBalanceCollector(BuyGoldInvoiceFragment buyGoldInvoiceFragment, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.fragment = buyGoldInvoiceFragment;
     }
 
