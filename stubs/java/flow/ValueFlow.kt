@@ -1,15 +1,7 @@
-// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow.
+// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow (the same class as V8.J_2).
 package flow
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-interface ValueFlow<T> : MutableStateFlow<T> {
+interface ValueFlow<T> : V8.J_2<T> {
     /** updateState(expect, update): a null expect sets the value unconditionally, else compareAndSet. */
-    fun updateState(expect: T?, update: T): Boolean {
-        if (expect == null) {
-            value = update
-            return true
-        }
-        return compareAndSet(expect, update)
-    }
+    fun updateState(expect: T?, update: T): Boolean = h(expect, update)
 }
