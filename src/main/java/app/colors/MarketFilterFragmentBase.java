@@ -10,7 +10,7 @@ import androidx.lifecycle.d0_2;
 import com.bradedor.android.ui.screens.market.filter.MarketFilterFragment;
 
 // Hilt が Fragment に対して使う注入処理をまとめた基底クラスです。
-public abstract class MarketFilterFragmentBase extends r7.g_2 implements l8.b_2 {
+public abstract class MarketFilterFragmentBase extends app.ui2.BaseFragment implements l8.b_2 {
     /**
      * componentContext is created once and kept for the fragment's life, so every later getContext
      * call returns this same wrapper.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.d0_2;
 
 // Hilt が Fragment に対して使う注入処理をまとめた基底クラスです。
-public abstract class QuantityFragmentBase extends r7.g_2 implements l8.b_2 {
+public abstract class QuantityFragmentBase extends app.ui2.BaseFragment implements l8.b_2 {
     /**
      * Built by the first inject call from the host context at that moment and never replaced
      * afterwards.

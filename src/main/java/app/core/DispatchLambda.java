@@ -30,7 +30,7 @@ import app.dialog.AppDataCache;
 import app.remote.Resource;
 import app.remote.LoadState;
 import app.ui.base.AuthState;
-import app.ui.base.BaseFragment;
+import app.ui2.BaseFragment;
 import app.ui.binding.SellGoldInvoiceBinding;
 import app.ui.binding.ItemSummaryBindingImpl;
 import app.ui.binding.BaseAccountBinding;

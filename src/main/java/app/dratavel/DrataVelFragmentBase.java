@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import app.ui2.BaseFragment;
 
 import com.bradedor.android.ui.screens.drataVel.DrataVelFragment;
 

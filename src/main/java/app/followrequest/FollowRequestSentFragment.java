@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
 
-import base.BaseFragment;
+import app.ui2.BaseFragment;
 
 import callbacks.ListResultCallback;
 

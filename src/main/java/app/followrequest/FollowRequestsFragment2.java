@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.base.BaseFragment;
+import app.ui2.BaseFragment;
 import app.dratavel.FunctionObserverAdapter;
 import app.tasks.LambdaDispatcher;
 import app.ui.binding.RecyclerSimpleBindingBase;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseFragment;
+import app.ui2.BaseFragment;
 import app.util.UnitUtils;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.base.BaseFragment;
+import app.ui2.BaseFragment;
 import app.invite.FragmentClickListener;
 import app.observer.StateObserverAdapter;
 import app.ui.binding.ProgressBindingBase;

@@ -11,7 +11,7 @@ import androidx.lifecycle.d0_2;
  * Fragment base that wraps the fragment's context and inflater in j8.i and builds its component
  * once, on first use.
  */
-public abstract class GoldPriceFragmentBase extends r7.g_2 implements l8.b_2 {
+public abstract class GoldPriceFragmentBase extends app.ui2.BaseFragment implements l8.b_2 {
     public volatile j8.g_2 component;
     public j8.i componentManager;
     public final Object componentLock = new Object();

@@ -2,7 +2,7 @@ package app.permission;
 
 import app.checks.NullChecks;
 
-import app.fragment.BaseFragment;
+import app.ui2.BaseFragment;
 import app.fragment.FragmentRegistry;
 import app.fragment.HostActivity;
 import app.fragment.PendingTransaction;

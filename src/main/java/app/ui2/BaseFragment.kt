@@ -193,6 +193,29 @@ abstract class BaseFragment : x_2() {
         }
     }
 
+    /** A failed resource's error (ErrorModel) goes through handleError; text shows as an error snackbar. */
+    fun showError(error: Any?) {
+        if (error is String) showErrorSnackbar(error) else handleError(error as ErrorModel?)
+    }
+
+    /** Text shows as a message snackbar; an ErrorModel goes through handleError. */
+    fun showMessage(message: Any?) {
+        if (message is ErrorModel) handleError(message) else showMessageSnackbar(message?.toString())
+    }
+
+    fun showToast(message: String?) {
+        android.widget.Toast.makeText(V(), message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    /** Shows or hides MainActivity's bottom navigation (View.VISIBLE / View.GONE). */
+    fun setNavigationVisibility(visibility: Int) {
+        (T() as com.bradedor.android.MainActivity).binding.navView.visibility = visibility
+    }
+
+    fun setBottomNavVisibility(visibility: Int) = setNavigationVisibility(visibility)
+
+    fun setupBottomNavigationVisibility(visibility: Int) = setNavigationVisibility(visibility)
+
     /**
      * The dialog is built with the given context but its strings come from this fragment. Only the
      * positive button runs onClick.

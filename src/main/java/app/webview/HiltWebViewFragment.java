@@ -17,7 +17,7 @@ import j8.i;
  * Base for WebViewFragment. It supplies the component and wraps both the context and the layout
  * inflater in i.
  */
-public abstract class HiltWebViewFragment extends r7.g_2 implements l8.b_2 {
+public abstract class HiltWebViewFragment extends app.ui2.BaseFragment implements l8.b_2 {
     public i componentManager;
     public boolean contextCheckPassed;
     public volatile j8.g_2 componentHolder;

@@ -18,7 +18,7 @@ import app.cache.Resource;
 
 import l8.GeneratedComponentOwner;
 
-import r7.BaseFragment;
+import app.ui2.BaseFragment;
 
 /**
  * Lazily creates the generated component and a wrapped context for this fragment.

@@ -9,7 +9,7 @@ import androidx.lifecycle.d0_2;
 
 import com.bradedor.android.ui.screens.goldBox.CommodityDeliveryFragment;
 
-import base.BaseFragment;
+import app.ui2.BaseFragment;
 
 import util.UnitUtils;
 

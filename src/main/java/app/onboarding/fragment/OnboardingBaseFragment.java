@@ -13,13 +13,13 @@ import com.bradedor.android.ui.screens.onBoarding.OnboardingFragment;
 
 import j8.i;
 
-import r7.g_2;
+import app.ui2.BaseFragment;
 
 /**
  * Base for the onboarding fragment. It wraps the host context and runs injection once, on
  * whichever attach overload fires first.
  */
-public abstract class OnboardingBaseFragment extends g_2 implements l8.b_2 {
+public abstract class OnboardingBaseFragment extends BaseFragment implements l8.b_2 {
     public i contextWrapper;
     public boolean contextReady;
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.d0_2;
 
-import app.base.BaseFragment;
+import app.ui2.BaseFragment;
 
 import app.util.UnitUtils;
 

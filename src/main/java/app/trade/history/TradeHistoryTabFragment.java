@@ -15,7 +15,7 @@ import androidx.lifecycle.D_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
 
-import app.base.BaseFragment;
+import app.ui2.BaseFragment;
 
 import app.ui.binding.RefreshListBindingBase;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.d0_2;
 import com.bradedor.android.ui.screens.trade.sell.SellGoldInvoiceFragment;
 
 import checks.ContextChecks;
-import common.BaseFragment;
+import app.ui2.BaseFragment;
 import component.ActivityComponentManager;
 import component.FragmentContextWrapper;
 import generated.GeneratedComponentOwner;

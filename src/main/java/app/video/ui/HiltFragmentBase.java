@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import app.ui2.BaseFragment;
 import components.GeneratedComponentOwner;
 import managers.ComponentManager;
 import managers.GeneratedComponentManager;

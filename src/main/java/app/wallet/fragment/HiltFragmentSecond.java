@@ -16,7 +16,7 @@ import app.cache.ViewModelStoreCache;
 
 import hilt.internal.GeneratedComponentOwner;
 
-import app.base.BaseFragment;
+import app.ui2.BaseFragment;
 
 /**
  * Base of TransactionsFragment. It wraps the context so lookups go through this fragment's

@@ -16,7 +16,7 @@ import app.cache.ViewModelStoreCache;
 
 import hilt.internal.GeneratedComponentOwner;
 
-import app.base.BaseFragment;
+import app.ui2.BaseFragment;
 
 import com.bradedor.android.ui.screens.wallet.WalletFragment;
 

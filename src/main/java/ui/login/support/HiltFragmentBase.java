@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.d0_2;
 
-import base.BaseFragment;
+import app.ui2.BaseFragment;
 
 import com.bradedor.android.ui.screens.login.MobileEmailInputFragment;
 

@@ -11,7 +11,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import base.BaseFragment;
+import app.ui2.BaseFragment;
 
 import com.bradedor.android.R;
 import com.bradedor.android.ui.screens.login.MobileEmailInputFragment;

@@ -9,7 +9,7 @@ import androidx.lifecycle.d0_2;
 
 import com.bradedor.android.ui.screens.trade.buy.BuyGoldInvoiceFragment;
 
-import shared.BaseFragment;
+import app.ui2.BaseFragment;
 
 /**
  * Hilt base for the invoice fragment. It lazily builds the component manager and wraps the

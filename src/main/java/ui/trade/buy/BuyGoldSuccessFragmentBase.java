@@ -9,7 +9,7 @@ import androidx.lifecycle.d0_2;
 
 import com.bradedor.android.ui.screens.trade.buy.BuyGoldSuccessFragment;
 
-import shared.BaseFragment;
+import app.ui2.BaseFragment;
 
 /**
  * Hilt base for the success fragment. It lazily builds the component manager and wraps the

@@ -27,7 +27,7 @@ import databinding.FragmentOnboardingBinding;
 
 import observer.ObserverAdapter;
 
-import onboarding.BaseOnboardingFragment;
+import app.onboarding.fragment.OnboardingBaseFragment;
 import app.onboarding.fragment.OnboardingClickListener;
 import onboarding.OnboardingComposeContent;
 import onboarding.OnboardingSummaryHandler;
@@ -42,7 +42,7 @@ import util.ViewUtils;
  * Onboarding screen whose button labels, header image and banner depend on the "is_first_install"
  * preference and on the system response.
  */
-public final class OnboardingFragment extends BaseOnboardingFragment {
+public final class OnboardingFragment extends OnboardingBaseFragment {
     public FragmentOnboardingBinding binding;
 
     public CalculatorViewModel calculatorViewModel;

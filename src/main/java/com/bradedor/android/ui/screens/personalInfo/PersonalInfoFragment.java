@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseFragment;
+import app.ui2.BaseFragment;
 import base.ObserverAdapter;
 import base.UseCase;
 

@@ -4,7 +4,7 @@ import D1.c_2;
 
 import I8.l_2;
 
-import register.BaseFragment;
+import app.ui2.BaseFragment;
 import register.RegisterClickListener;
 
 import android.graphics.Bitmap;

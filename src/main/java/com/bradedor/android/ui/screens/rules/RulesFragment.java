@@ -4,7 +4,7 @@ import D1.c_2;
 
 import I8.l_2;
 
-import rules.BaseFragment;
+import app.ui2.BaseFragment;
 
 import app.dialog.AppDataCache;
 

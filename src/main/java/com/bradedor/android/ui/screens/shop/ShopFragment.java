@@ -5,7 +5,7 @@ import D1.f;
 
 import I8.l_2;
 
-import shop.BaseFragment;
+import app.ui2.BaseFragment;
 import shop.ShopContent;
 
 import android.os.Bundle;

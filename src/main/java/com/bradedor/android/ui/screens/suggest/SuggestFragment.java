@@ -6,7 +6,7 @@ import ui.login.support.LinkSpan;
 
 import I8.l_2;
 
-import suggest.BaseFragment;
+import app.ui2.BaseFragment;
 
 import android.os.Bundle;
 import android.text.Html;

@@ -8,7 +8,7 @@ import I8.f;
 import I8.l_2;
 import I8.y_2;
 
-import trade.BaseFragment;
+import app.ui2.BaseFragment;
 import trade.TradeContent;
 
 import V.a_2;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import l3.c_2;
 
-import marketfilter.BaseMarketFilterFragment;
+import app.colors.MarketFilterFragmentBase;
 import app.colors.MarketFilterClickListener;
 import marketfilter.MarketFilterPageChangeCallback;
 import marketfilter.MarketFilterPagerAdapter;
@@ -34,7 +34,7 @@ import marketfilter.MarketFilterPagerAdapter;
  * Filter screen with a paged, swipe-locked layout that shares its filter and market ViewModels
  * through the store obtained from T().
  */
-public final class MarketFilterFragment extends BaseMarketFilterFragment {
+public final class MarketFilterFragment extends MarketFilterFragmentBase {
 
     public FragmentMarketFilterBinding binding;
     public MarketViewModel marketViewModel;

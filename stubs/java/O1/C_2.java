@@ -1,0 +1,40 @@
+// Stand-in name for androidx.fragment.app.FragmentActivity (extends b.l_2, which extends the real AppCompatActivity).
+package O1;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+
+public class C_2 extends b.l_2 {
+    /** getDefaultViewModelProviderFactory */
+    public androidx.lifecycle.d0_2 d() {
+        return androidx.lifecycle.d0_2.of(getDefaultViewModelProviderFactory());
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    public T1.d_2 e() {
+        return new T1.d_2(getDefaultViewModelCreationExtras());
+    }
+
+    /** getViewModelStore */
+    public androidx.lifecycle.g0_2 g() {
+        return new androidx.lifecycle.g0_2(getViewModelStore());
+    }
+
+    /** getOnBackPressedDispatcher */
+    public final BackDispatcher l() {
+        return new BackDispatcher(getOnBackPressedDispatcher());
+    }
+
+    /** The dispatcher under its minified member name (b = addCallback). */
+    public static final class BackDispatcher {
+        public final OnBackPressedDispatcher a;
+
+        BackDispatcher(OnBackPressedDispatcher a) {
+            this.a = a;
+        }
+
+        public final void b(OnBackPressedCallback callback) {
+            a.addCallback(callback);
+        }
+    }
+}
