@@ -1,0 +1,31 @@
+// Stand-in name for androidx.databinding.ViewDataBinding (the name the mapper and two fragments use for D1.f's parent).
+package D1;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public abstract class ViewDataBinding extends androidx.databinding.ViewDataBinding {
+
+    public final View mRoot;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+        this.mRoot = root;
+    }
+
+    /** Opens the protected androidx.databinding.ViewDataBinding.IncludedLayouts to the include-table stand-ins; hides it in the bindings' bodies. */
+    public static class IncludedLayouts extends androidx.databinding.ViewDataBinding.IncludedLayouts {
+        public IncludedLayouts(int bindingCount) {
+            super(bindingCount);
+        }
+
+        /** The include table of the root (index 0). */
+        public void setIncludes(String[] layouts, int[] indexes, int[] layoutIds) {
+            setIncludes(0, layouts, indexes, layoutIds);
+        }
+    }
+
+    public static Object[] l0(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(null, root, numBindings, includes, viewsWithIds);
+    }
+}
