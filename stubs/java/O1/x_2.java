@@ -20,6 +20,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public class x_2 extends Fragment {
     /** mCalled: set by the minified lifecycle methods that don't call super. */
     public boolean T;
+    /** mCalled as readable-named subclasses set it. */
+    public boolean called;
     /** mView, kept in step with the real view. */
     public View V;
     /** mArguments, kept in step with the real arguments. */
@@ -128,7 +130,14 @@ public class x_2 extends Fragment {
     }
 
     public void C(Context context) {
+        T = false;
+        called = false;
         super.onAttach(context);
+        // A subclass's onAttach(Activity) that marks itself called without super: mark the real one.
+        Activity activity = getActivity();
+        if (activity != null && (T || called)) {
+            super.onAttach(activity);
+        }
     }
 
     public void D(Bundle savedInstanceState) {

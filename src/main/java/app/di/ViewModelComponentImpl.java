@@ -24,7 +24,7 @@ import app.invite.InviteCodeFragmentEntryPoint;
 import app.invite.InviteFragmentEntryPoint;
 import app.market.MarketEntryPoint;
 import app.notification.NotificationEntryPoint;
-import app.onboarding.fragment.OnboardingEntryPoint;
+import app.onboarding.entry.OnboardingEntryPoint;
 import app.orders.OrdersEntryPoint;
 import app.permission.PermissionEntryPoint;
 import app.player.ui.PlayerEntryPoint;
@@ -62,7 +62,8 @@ public final class ViewModelComponentImpl implements AuthScreenEntryPoint, BankC
         TradeInjector, BuyGoldInvoiceComponent, BuyGoldInjector,
         TradeHistoryEntryPoint, TradeHistoryInjector, SellEntryPoint, PermissionEntryPoint, ChannelsListEntryPoint, PlayerEntryPoint, VideoEntryPoint,
         WalletEntryPoint, WalletInjector, WalletStateHolder, WalletCallbacks, WebViewEntryPoint,
-        i8.b_2, l8.a_2 {
+        i8.b_2, l8.a_2,
+        app.assets.HomeFragmentInjector, app.auth.ui.AuthFragmentInjector, app.channel.list.ChannelsListFragmentInjector, app.colors.QuantityFragmentInjector, app.commodity.delivery.CommodityDeliveryFragmentInjector, app.commodity.delivery.GoldBoxFragmentInjector, app.commodity.detail.FilterFragmentComponent, app.commodity.detail.MarketFragmentComponent, app.dratavel.DrataVelFragmentInjector, app.followrequest.FollowRequestCashFragmentInjector, app.followrequest.FollowRequestSentFragmentInjector, app.followrequest.FollowRequestsFragment2Injector, app.followrequest.FollowRequestsFragmentInjector, app.followrequest.ValidationFragmentInjector, app.goldprice.GoldPriceFragmentInjector, app.player.ui.VideosPlayerFragmentInjector, app.trade.history.TradeHistoryFragmentInjector, app.trade.history.TradeHistoryTabFragmentInjector, app.trade.sell.SellGoldInvoiceFragment_GeneratedInjector, app.video.ui.VideosListFragmentInjector, app.wallet.fragment.HiltFragmentAltInjector, app.wallet.fragment.HiltFragmentSecondInjector, app.wallet.fragment.HiltWalletFragmentInjector, app.wallet.fragment.WalletScreenInjector, app.webview.WebViewFragment_GeneratedInjector, ui.trade.buy.BuyGoldSuccessComponent, app.profile.ProfileComponent, app.profile.EditProfileComponent {
 
     public final ViewModelFactoryComponent factoryComponent;
 

@@ -74,4 +74,9 @@ public final class MainViewModel extends BaseViewModel {
         final e_2 dispatcher = F_2.a;
         y_2.s(y_2.a(d_2.s), null, null, new WalletLoad(tradeRepository, null), 3);
     }
+
+    /** Reloads the signed-in user's wallet; MainActivity calls this on resume when a token is set. */
+    public final void fetchUserData() {
+        loadWallet();
+    }
 }

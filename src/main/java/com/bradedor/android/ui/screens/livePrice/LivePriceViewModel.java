@@ -32,6 +32,8 @@ public final class LivePriceViewModel extends BaseViewModel {
     public final J_2 priceState;
     public final TradeRepository repository;
     public B_2 collectJob;
+    /** MainActivity's listenToSocket job while it is resumed. */
+    public kotlinx.coroutines.Job socketJob;
 
     public LivePriceViewModel(Application application, TradeRepository repository) {
         super(application, repository);

@@ -16,14 +16,14 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import app.ui.binding.ComposeOnlyBinding;
 
-import marketflow.CommodityFragmentBase;
+import app.commodity.detail.InjectableFragment;
 import marketflow.ComposeContent;
 
 import z0.q0_2;
 
 // Compose-only fragment
 @AndroidEntryPoint
-public final class MarketFragment extends CommodityFragmentBase {
+public final class MarketFragment extends InjectableFragment {
 
     public MarketViewModel viewModel;
 

@@ -127,7 +127,7 @@ public final class EditProfileFragment extends HiltEditProfileFragment {
     }
 
     @Override
-    public final void onDestroyView() {
+    public final void G() {
         T = true;
         this.binding = null;
     }

@@ -173,7 +173,7 @@ public final class ProfileFragment extends HiltProfileFragment {
     }
 
     @Override
-    public final void onDestroyView() {
+    public final void G() {
         T = true;
         this.binding = null;
     }

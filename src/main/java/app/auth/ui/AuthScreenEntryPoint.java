@@ -1,0 +1,5 @@
+package app.auth.ui;
+
+/** Hilt marker interface. The fragment component (app.di.ViewModelComponentImpl) lists this among the screens it serves; ViewModelComponentImpl implements it. */
+public interface AuthScreenEntryPoint {
+}

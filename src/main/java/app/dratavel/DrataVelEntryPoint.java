@@ -1,0 +1,5 @@
+package app.dratavel;
+
+/** Hilt marker interface. The fragment component (app.di.ViewModelComponentImpl) lists this among the screens it serves; ViewModelComponentImpl implements it. */
+public interface DrataVelEntryPoint {
+}

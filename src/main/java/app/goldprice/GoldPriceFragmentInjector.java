@@ -1,0 +1,5 @@
+package app.goldprice;
+
+/** Hilt marker interface. A fragment base casts its component to this before its one-time injection step; ViewModelComponentImpl implements it. */
+public interface GoldPriceFragmentInjector {
+}
