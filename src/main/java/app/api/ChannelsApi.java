@@ -3,22 +3,22 @@ package app.api;
 import com.bradedor.android.model.responseModel.ChannelsListModel;
 import com.bradedor.android.model.responseModel.VideosListModel;
 
-import h9.f;
-import h9.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Paths carry no version prefix, unlike those in ApiService.
  */
 public interface ChannelsApi {
 
-    @f("channels")
-    Object getChannels(d_2<? super ChannelsListModel> continuation);
+    @GET("channels")
+    Object getChannels(Continuation<? super ChannelsListModel> continuation);
 
     /**
      * {channel} is replaced by the channel string.
      */
-    @f("channels/{channel}/videos")
-    Object getChannelVideos(@s_2("channel") String channel, d_2<? super VideosListModel> continuation);
+    @GET("channels/{channel}/videos")
+    Object getChannelVideos(@Path("channel") String channel, Continuation<? super VideosListModel> continuation);
 }

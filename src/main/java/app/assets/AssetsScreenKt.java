@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.W_2;
 
 import app.remote.LoadState;
-import app.core.Resource;
+import app.remote.Resource;
 import app.core.contracts.AssetsUiState;
 
 import com.bradedor.android.model.responseModel.AssetsResponseModel;

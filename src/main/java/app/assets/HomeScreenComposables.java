@@ -27,7 +27,7 @@ import androidx.lifecycle.W_2;
 
 import app.common.AssetsUiState;
 import app.remote.LoadState;
-import app.resource.Resource;
+import app.remote.Resource;
 
 import com.bradedor.android.model.responseModel.AssetsResponseModel;
 import com.bradedor.android.ui.AssetsViewModel;

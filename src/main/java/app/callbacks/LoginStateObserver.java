@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 
 import u8.x_2;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.BackendApi;
+import app.api.ApiService;
 import app.api.ChannelsApi;
 import app.remote.TradeRepository;
 
@@ -73,13 +73,13 @@ public final class ViewModelProviders implements
 
     /**
      * Returns a new TradeRepository on every call. The casts rely on midasApiProvider yielding
-     * BackendApi and napiApiProvider yielding ChannelsApi; a mix-up throws ClassCastException
+     * ApiService and napiApiProvider yielding ChannelsApi; a mix-up throws ClassCastException
      * here.
      */
     public static TradeRepository createRepositories(ViewModelProviders viewModelProviders) {
 
         return new TradeRepository(
-                (BackendApi) viewModelProviders.singletonComponent.midasApiProvider.get(),
+                (ApiService) viewModelProviders.singletonComponent.midasApiProvider.get(),
                 (ChannelsApi) viewModelProviders.singletonComponent.napiApiProvider.get()
         );
     }

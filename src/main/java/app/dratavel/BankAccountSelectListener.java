@@ -10,7 +10,7 @@ import com.bradedor.android.ui.screens.drataVel.DrataVelViewModel;
 
 import java.util.ArrayList;
 
-import remote.Resource;
+import app.remote.Resource;
 
 /**
  * Maps a spinner position back to an account. The filter must match the one in

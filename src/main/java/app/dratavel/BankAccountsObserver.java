@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 
 /**
  * Runs for each update of the bank-accounts resource. Null updates are ignored.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 
 /**
  * On success, the invoice key starts a transaction request, which carries the fixed return address

@@ -9,7 +9,7 @@ import app.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.internal.Unit;
 import app.remote.Resource;
-import app.remote.Status;
+import app.remote.LoadState;
 import app.ui.binding.ProfileDetailsBinding;
 
 /**
@@ -31,7 +31,7 @@ public final class AppVersionObserver extends LambdaBase implements UnaryFunctio
         AppVersionResponse.Data data2;
         Resource resource = (Resource) obj;
         Integer num = null;
-        if ((resource != null ? resource.status : null) == Status.SUCCESS) {
+        if ((resource != null ? resource.status : null) == LoadState.SUCCESS) {
             AppVersionResponse appVersionResponse = (AppVersionResponse) resource.data;
             if (appVersionResponse != null && (data2 = appVersionResponse.getData()) != null) {
                 num = data2.getVersion();

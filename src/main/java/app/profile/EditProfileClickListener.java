@@ -23,7 +23,7 @@ import lang.Unit;
 import navigation.NavUtils;
 
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 import app.remote.TradeRepository;
 import app.remote.UpdateProfileCall;
 

@@ -13,7 +13,7 @@ import jvm.Lambda;
 import lang.Unit;
 
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 
 import util.WalletRefresher;
 

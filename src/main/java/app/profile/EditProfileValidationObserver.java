@@ -15,7 +15,7 @@ import jvm.Lambda;
 import lang.Unit;
 
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 
 import util.WalletRefresher;
 

@@ -15,9 +15,9 @@ import app.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.internal.Unit;
 import app.remote.LogoutRequestCoroutine;
-import app.remote.ProfileRepository;
+import app.remote.TradeRepository;
 import app.remote.Resource;
-import app.remote.Status;
+import app.remote.LoadState;
 import app.ui.binding.ProfileDetailsBinding;
 import app.wallet.WalletRefresher;
 
@@ -43,10 +43,10 @@ public final class LogoutObserver extends LambdaBase implements UnaryFunction {
             case 0:
                 // the user confirmed the logout
                 if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
-                    ProfileRepository repository = profileFragment.getViewModel().repository;
+                    TradeRepository repository = profileFragment.getViewModel().savedState;
                     // LOADING is posted before the request is launched; postValue delivers it
                     // later on the main thread, not inline
-                    repository.logoutState.postValue(new Resource(Status.LOADING, null, null, 6));
+                    repository.logoutState.postValue(new Resource(LoadState.LOADING, null, null, 6));
                     SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                     Coroutines.launch(Coroutines.scopeOf(IoScheduler.INSTANCE), null, null, new LogoutRequestCoroutine(repository, null), 3);
                     // resetting to false matters because this branch acts only on TRUE, so a
@@ -61,13 +61,13 @@ public final class LogoutObserver extends LambdaBase implements UnaryFunction {
                     if (resource != null) {
                         ProfileDetailsBinding binding = profileFragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        Status loading = Status.LOADING;
-                        Status status = resource.status;
+                        LoadState loading = LoadState.LOADING;
+                        LoadState status = resource.status;
                         binding.setVerified(status == loading);
                         // success and failure both remove both tokens and set NOT_AUTHENTICATED,
                         // so the user is logged out locally even when the server call fails;
                         // failure also shows the message
-                        if (status == Status.SUCCESS) {
+                        if (status == LoadState.SUCCESS) {
                             SharedPreferences preferences = AppDataCache.sharedPreferences;
                             // if AppDataCache.sharedPreferences was never set, this ends in an
                             // exception and the auth state is not changed
@@ -98,7 +98,7 @@ public final class LogoutObserver extends LambdaBase implements UnaryFunction {
                                 e.printStackTrace();
                             }
                             profileFragment.getAuthViewModel().authState.setValue(AuthState.NOT_AUTHENTICATED);
-                        } else if (status == Status.FAILURE) {
+                        } else if (status == LoadState.FAILURE) {
                             SharedPreferences preferences = AppDataCache.sharedPreferences;
                             if (preferences == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");

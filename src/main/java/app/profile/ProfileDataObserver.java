@@ -8,7 +8,7 @@ import app.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.internal.Unit;
 import app.remote.Resource;
-import app.remote.Status;
+import app.remote.LoadState;
 import app.ui.binding.ProfileDetailsBinding;
 import app.ui.binding.ProfileDetailsBindingImpl;
 import app.wallet.WalletRefresher;
@@ -33,8 +33,8 @@ public final class ProfileDataObserver extends LambdaBase implements UnaryFuncti
         UserResponse.Data data = null;
         // setVerified gets true only while loading; every other status, including a null resource,
         // sets it to false
-        binding.setVerified((resource != null ? resource.status : null) == Status.LOADING);
-        if ((resource != null ? resource.status : null) == Status.SUCCESS) {
+        binding.setVerified((resource != null ? resource.status : null) == LoadState.LOADING);
+        if ((resource != null ? resource.status : null) == LoadState.SUCCESS) {
             ProfileFragment profileFragment = this.fragment;
             ProfileDetailsBinding binding2 = profileFragment.binding;
             Intrinsics.checkNotNull(binding2);
@@ -51,7 +51,7 @@ public final class ProfileDataObserver extends LambdaBase implements UnaryFuncti
             }
             profileDetailsBinding.executeBindings();
             profileDetailsBinding.requestRebind();
-        } else if ((resource != null ? resource.status : null) == Status.FAILURE) {
+        } else if ((resource != null ? resource.status : null) == LoadState.FAILURE) {
             // on failure the shown user data is left as it was; only the message is shown and
             // errorTrigger is passed to WalletRefresher
             this.fragment.showError(resource.message);

@@ -10,7 +10,7 @@ import app.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.internal.Unit;
 import app.remote.Resource;
-import app.remote.Status;
+import app.remote.LoadState;
 import app.ui.binding.ProfileDetailsBinding;
 import app.wallet.WalletRefresher;
 
@@ -35,7 +35,7 @@ public final class ValidationStatusObserver extends LambdaBase implements UnaryF
         Resource resource = (Resource) obj;
         if (resource != null) {
             ProfileFragment profileFragment = this.fragment;
-            if (resource.status == Status.SUCCESS) {
+            if (resource.status == LoadState.SUCCESS) {
                 ValidationResultResponseModel validationResultResponseModel = (ValidationResultResponseModel) resource.data;
                 // the identity warning changes only when the response, its data and the flag are
                 // all present; it is visible when the user is not fully validated and left as it
@@ -54,7 +54,7 @@ public final class ValidationStatusObserver extends LambdaBase implements UnaryF
                     Intrinsics.checkNotNull(binding2);
                     BindingAdapters.setVisible(binding2.bankAccountWarning, !hasBankAccount);
                 }
-            } else if (resource.status == Status.FAILURE) {
+            } else if (resource.status == LoadState.FAILURE) {
                 profileFragment.showError(resource.message);
                 ValidationViewModel validationViewModel = profileFragment.validationViewModel;
                 // validationViewModel must be set before a failure arrives; otherwise this throws

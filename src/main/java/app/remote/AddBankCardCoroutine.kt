@@ -8,10 +8,10 @@ suspend fun TradeRepository.addBankCardCoroutine(addNewBankCardRequestModel: Add
         val response = api.addBankAccount(addNewBankCardRequestModel)
         // A response of another type throws ClassCastException here, which the catch below
         // publishes as FAILURE rather than crashing.
-        livePriceLiveData.value =
+        bankCardLiveData.value =
             Resource(LoadState.SUCCESS, response as AddNewBankCardResponseModel)
     } catch (e: Exception) {
-        livePriceLiveData.value =
+        bankCardLiveData.value =
             Resource(
                 LoadState.FAILURE,
                 message = e.toErrorResult()

@@ -5,9 +5,9 @@ import com.bradedor.android.model.requestModel.InviteCodeRequestModel
 suspend fun TradeRepository.inviteCodeCall(inviteCodeRequest: InviteCodeRequestModel) {
     try {
         val response = api.validateInvitedCode(inviteCodeRequest)
-        // Invite code results, success or failure, are published through barLiveData.
-        barLiveData.value = Resource(Status.SUCCESS, response)
+        // Invite code results, success or failure, are published through inviteCodeData.
+        inviteCodeData.value = Resource(Status.SUCCESS, response)
     } catch (e: Exception) {
-        barLiveData.value = Resource(Status.FAILURE, message = toErrorResult(e))
+        inviteCodeData.value = Resource(Status.FAILURE, message = toErrorResult(e))
     }
 }

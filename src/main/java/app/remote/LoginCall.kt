@@ -5,9 +5,9 @@ import com.bradedor.android.model.requestModel.LoginRequestModel
 suspend fun TradeRepository.loginCall(loginRequest: LoginRequestModel) {
     try {
         val response = api.login(loginRequest)
-        // Login results, success or failure, are published through loadingLiveData.
-        loadingLiveData.value = Resource(Status.SUCCESS, response)
+        // Login results, success or failure, are published through loginLiveData.
+        loginLiveData.value = Resource(Status.SUCCESS, response)
     } catch (e: Exception) {
-        loadingLiveData.value = Resource(Status.FAILURE, message = toErrorResult(e))
+        loginLiveData.value = Resource(Status.FAILURE, message = toErrorResult(e))
     }
 }

@@ -2,9 +2,12 @@ package app.remote
 
 import androidx.lifecycle.D_2
 import app.api.ChannelsApi
-import app.api.MainApi
+import app.api.ApiService as MainApi
 import app.error.ErrorModel
 import com.bradedor.android.model.requestModel.CreateOfferRequestModel
+import com.bradedor.android.model.requestModel.LoginRequestModel
+import com.bradedor.android.model.requestModel.RegisterRequestModel
+import com.bradedor.android.model.requestModel.VerifyRequestModel
 import com.bradedor.android.model.requestModel.GetPhysicalCommodityRequestModel
 import com.bradedor.android.model.requestModel.TradeRequest
 import com.bradedor.android.model.responseModel.*
@@ -19,7 +22,7 @@ import com.bradedor.android.model.responseModel.OffersResponseModel
 import com.bradedor.android.model.responseModel.UserResponse
 import com.bradedor.android.model.responseModel.VideosListModel
 import d7.k_2
-import f9.n_2
+import retrofit2.HttpException as n_2
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.SocketTimeoutException
@@ -29,31 +32,66 @@ class TradeRepository(val api : MainApi, val videoApi : ChannelsApi) {
     val assetsLiveData = D_2<Resource<AssetsResponseModel>>()
     val loadingLiveData = D_2<Resource<Boolean>>()
     val barLiveData = D_2<Resource<BarResponseModel>>()
-    val offersLiveData = D_2<Resource<OffersResponseModel>>()
-    val channelsLiveData = D_2<Resource<ChannelsListModel>>()
-    val commoditiesLiveData = D_2<Resource<GetCommoditiesResponse>>()
-    val physicalCommodityLiveData = D_2<Resource<Boolean>>()
-    val userLiveData = D_2<Resource<UserResponse>>()
-    val offersRefreshLiveData = D_2<Resource<OffersResponseModel>>()
-    val videosLiveData = D_2<Resource<VideosListModel>>()
+    @JvmField val offersLiveData = D_2<Resource<VerifyOtpResponseModel>>()
+    @JvmField val channelsLiveData = D_2<Resource<RegisterResponseModel>>()
+    val commoditiesLiveData = D_2<Resource<Any>>()
+    @JvmField val physicalCommodityLiveData = D_2<Resource<Any>>()
+    @JvmField val userLiveData = D_2<Resource<Any>>()
+    @JvmField val offersRefreshLiveData = D_2<Resource<BankAccountsListResponse>>()
+    @JvmField val videosLiveData = D_2<Resource<Any>>()
     val livePriceLiveData = D_2<Resource<LivePriceResponse>>()
     val bankAccountsLiveData = D_2<Resource<BankAccountsResponseModel?>>()
-    val videosRefreshLiveData = D_2<Resource<VideosListModel>>()
-    val transactionsLiveData = D_2<Resource<TransactionsResponseModel>>()
+    val videosRefreshLiveData = D_2<Resource<TransactionsResponseModel>>()
+    @JvmField val transactionsLiveData = D_2<Resource<TransactionsResponseModel>>()
     val profileLiveData =  D_2<Resource<UserUpdated>>()
     val summaryLiveData = D_2<Resource<CardsSummaryResponseModel>>()
-    val validationLiveData = D_2<Resource<CardsValidationResponseModel>>()
+    @JvmField val validationLiveData = D_2<Resource<CardsValidationResponseModel>>()
     val withdrawalLiveData = D_2<Resource<WithdrawalResponseModel>>()
     val appVersionLiveData = D_2<Resource<AppVersionResponseModel>>()
     val systemParamsLiveData = D_2<Resource<SystemParamsResponseModel>>()
     val priceHistoryLiveData = D_2<Resource<PriceHistoryResponseModel>>()
     val tradeLiveData = D_2<Resource<CreateTradeResponseModel>>()
-    val registerLiveData = D_2<Resource<CreateAccountResponseModel>>()
+    val registerLiveData = channelsLiveData
     val loginLiveData = D_2<Resource<LoginResponseModel>>()
     val updateProfileLiveData = D_2<Resource<UpdatedProfileResponseModel>>()
     val cancelOfferLiveData = D_2<Resource<DeleteOfferResponseModel>>()
     val invoiceLiveData = D_2<Resource<InvoiceResponseModel>>()
     val bankCardLiveData = D_2<Resource<BankCardResponseModel?>>()
+    // The names callers post LOADING to, or read, where the result is carried by a field above
+    // (or by a new one here).
+    @JvmField val loadingState = D_2<Resource<UserIsRegisteredResponseModel>>()
+    @JvmField val resultEvent = loginLiveData
+    @JvmField val verifyLiveData = offersLiveData
+    @JvmField val updateState = physicalCommodityLiveData
+    @JvmField val logoutState = userLiveData
+    @JvmField val changeDefaultCardStatus = videosLiveData
+    @JvmField val addCardStatus = bankCardLiveData
+    @JvmField val walletBalance = bankCardLiveData
+    @JvmField val inviteCodeData = D_2<Resource<Any>>()
+    @JvmField val inviteCodeState = inviteCodeData
+    @JvmField val requestActionLiveData = cancelOfferLiveData
+    @JvmField val resultLiveData = tradeLiveData
+    @JvmField val invoiceState = invoiceLiveData
+    @JvmField val transactionLiveData = D_2<Resource<CreateTransactionResponseModel>>()
+    @JvmField val transactionState = transactionLiveData
+    @JvmField val withdrawLiveData = withdrawalLiveData
+    @JvmField val transactionHistoryState = withdrawalLiveData
+    @JvmField val priceHistory = priceHistoryLiveData
+    @JvmField val balanceState = offersRefreshLiveData
+    @JvmField val drataVelResult = offersRefreshLiveData
+    @JvmField val walletState = D_2<Resource<TransactionsResponseModel>>()
+    @JvmField val walletLiveData = walletState
+    @JvmField val balanceLiveData = D_2<Resource<AssetsResponseModel>>()
+    val systemLiveData = D_2<Resource<SystemResponse>>()
+    @JvmField val priceLiveData = systemLiveData
+    @JvmField val pendingLiveData = transactionsLiveData
+    val transactionsAltLiveData = D_2<Resource<TransactionsResponseModel>>()
+    @JvmField val sentLiveData = transactionsAltLiveData
+    @JvmField val acceptedLiveData = D_2<Resource<TransactionsResponseModel>>()
+    @JvmField val declinedLiveData = D_2<Resource<TransactionsResponseModel>>()
+    @JvmField val transactions = transactionsLiveData
+    @JvmField val goldBoxLiveData = videosRefreshLiveData
+    @JvmField val userInfo = D_2<Resource<UserResponse>>()
 
 
 
@@ -67,8 +105,8 @@ class TradeRepository(val api : MainApi, val videoApi : ChannelsApi) {
                 is n_2 -> {
                     // The body is read into a string once and reused for both parses below. A
                     // missing body leaves type and errors null.
-                    val body = e.r?.c?.string()
-                    val code = e.q
+                    val body = e.response()?.errorBody()?.string()
+                    val code = e.code()
                     var errors: MutableList<ErrorIteModel?>? = null
                     var type : String? = null
                     // Type and errors are parsed in separate try blocks, so a malformed "errors"
@@ -214,17 +252,17 @@ class TradeRepository(val api : MainApi, val videoApi : ChannelsApi) {
     }
 
     suspend fun getOffers(
-        page: Int,
-        limit: Int?,
-        offset: Int?,
-        price: Float?,
-        fromTime: Long?,
-        toTime: Long?
+        commodityId: Int,
+        sortType: Int?,
+        offerType: Int?,
+        quantity: Float?,
+        maxPrice: Long?,
+        minPrice: Long?
     ): Resource<OffersResponseModel> {
 
 
         try {
-            val response = api.getOffers(page, limit, offset, price, fromTime, toTime)
+            val response = api.getOffers(commodityId, sortType, offerType, quantity, maxPrice, minPrice)
             return Resource(LoadState.SUCCESS, data = response)
         } catch (e: Exception) {
             return Resource(LoadState.FAILURE, error = toErrorResult(e))
@@ -251,17 +289,17 @@ class TradeRepository(val api : MainApi, val videoApi : ChannelsApi) {
      * mirrored in the other.
      */
     suspend fun refreshOffers(
-        page: Int,
-        limit: Int?,
-        offset: Int?,
-        price: Float?,
-        fromTime: Long?,
-        toTime: Long?
+        commodityId: Int,
+        sortType: Int?,
+        offerType: Int?,
+        quantity: Float?,
+        maxPrice: Long?,
+        minPrice: Long?
     ): Resource<OffersResponseModel> {
 
 
         try {
-            val response = api.getOffers(page, limit, offset, price, fromTime, toTime)
+            val response = api.getOffers(commodityId, sortType, offerType, quantity, maxPrice, minPrice)
             return Resource(LoadState.SUCCESS, data = response)
         } catch (e: Exception) {
             return Resource(LoadState.FAILURE, error = toErrorResult(e))
@@ -287,7 +325,7 @@ class TradeRepository(val api : MainApi, val videoApi : ChannelsApi) {
 
 
         try {
-            val response = api.createTrade(tradeRequestModel)
+            val response = api.createTshTrade(tradeRequestModel)
             return Resource(LoadState.SUCCESS, data = response)
         } catch (e: Exception) {
             return Resource(LoadState.FAILURE, error = toErrorResult(e))
@@ -310,6 +348,31 @@ class TradeRepository(val api : MainApi, val videoApi : ChannelsApi) {
         }
 
     }
+    // The app/remote/*.kt extension functions call toErrorResult in both of these forms.
+    fun toErrorResult(e: Exception) = Companion.toErrorResult(e)
+
+    fun Exception.toErrorResult() = Companion.toErrorResult(this)
+
+    suspend fun loginRequest(loginRequest: LoginRequestModel) = loginCall(loginRequest)
+
+    suspend fun registerRequest(registerRequest: RegisterRequestModel) = registerCall(registerRequest)
+
+    suspend fun verifyRequest(verifyRequest: VerifyRequestModel) = verifyOtpCall(verifyRequest)
+
+    suspend fun fetchUserInfo() {
+        userInfo.postValue(getUser())
+    }
+
+    /**
+     * Clears the invoice and payment results of an earlier top-up, so a new screen does not act on
+     * them, and reloads the bank accounts.
+     */
+    fun resetResults() {
+        invoiceLiveData.value = null
+        transactionLiveData.value = null
+        refresh()
+    }
+
     fun refresh() {
         // LOADING is posted before the coroutine is started, so the refresh state is visible
         // immediately.

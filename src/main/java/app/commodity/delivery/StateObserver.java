@@ -12,7 +12,7 @@ import app.ui.binding.ListScreenBinding;
 import databinding.ListScreenBindingImpl;
 
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 
 import ui.BindingAdapters;
 
@@ -36,7 +36,7 @@ public final class StateObserver extends I8.m_2 implements H8.c_2 {
             TransactionsAdapter transactionsAdapter = this.adapter;
             ListScreenBinding listScreenBinding = goldBoxFragment.binding;
             I8.l_2.c(listScreenBinding);
-            LoadState state = resource2.state;
+            LoadState state = resource2.status;
             ListScreenBindingImpl listScreenBindingImpl = (ListScreenBindingImpl) listScreenBinding;
             // Loading is true only for LOADING; SUCCESS, FAILURE and any other state clear it.
             // Flag bit 4 is raised under the lock before N() and m0().

@@ -2,7 +2,7 @@ package app.commodity.detail;
 
 import com.bradedor.android.model.responseModel.Commodity;
 
-import remote.Resource;
+import app.remote.Resource;
 
 /**
  * Immutable state of the offers screen. Every field may be null except hasFilter and hasSort;

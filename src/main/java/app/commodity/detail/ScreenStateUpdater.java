@@ -1,6 +1,6 @@
 package app.commodity.detail;
 
-import remote.Resource;
+import app.remote.Resource;
 
 /**
  * Re-runs OfferResultsList with the captured arguments on the given composer.

@@ -42,7 +42,7 @@ public final class SellPriceComputer extends Lambda implements Function1 {
         // gram stays null when the resource, its response, the results, a matching entry or its
         // sell price is missing. In that case only the amount is stored.
         Number gram = null;
-        LivePriceResponse response = resource != null ? (LivePriceResponse) resource.response : null;
+        LivePriceResponse response = resource != null ? (LivePriceResponse) resource.data : null;
         if (response != null) {
             List<LivePriceResponse.Data> results = response.getResults();
             if (results != null) {

@@ -39,7 +39,7 @@ public final class SellSpreadUpdater extends Lambda implements Function1 {
         // This is the same lookup as in SellPriceComputer: the first result matching the selected
         // commodity's id supplies the sell gram price, otherwise gram stays null.
         Number gram = null;
-        LivePriceResponse response = resource != null ? (LivePriceResponse) resource.response : null;
+        LivePriceResponse response = resource != null ? (LivePriceResponse) resource.data : null;
         if (response != null) {
             List<LivePriceResponse.Data> results = response.getResults();
             if (results != null) {

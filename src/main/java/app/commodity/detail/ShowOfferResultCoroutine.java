@@ -6,7 +6,7 @@ import com.bradedor.android.ui.AssetsViewModel;
 import com.bradedor.android.ui.screens.market.MarketViewModel;
 
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 
 import t1.g0_2;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.extensions.BindingAdapters;
 
 import app.remote.Resource;
-import app.remote.Status;
+import app.remote.LoadState;
 
 import app.ui.binding.RefreshListBindingBase;
 import app.ui.binding.RefreshListBindingImpl;
@@ -49,14 +49,14 @@ public final class ResultsObserver extends m_2 implements H8.c_2 {
             RefreshListBindingImpl bindingImpl = (RefreshListBindingImpl) binding;
             // loading is true only for LOADING. The dirty flag is set under lock before N and m0
             // so it is rebound.
-            bindingImpl.loading = Boolean.valueOf(resource.status == Status.LOADING);
+            bindingImpl.loading = Boolean.valueOf(resource.status == LoadState.LOADING);
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }
             bindingImpl.N();
             bindingImpl.m0();
-            Status currentResourceStatus = resource.status;
-            if (currentResourceStatus == Status.SUCCESS) {
+            LoadState currentResourceStatus = resource.status;
+            if (currentResourceStatus == LoadState.SUCCESS) {
                 TransactionsResponseModel response = (TransactionsResponseModel) resource.data;
                 List list = null;
                 if (response != null) {
@@ -76,7 +76,7 @@ public final class ResultsObserver extends m_2 implements H8.c_2 {
                 RefreshListBindingBase binding3 = fragment.binding;
                 l_2.c(binding3);
                 binding3.refreshLayout.setRefreshing(false);
-            } else if (currentResourceStatus == Status.FAILURE) {
+            } else if (currentResourceStatus == LoadState.FAILURE) {
                 // On failure, shows the error, stops the refresh indicator and then calls x_2.f on
                 // transactions. Other statuses only update loading.
                 fragment.showError(resource.message);

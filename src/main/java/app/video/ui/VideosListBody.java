@@ -35,7 +35,7 @@ import node.NodeSetter;
 import painters.ImageResources;
 import painting.Painter;
 import app.remote.LoadState;
-import resource.Resource;
+import app.remote.Resource;
 import resources.CommodityComposables;
 import runtime.Composer;
 import runtime.ComposerUpdater;

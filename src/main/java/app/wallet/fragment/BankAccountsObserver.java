@@ -13,7 +13,7 @@ import java.util.Iterator;
 import app.ui.binding.AmountFormBaseBinding;
 
 import app.remote.Resource;
-import app.remote.Status;
+import app.remote.LoadState;
 
 import util.CollectionSizes;
 import util.WalletRefresher;
@@ -45,11 +45,11 @@ public final class BankAccountsObserver extends LambdaBase implements UnaryFunct
         Intrinsics.checkNotNull(amountFormBaseBinding);
         boolean z = false;
         // The loading flag is on only for LOADING, and a null resource turns it off.
-        amountFormBaseBinding.setLoading((resource != null ? resource.status : null) == Status.LOADING);
-        boolean areEqual = Intrinsics.areEqual(resource != null ? resource.status : null, Status.SUCCESS);
+        amountFormBaseBinding.setLoading((resource != null ? resource.status : null) == LoadState.LOADING);
+        boolean areEqual = Intrinsics.areEqual(resource != null ? resource.status : null, LoadState.SUCCESS);
         Unit unit = Unit.INSTANCE;
         if (!areEqual) {
-            if (Intrinsics.areEqual(resource != null ? resource.status : null, Status.FAILURE)) {
+            if (Intrinsics.areEqual(resource != null ? resource.status : null, LoadState.FAILURE)) {
                 // resource is non-null here because its status matched FAILURE.
                 fragment.showError(resource.message);
                 WalletViewModel walletViewModel = fragment.viewModel;

@@ -9,7 +9,7 @@ import com.bradedor.android.ui.screens.wallet.WalletViewModel;
 import app.ui.binding.AmountFormBaseBinding;
 
 import app.remote.Resource;
-import app.remote.Status;
+import app.remote.LoadState;
 import app.remote.TradeRepository;
 import app.remote.WithdrawCoroutine;
 
@@ -73,7 +73,7 @@ public final class WalletActionClickListener implements View.OnClickListener {
                                     TradeRepository tradeRepository = walletViewModel.repository;
                                     // LOADING is posted before the coroutine starts, so observers
                                     // of withdrawLiveData see progress at once.
-                                    tradeRepository.withdrawLiveData.setValue(new Resource(Status.LOADING, null, null, 6));
+                                    tradeRepository.withdrawLiveData.setValue(new Resource(LoadState.LOADING, null, null, 6));
                                     // reads the default dispatcher; the value is not used
                                     DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                                     // The withdrawal request runs on IoDispatcher, off the click

@@ -24,8 +24,8 @@ import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.ui.setupWithNavController
 import app.dialog.AppDataCache
-import app.core.Resource
-import app.core.Status
+import app.remote.Resource
+import app.remote.Status
 import app.di.ServiceLocator
 import app.text.CustomTypefaceSpan
 import app.ui.AppSnack

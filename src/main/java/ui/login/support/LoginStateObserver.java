@@ -14,7 +14,7 @@ import com.bradedor.android.ui.screens.login.LoginViewModel;
 import com.bradedor.android.ui.screens.login.MobileEmailInputFragment;
 
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 
 import t8.o_2;
 

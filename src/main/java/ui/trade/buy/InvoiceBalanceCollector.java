@@ -6,7 +6,7 @@ import adapters.BindingAdapters;
 import app.ui.binding.DetailFormBindingBase;
 import app.ui.binding.DetailFormBindingImpl;
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 import shared.AssetsUiState;
 
 import com.bradedor.android.R;

@@ -10,8 +10,8 @@ import android.app.Application;
 import androidx.lifecycle.V_2;
 
 import app.remote.TradeRepository;
-import remote.Resource;
-import remote.Status;
+import app.remote.Resource;
+import app.remote.LoadState;
 
 import base.AssetsFetch;
 import base.AssetsUiState;
@@ -36,7 +36,7 @@ public final class AssetsViewModel extends BaseViewModel {
     public final void fetchAssets(boolean force) {
         Resource assets = ((AssetsUiState) _state.getValue()).assets;
         // Skip while a load is running; otherwise load once, or again when forced
-        if ((assets != null ? assets.status : null) != Status.LOADING && (((AssetsUiState) _state.getValue()).assets == null || force)) {
+        if ((assets != null ? assets.status : null) != LoadState.LOADING && (((AssetsUiState) _state.getValue()).assets == null || force)) {
             y_2.s(V_2.i(this), null, null, new AssetsFetch(this, null), 3);
         }
     }

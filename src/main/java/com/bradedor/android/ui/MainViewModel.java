@@ -11,8 +11,8 @@ import android.app.Application;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.V_2;
 
-import remote.Resource;
-import remote.Status;
+import app.remote.Resource;
+import app.remote.LoadState;
 import app.remote.SystemResponseCoroutine;
 import app.remote.TradeRepository;
 import remote.TradeRepositoryLoad;
@@ -39,7 +39,7 @@ public final class MainViewModel extends BaseViewModel {
         // Balance is set to LOADING before the repository load launches, so observers see LOADING
         // first.
         D_2 balance = tradeRepository.balanceLiveData;
-        balance.h(new Resource(Status.LOADING, null, null, 6));
+        balance.h(new Resource(LoadState.LOADING, null, null, 6));
         final e_2 dispatcher = F_2.a;
         y_2.s(y_2.a(d_2.s), null, null, new TradeRepositoryLoad(tradeRepository, null), 3);
         // loadPrices reads this.repository, so that field must be assigned before this call.
@@ -61,7 +61,7 @@ public final class MainViewModel extends BaseViewModel {
         TradeRepository tradeRepository = this.repository;
         // Price state goes to LOADING before the fetch launches, so a refresh shows progress at
         // once.
-        tradeRepository.priceLiveData.h(new Resource(Status.LOADING, null, null, 6));
+        tradeRepository.priceLiveData.h(new Resource(LoadState.LOADING, null, null, 6));
         final e_2 dispatcher = F_2.a;
         y_2.s(y_2.a(d_2.s), null, null, new SystemResponseCoroutine(tradeRepository, null), 3);
     }
@@ -70,7 +70,7 @@ public final class MainViewModel extends BaseViewModel {
         TradeRepository tradeRepository = this.repository;
         // Unlike prices, the wallet is not loaded by the constructor. It loads only when this is
         // called.
-        tradeRepository.walletLiveData.h(new Resource(Status.LOADING, null, null, 6));
+        tradeRepository.walletLiveData.h(new Resource(LoadState.LOADING, null, null, 6));
         final e_2 dispatcher = F_2.a;
         y_2.s(y_2.a(d_2.s), null, null, new WalletLoad(tradeRepository, null), 3);
     }

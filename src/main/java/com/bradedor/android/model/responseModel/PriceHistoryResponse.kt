@@ -1,6 +1,6 @@
 package com.bradedor.android.model.responseModel
 
-import e7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 // ------------------- PriceHistoryResponse Data Class -------------------
 data class PriceHistoryResponse(

@@ -12,8 +12,8 @@ import androidx.lifecycle.D_2;
 
 import app.remote.ValidationFetch;
 import app.remote.TradeRepository;
-import remote.Status;
-import remote.Resource;
+import app.remote.LoadState;
+import app.remote.Resource;
 
 import base.BaseViewModel;
 
@@ -34,7 +34,7 @@ public final class ValidationViewModel extends BaseViewModel {
     public final void loadValidation() {
         TradeRepository repository = this.repository;
         // Set to LOADING before the fetch launches, so observers show progress immediately.
-        repository.validationLiveData.h(new Resource(Status.LOADING, null, null, 6));
+        repository.validationLiveData.h(new Resource(LoadState.LOADING, null, null, 6));
         final e_2 dispatcher = F_2.a;
         y_2.s(y_2.a(d_2.s), null, null, new ValidationFetch(repository, null), 3);
     }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.remote.TradeRepository;
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 
 import runtime.NullChecks;
 

@@ -15,7 +15,7 @@ import app.remote.CancelOfferCoroutine;
 import remote.DeclinedRequestsCoroutine;
 import app.remote.LoadState;
 import remote.PendingRequestsCoroutine;
-import remote.Resource;
+import app.remote.Resource;
 import remote.SentRequestsCoroutine;
 import app.remote.TradeRepository;
 

@@ -23,7 +23,7 @@ import app.commodity.delivery.ScreenState;
 import java.util.List;
 
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 import app.remote.TradeRepository;
 
 import u8.l_2;

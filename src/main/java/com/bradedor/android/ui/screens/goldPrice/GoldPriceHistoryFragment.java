@@ -48,7 +48,7 @@ import observers.ObserverAdapter;
 
 import app.remote.LoadState;
 import app.remote.PriceHistoryFetch;
-import remote.Resource;
+import app.remote.Resource;
 import app.remote.TradeRepository;
 
 import animation.b_2;

@@ -20,7 +20,7 @@ import common.BaseViewModel;
 import app.livePrice.LivePricePollCoroutine;
 import app.livePrice.LivePriceState;
 
-import remote.Resource;
+import app.remote.Resource;
 import app.remote.TradeRepository;
 
 import trade.TradeType;

@@ -18,7 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import data.CheckUserRegisteredTask;
 import app.remote.LoadState;
-import data.Resource;
+import app.remote.Resource;
 import app.remote.TradeRepository;
 
 import javax.inject.Inject;

@@ -21,7 +21,7 @@ import com.bradedor.android.model.responseModel.SystemParameterItem;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.remote.LoadState;
-import data.Resource;
+import app.remote.Resource;
 import app.remote.TradeRepository;
 
 import java.math.BigDecimal;

@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listeners.SmsConsentListener
 import app.remote.LoadState
-import remote.Resource
+import app.remote.Resource
 import sms.PermissionResultCallback
 import utils.listenKeyboardHeight
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.remote.CreateTradeCoroutine;
 import app.remote.LoadState;
-import data.Resource;
+import app.remote.Resource;
 import app.remote.TradeRepository;
 
 import common.BaseViewModel;

@@ -6,7 +6,7 @@ import androidx.lifecycle.D_2;
 
 import base.BaseViewModel;
 
-import repository.AppRepository;
+import app.remote.TradeRepository;
 
 /**
  * Holds the six filter values; the fields are final, and MarketFilterFragment resets each value to
@@ -20,7 +20,7 @@ public final class MarketFilterViewModel extends BaseViewModel {
     public final D_2 filterQuantity;
     public final D_2 filterStatus;
 
-    public MarketFilterViewModel(Application application, AppRepository repo) {
+    public MarketFilterViewModel(Application application, TradeRepository repo) {
         super(application, repo);
         this.filterCategory = new D_2();
         this.filterSort = new D_2();
