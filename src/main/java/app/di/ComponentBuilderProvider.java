@@ -7,7 +7,7 @@ public final class ComponentBuilderProvider implements s8.a_2 {
     public final Object get() {
 
         // Each call returns a new builder; nothing is kept here between calls.
-        i8.g_2 builder = new i8.g_2();
+        dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl builder = new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
 
         return builder;
     }

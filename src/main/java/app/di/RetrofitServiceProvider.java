@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.BackendApi;
+import app.api.ApiService;
 import app.api.ChannelsApi;
 import app.network.HttpClientFactory;
 
@@ -38,8 +38,8 @@ public final class RetrofitServiceProvider implements s8.a_2 {
                 // Fails at once with "client == null" if the factory returns no client.
                 Objects.requireNonNull(client, "client == null");
                 builder.b = client;
-                Object api = builder.b().b(BackendApi.class);
-                return (BackendApi) api;
+                Object api = builder.b().b(ApiService.class);
+                return (ApiService) api;
             }
             case 1 : {
                 U_2 builder = new U_2();

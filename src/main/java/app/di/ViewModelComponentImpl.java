@@ -24,7 +24,7 @@ import app.invite.InviteCodeFragmentEntryPoint;
 import app.invite.InviteFragmentEntryPoint;
 import app.market.MarketEntryPoint;
 import app.notification.NotificationEntryPoint;
-import app.onboarding.fragment.OnboardingEntryPoint;
+import app.onboarding.entry.OnboardingEntryPoint;
 import app.orders.OrdersEntryPoint;
 import app.permission.PermissionEntryPoint;
 import app.player.ui.PlayerEntryPoint;
@@ -62,7 +62,35 @@ public final class ViewModelComponentImpl implements AuthScreenEntryPoint, BankC
         TradeInjector, BuyGoldInvoiceComponent, BuyGoldInjector,
         TradeHistoryEntryPoint, TradeHistoryInjector, SellEntryPoint, PermissionEntryPoint, ChannelsListEntryPoint, PlayerEntryPoint, VideoEntryPoint,
         WalletEntryPoint, WalletInjector, WalletStateHolder, WalletCallbacks, WebViewEntryPoint,
-        i8.b_2, l8.a_2 {
+        app.assets.HomeFragmentInjector,
+        app.auth.ui.AuthFragmentInjector,
+        app.channel.list.ChannelsListFragmentInjector,
+        app.colors.QuantityFragmentInjector,
+        app.commodity.delivery.CommodityDeliveryFragmentInjector,
+        app.commodity.delivery.GoldBoxFragmentInjector,
+        app.commodity.detail.MarketFragmentComponent,
+        app.commodity.detail.FilterFragmentComponent,
+        app.dratavel.DrataVelFragmentInjector,
+        app.followrequest.FollowRequestsFragmentInjector,
+        app.followrequest.FollowRequestSentFragmentInjector,
+        app.followrequest.FollowRequestCashFragmentInjector,
+        app.followrequest.FollowRequestsFragment2Injector,
+        app.followrequest.ValidationFragmentInjector,
+        app.goldprice.GoldPriceFragmentInjector,
+        app.player.ui.VideosPlayerFragmentInjector,
+        app.profile.EditProfileComponent,
+        app.profile.ProfileComponent,
+        app.trade.history.TradeHistoryFragmentInjector,
+        app.trade.history.TradeHistoryTabFragmentInjector,
+        app.trade.sell.SellGoldInvoiceFragment_GeneratedInjector,
+        app.video.ui.VideosListFragmentInjector,
+        app.wallet.fragment.WalletScreenInjector,
+        app.wallet.fragment.HiltFragmentAltInjector,
+        app.wallet.fragment.HiltFragmentSecondInjector,
+        app.wallet.fragment.HiltWalletFragmentInjector,
+        app.webview.WebViewFragment_GeneratedInjector,
+        ui.trade.buy.BuyGoldSuccessComponent,
+        i8.b_2, l8.a_2, dagger.hilt.android.components.FragmentComponent {
 
     public final ViewModelFactoryComponent factoryComponent;
 
@@ -70,5 +98,10 @@ public final class ViewModelComponentImpl implements AuthScreenEntryPoint, BankC
         // The factory component is the only state. It is also the only route to the singleton and
         // activity-retained components that the screens rely on.
         this.factoryComponent = factoryComponent;
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return factoryComponent.getHiltInternalFactoryFactory();
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.BackendApi;
+import app.api.ApiService;
 import app.api.ChannelsApi;
 import app.remote.TradeRepository;
 
@@ -35,6 +35,7 @@ public final class ViewModelProviders implements
     public final ViewModelSwitchProvider verifyOtpViewModelProvider;
     public final ViewModelSwitchProvider videosListViewModelProvider;
     public final ViewModelSwitchProvider walletViewModelProvider;
+    public final ViewModelSwitchProvider videoPlayerViewModelProvider;
 
 
     public ViewModelProviders(
@@ -44,7 +45,7 @@ public final class ViewModelProviders implements
         // This assignment must come first. The providers below receive this while it is still
         // being built, and createRepositories reads singletonComponent through it.
         this.singletonComponent = singletonComponent;
-        // Indices 0 to 23 must keep matching the case order in ViewModelSwitchProvider.get.
+        // Indices 0 to 24 must keep matching the case order in ViewModelSwitchProvider.get.
         assetsViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 0);
         bankCardsViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 1);
         calculatorViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 2);
@@ -69,17 +70,60 @@ public final class ViewModelProviders implements
         verifyOtpViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 21);
         videosListViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 22);
         walletViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 23);
+        videoPlayerViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 24);
+    }
+
+    /**
+     * Maps each view model class to its switch provider; the Hilt view model factory looks the
+     * requested class up here.
+     */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.LinkedHashMap();
+        map.put(com.bradedor.android.ui.AssetsViewModel.class, assetsViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.bankCards.BankCardsViewModel.class, bankCardsViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.calculator.CalculatorViewModel.class, calculatorViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.video.channel.ChannelsListViewModel.class, channelsListViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.goldBox.CommodityDeliveryScreenViewModel.class, commodityDeliveryViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.followRequest.FollowRequestsViewModel.class, followRequestsViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.fotgetPass.ForgetPassViewModel.class, forgetPassViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.goldBox.GoldBoxViewModel.class, goldBoxViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.goldPrice.GoldPriceHistoryViewModel.class, goldPriceHistoryViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.drataVel.DrataVelViewModel.class, drataVelViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.invite.InviteCodeViewModel.class, inviteCodeViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.livePrice.LivePriceViewModel.class, livePriceViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.login.LoginViewModel.class, loginViewModelProvider);
+        map.put(com.bradedor.android.ui.MainViewModel.class, mainViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.market.filter.MarketFilterViewModel.class, marketFilterViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.market.MarketViewModel.class, marketViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.profile.ProfileViewModel.class, profileViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.register.RegisterViewModel.class, registerViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.trade.history.TradeHistoryViewModel.class, tradeHistoryViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.trade.TradeViewModel.class, tradeViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.auth.ValidationViewModel.class, validationViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.otp.VerifyOtpViewModel.class, verifyOtpViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.video.video.VideosListViewModel.class, videosListViewModelProvider);
+        map.put(com.bradedor.android.ui.screens.wallet.WalletViewModel.class, walletViewModelProvider);
+        map.put(app.player.ui.VideoPlayerViewModel.class, videoPlayerViewModelProvider);
+        return map;
+    }
+
+    // No view model here takes assisted arguments.
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 
     /**
      * Returns a new TradeRepository on every call. The casts rely on midasApiProvider yielding
-     * BackendApi and napiApiProvider yielding ChannelsApi; a mix-up throws ClassCastException
+     * ApiService and napiApiProvider yielding ChannelsApi; a mix-up throws ClassCastException
      * here.
      */
     public static TradeRepository createRepositories(ViewModelProviders viewModelProviders) {
 
         return new TradeRepository(
-                (BackendApi) viewModelProviders.singletonComponent.midasApiProvider.get(),
+                (ApiService) viewModelProviders.singletonComponent.midasApiProvider.get(),
                 (ChannelsApi) viewModelProviders.singletonComponent.napiApiProvider.get()
         );
     }

@@ -24,6 +24,7 @@ public final class AppDataCache {
     public static List commodities;
     public static SharedPreferences sharedPreferences;
     public static SystemResponse systemParams;
+    public static String fcmToken;
 
     /**
      * Returns null when the key is missing, prefs are unset, or the read throws, for example
@@ -42,6 +43,10 @@ public final class AppDataCache {
             e.printStackTrace();
         }
         return string;
+    }
+
+    public static String getString(String key) {
+        return readPref(INSTANCE, key);
     }
 
     public static void saveSystemResponse(SystemResponse systemResponse) {

@@ -59,6 +59,6 @@ public final class App extends Application implements b_2 {
 
         // Kept in a static field so AppDataCache readers share one preferences handle.
         SharedPreferences sharedPreferences = getSharedPreferences("BradeDorSharedPref", Context.MODE_PRIVATE);
-        AppDataCache.preferences = sharedPreferences;
+        AppDataCache.sharedPreferences = sharedPreferences;
     }
 }

@@ -15,7 +15,7 @@ import remote.Status;
 
 import base.AssetsFetch;
 import base.AssetsUiState;
-import base.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 public final class AssetsViewModel extends BaseViewModel {
     public final TradeRepository repository;

@@ -18,7 +18,7 @@ import app.remote.TradeRepository;
 import remote.TradeRepositoryLoad;
 import remote.WalletLoad;
 
-import base.BaseViewModel;
+import app.ui2.BaseViewModel;
 import base.InitialLoad;
 
 public final class MainViewModel extends BaseViewModel {

@@ -15,7 +15,7 @@ import app.remote.TradeRepository;
 import remote.Status;
 import remote.Resource;
 
-import base.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 public final class ValidationViewModel extends BaseViewModel {
     public final TradeRepository repository;

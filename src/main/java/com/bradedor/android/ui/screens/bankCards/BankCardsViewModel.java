@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 
 import app.remote.TradeRepository;
 
-import common.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 public final class BankCardsViewModel extends BaseViewModel {
     public final TradeRepository repository;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.D_2;
 
-import common.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 import app.remote.TradeRepository;
 

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import androidx.lifecycle.D_2;
 
-import base.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 import remote.AcceptedRequestsCoroutine;
 import app.remote.CancelOfferCoroutine;

@@ -2,7 +2,7 @@ package com.bradedor.android.ui.screens.fotgetPass;
 
 import android.app.Application;
 
-import base.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 import app.remote.TradeRepository;
 

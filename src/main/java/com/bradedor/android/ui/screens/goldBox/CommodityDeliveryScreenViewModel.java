@@ -9,7 +9,7 @@ import android.app.Application;
 
 import androidx.lifecycle.V_2;
 
-import base.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 import cache.CommodityCache;
 

@@ -15,7 +15,7 @@ import com.bradedor.android.model.responseModel.LivePriceResponse;
 
 import java.util.List;
 
-import common.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 import app.livePrice.LivePricePollCoroutine;
 import app.livePrice.LivePriceState;

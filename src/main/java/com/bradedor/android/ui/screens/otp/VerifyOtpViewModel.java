@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.remote.TradeRepository;
 
-import viewmodel.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 public final class VerifyOtpViewModel extends BaseViewModel {
 

@@ -11,7 +11,7 @@ import profile.LoadProfileBlock;
 
 import app.remote.TradeRepository;
 
-import viewmodel.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 public final class ProfileViewModel extends BaseViewModel {
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.D_2;
 
 import app.remote.TradeRepository;
 
-import common.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 /**
  * View model for registration; it adds only a state alias on top of the base class.

@@ -29,7 +29,7 @@ import app.remote.LoadState;
 import data.Resource;
 import app.remote.TradeRepository;
 
-import common.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 import u8.l_2;
 

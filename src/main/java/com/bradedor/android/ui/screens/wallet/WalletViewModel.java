@@ -20,7 +20,7 @@ import app.remote.LoadWalletCoroutine;
 import app.remote.Resource;
 import app.remote.TradeRepository;
 
-import common.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 public final class WalletViewModel extends BaseViewModel {
     public final TradeRepository repository;

@@ -6,7 +6,7 @@ import androidx.lifecycle.D_2;
 
 import app.remote.TradeRepository;
 
-import app.base.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 public final class TradeHistoryViewModel extends BaseViewModel {
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.V_2;
 
 import app.remote.TradeRepository;
 
-import common.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 public final class ChannelsListViewModel extends BaseViewModel {
     public final TradeRepository repository;

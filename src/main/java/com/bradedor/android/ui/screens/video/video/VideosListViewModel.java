@@ -9,7 +9,7 @@ import android.app.Application;
 
 import app.remote.TradeRepository;
 
-import common.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 public final class VideosListViewModel extends BaseViewModel {
     public final TradeRepository repository;

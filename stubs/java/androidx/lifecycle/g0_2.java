@@ -1,0 +1,5 @@
+// Stand-in name for androidx.lifecycle.ViewModelStore.
+package androidx.lifecycle;
+
+public class g0_2 extends ViewModelStore {
+}

@@ -1,0 +1,41 @@
+// Stand-in name for the app's generated ViewModelCBuilder (dagger.hilt.android.internal.builders.ViewModelComponentBuilder); the minified name is shared with unrelated classes.
+package com.google.android.gms.internal.measurement;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.ActivityRetainedComponentImpl;
+import app.di.SingletonComponentImpl;
+import app.di.ViewModelProviders;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+public final class J1_2 implements ViewModelComponentBuilder {
+    public final SingletonComponentImpl singletonComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+    public SavedStateHandle savedStateHandle;
+    public ViewModelLifecycle viewModelLifecycle;
+
+    public J1_2(SingletonComponentImpl singletonComponent, int kind, ActivityRetainedComponentImpl activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        viewModelLifecycle = lifecycle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+        return new ViewModelProviders(singletonComponent, activityRetainedComponent);
+    }
+}
