@@ -17,7 +17,13 @@ public class C_2 extends b.l_2 {
 
     /** getViewModelStore */
     public androidx.lifecycle.g0_2 g() {
-        return new androidx.lifecycle.g0_2(getViewModelStore());
+        return (androidx.lifecycle.g0_2) getViewModelStore();
+    }
+
+    /** The store is a g0_2 kept in the real store, so it lives and is cleared exactly as the real one. */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return x_2.storeOf(super.getViewModelStore());
     }
 
     /** getOnBackPressedDispatcher */

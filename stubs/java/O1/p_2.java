@@ -123,6 +123,12 @@ public class p_2 extends DialogFragment {
         return d();
     }
 
+    /** The store is a g0_2 kept in the real store, so it lives and is cleared exactly as the real one. */
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return O1.x_2.storeOf(super.getViewModelStore());
+    }
+
     @Override
     public void setArguments(Bundle args) {
         super.setArguments(args);
@@ -189,7 +195,7 @@ public class p_2 extends DialogFragment {
 
     /** getViewModelStore */
     public androidx.lifecycle.g0_2 g() {
-        return new androidx.lifecycle.g0_2(getViewModelStore());
+        return (androidx.lifecycle.g0_2) getViewModelStore();
     }
 
     /** getActivity */

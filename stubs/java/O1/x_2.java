@@ -117,6 +117,12 @@ public class x_2 extends Fragment {
         return d();
     }
 
+    /** The store is a g0_2 kept in the real store, so it lives and is cleared exactly as the real one. */
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return O1.x_2.storeOf(super.getViewModelStore());
+    }
+
     @Override
     public void setArguments(Bundle args) {
         super.setArguments(args);
@@ -183,7 +189,7 @@ public class x_2 extends Fragment {
 
     /** getViewModelStore */
     public androidx.lifecycle.g0_2 g() {
-        return new androidx.lifecycle.g0_2(getViewModelStore());
+        return (androidx.lifecycle.g0_2) getViewModelStore();
     }
 
     /** getActivity */
@@ -229,5 +235,28 @@ public class x_2 extends Fragment {
     /** registerForActivityResult */
     public final <I, O> q_2 S(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         return new q_2(registerForActivityResult(contract, callback));
+    }
+
+    /** The g0_2 store held in the given real store (one per real store). */
+    public static androidx.lifecycle.g0_2 storeOf(ViewModelStore real) {
+        return new ViewModelProvider(real, StoreHolder.FACTORY).get(StoreHolder.class).store;
+    }
+
+    /** Holds an owner's g0_2 store inside its real store and clears it with the real one. */
+    public static final class StoreHolder extends androidx.lifecycle.ViewModel {
+        static final ViewModelProvider.Factory FACTORY = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new StoreHolder();
+            }
+        };
+
+        final androidx.lifecycle.g0_2 store = new androidx.lifecycle.g0_2();
+
+        @Override
+        protected void onCleared() {
+            store.clear();
+        }
     }
 }

@@ -1,5 +1,8 @@
 package app.assets;
 
-/** Hilt marker interface. The fragment component (app.di.ViewModelComponentImpl) lists this among the screens it serves; ViewModelComponentImpl implements it. */
+/**
+ * Marker type of the fragment component (app.di.ViewModelComponentImpl): a screen casts its
+ * component to this before its one-time injection step.
+ */
 public interface AssetsEntryPoint {
 }

@@ -1,5 +1,8 @@
 package app.profile;
 
-/** Hilt marker interface. A fragment base casts its component to this before its one-time injection step; ViewModelComponentImpl implements it. */
+/**
+ * Marker type of the fragment component (app.di.ViewModelComponentImpl): a screen casts its
+ * component to this before its one-time injection step.
+ */
 public interface EditProfileComponent {
 }

@@ -15,7 +15,7 @@ import app.remote.TradeRepository;
 import app.remote.LoadState;
 import app.remote.Resource;
 
-import base.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 public final class ValidationViewModel extends BaseViewModel {
     public final TradeRepository repository;
