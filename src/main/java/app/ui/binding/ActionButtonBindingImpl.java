@@ -87,7 +87,7 @@ public final class ActionButtonBindingImpl extends ButtonBinding {
         Drawable buttonImage = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
-            final boolean working = ViewDataBinding.safeUnbox(null);
+            final boolean working = ViewDataBinding.safeUnbox((Boolean) null);
             if ((dirtyFlags & 0x9L) != 0)
                 dirtyFlags = working ? dirtyFlags | 0xa0L : dirtyFlags | 0x50L;
 

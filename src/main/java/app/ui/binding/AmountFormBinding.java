@@ -45,7 +45,11 @@ public final class AmountFormBinding extends AmountFormBaseBinding {
     public AmountFormBinding(View root) {
         // Fourteen slots. Slot 0 is the ScrollView root, slot 1 the button, and slots 2 to 13 come
         // from sViewsWithIds.
-        Object[] bindings = D1.f.l0(root, 14, null, sViewsWithIds);
+        this(root, D1.f.l0(root, 14, null, sViewsWithIds));
+    }
+
+    private AmountFormBinding(View root, Object[] bindings) {
+        super(null, root, (AppCompatButton) bindings[1], (AmountEditText) bindings[10], (Spinner) bindings[5], (LinearLayout) bindings[11], (TextView) bindings[6], (TextView) bindings[13]);
         AppCompatButton button = (AppCompatButton) bindings[1];
         AmountEditText amountInput = (AmountEditText) bindings[10];
         ImageView firstIcon = (ImageView) bindings[12];
@@ -59,7 +63,6 @@ public final class AmountFormBinding extends AmountFormBaseBinding {
         TextView secondText = (TextView) bindings[4];
         // Only the views the base class keeps are passed to super. Slots 6 and 13 become titleText
         // and subtitleText.
-        super(null, root, button, amountInput, spinner, container, (TextView) bindings[6], (TextView) bindings[13]);
         this.button.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         o0(root);

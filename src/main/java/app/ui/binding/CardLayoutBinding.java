@@ -39,7 +39,11 @@ public final class CardLayoutBinding extends LinearComposeBaseBinding {
     public CardLayoutBinding(View root) {
         // Fourteen slots. Slot 0 is the ScrollView root, and slots 1 to 13 come from
         // sViewsWithIds. Several are only read into locals.
-        Object[] bindings = D1.f.l0(root, 14, null, sViewsWithIds);
+        this(root, D1.f.l0(root, 14, null, sViewsWithIds));
+    }
+
+    private CardLayoutBinding(View root, Object[] bindings) {
+        super(null, root, (LinearLayout) bindings[4], (LinearLayout) bindings[3], (ImageView) bindings[1], (ComposeView) bindings[9], (LinearLayout) bindings[5], (LinearLayout) bindings[6]);
         LinearLayout headerLayout = (LinearLayout) bindings[4];
         TextView firstText = (TextView) bindings[13];
         LinearLayout bodyLayout = (LinearLayout) bindings[3];
@@ -53,7 +57,6 @@ public final class CardLayoutBinding extends LinearComposeBaseBinding {
         TextView thirdText = (TextView) bindings[12];
         TextView fourthText = (TextView) bindings[11];
         // Slot 6 becomes extraLayout.
-        super(null, root, headerLayout, bodyLayout, iconView, composeView, footerLayout, (LinearLayout) bindings[6]);
         ((ScrollView) bindings[0]).setTag(null);
         o0(root);
         j0();

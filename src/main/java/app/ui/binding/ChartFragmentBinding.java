@@ -26,7 +26,10 @@ public final class ChartFragmentBinding extends ChartBaseBinding {
     public ChartFragmentBinding(View root) {
         // Three slots: slot 0 is the root, slot 1 the container, and slot 2 the chart from
         // sViewsWithIds.
-        Object[] bindings = D1.f.l0(root, 3, null, sViewsWithIds);
+        this(root, D1.f.l0(root, 3, null, sViewsWithIds));
+    }
+
+    private ChartFragmentBinding(View root, Object[] bindings) {
         super(null, root, (LineChart) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         container = (ConstraintLayout) bindings[1];

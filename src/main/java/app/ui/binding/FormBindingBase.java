@@ -28,7 +28,7 @@ public abstract class FormBindingBase extends DataBindingBase {
 
   public final LinearLayout rowSix;
 
-  public final Resource appBar;
+  public final ImageBaseBinding appBar;
 
   public final AppCompatTextView titleView;
 
@@ -53,7 +53,7 @@ public abstract class FormBindingBase extends DataBindingBase {
    * inputs share a type and so do the six rows, so a swapped pair compiles and binds the wrong
    * view.
    */
-  public FormBindingBase(BindingComponent _bindingComponent, View _root, Resource appBar,
+  public FormBindingBase(BindingComponent _bindingComponent, View _root, ImageBaseBinding appBar,
       AppCompatTextView titleView, AppCompatButton saveButton, AppCompatEditText nameInput,
       AppCompatEditText emailInput, AppCompatEditText phoneInput, AppCompatEditText addressInput,
       AppCompatEditText cityInput, AppCompatEditText zipInput, LinearLayout rowOne,

@@ -53,7 +53,7 @@ public final class MainLayoutBindingImpl extends FollowRequestsBinding {
 
   // the views are looked up once, before the superclass constructor runs
   private MainLayoutBindingImpl(View root, Object[] bindings) {
-    super((BindingComponent) null, root, (Resource) bindings[2], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[13], (ViewPager2) bindings[14], (TextView) bindings[11], (TextView) bindings[9], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[8]);
+    super((BindingComponent) null, root, (ImageBaseBinding) bindings[2], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[13], (ViewPager2) bindings[14], (TextView) bindings[11], (TextView) bindings[9], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[8]);
     if(this.appBar != null) {
         this.appBar.mRootBinding = this;
     }

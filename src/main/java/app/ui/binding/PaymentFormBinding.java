@@ -42,7 +42,11 @@ public final class PaymentFormBinding extends ButtonBinding2 {
     public PaymentFormBinding(View root) {
         // Ten slots. Slot 3 holds the included app bar, as registered in sIncludes. Slots 4 to 9
         // come from sViewsWithIds. Slots 0 to 2 are the root layout, mboundView1 and the button.
-        Object[] bindings = D1.f.l0(root, 10, sIncludes, sViewsWithIds);
+        this(root, D1.f.l0(root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private PaymentFormBinding(View root, Object[] bindings) {
+        super(null, root, (ImageBaseBinding) bindings[3], (AppCompatButton) bindings[2]);
         ImageBaseBinding appBar = (ImageBaseBinding) bindings[3];
         AppCompatButton button = (AppCompatButton) bindings[2];
         TextView textView = (TextView) bindings[4];
@@ -51,8 +55,6 @@ public final class PaymentFormBinding extends ButtonBinding2 {
         Spinner firstSpinner = (Spinner) bindings[6];
         Spinner secondSpinner = (Spinner) bindings[7];
         TextView secondTextView = (TextView) bindings[9];
-        // The views are read from the array before super because super takes them as arguments.
-        super(null, root, appBar, button);
         D1.f containedBinding = this.appBar;
         // Sets the included app bar's i field to this binding. It is skipped when the slot held no
         // binding.

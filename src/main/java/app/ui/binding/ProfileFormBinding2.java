@@ -56,7 +56,10 @@ public final class ProfileFormBinding2 extends ActionButtonsBinding{
    }
 
    public ProfileFormBinding2(View root){
-      Object[] files = D1.f.l0(root, 31, includedLayouts, viewIdIndex);
+      this(root, D1.f.l0(root, 31, includedLayouts, viewIdIndex));
+   }
+
+   private ProfileFormBinding2(View root, Object[] files) {
       super(null, root, (ImageBaseBinding)files[7], (AppCompatButton)files[2], (AppCompatButton)files[1], (TextView)files[6], (TextView)files[4]);
       // All bits stay set until j0 narrows them to 32.
       this.dirtyFlags = -1L;

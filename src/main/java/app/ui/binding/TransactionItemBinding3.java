@@ -32,7 +32,10 @@ public final class TransactionItemBinding3 extends TransactionItemBase{
    }
 
    public TransactionItemBinding3(View root){
-      Object[] files = D1.f.l0(root, 15, null, viewIdIndex);
+      this(root, D1.f.l0(root, 15, null, viewIdIndex));
+   }
+
+   private TransactionItemBinding3(View root, Object[] files) {
       super(null, root, (TextView)files[8], (TextView)files[10], (View)files[14], (TextView)files[9], (ImageView)files[1], (TextView)files[2], (TextView)files[3], (TextView)files[4], (TextView)files[5], (TextView)files[6], (TextView)files[7], (View)files[12], (View)files[13]);
       this.dirtyFlags = -1L;
       this.actionButton.setTag((Object)null);

@@ -18,7 +18,7 @@ public abstract class ViewPagerBindingBase extends DataBindingBase {
 
   public final ViewPager2 pager;
 
-  public final Resource appBar;
+  public final ImageBaseBinding appBar;
 
   public final TextView titleView;
 
@@ -33,7 +33,7 @@ public abstract class ViewPagerBindingBase extends DataBindingBase {
   public ViewPagerBindingBase(BindingComponent _bindingComponent, View _root,
       TextView titleView, TextView subtitleView, TextView footerView, ConstraintLayout containerTop,
       ConstraintLayout containerMiddle, ConstraintLayout containerBottom, ViewPager2 pager,
-      Resource appBar) {
+      ImageBaseBinding appBar) {
     // Passes 1 here where the recycler bases pass FLAG_NONE (0).
     super(1, _root, _bindingComponent);
     this.appBar = appBar;

@@ -39,7 +39,7 @@ public final class ViewPagerBindingImpl extends ViewPagerBindingBase {
   public ViewPagerBindingImpl(BindingComponent bindingComponent, View root,
       TextView titleView, TextView subtitleView, TextView footerView,
       ConstraintLayout containerTop, ConstraintLayout containerMiddle,
-      ConstraintLayout containerBottom, ViewPager2 pager, Resource appBar) {
+      ConstraintLayout containerBottom, ViewPager2 pager, ImageBaseBinding appBar) {
     super(bindingComponent, root, titleView, subtitleView, footerView, containerTop, containerMiddle, containerBottom, pager, appBar);
   }
 

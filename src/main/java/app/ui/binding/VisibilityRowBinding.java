@@ -20,7 +20,10 @@ public final class VisibilityRowBinding extends D1.f {
     public long mDirtyFlags = -1L;
 
     public VisibilityRowBinding(final View view){
-        Object[] mapBindings = D1.f.l0(view, 4, null, null);
+        this(view, D1.f.l0(view, 4, null, null));
+    }
+
+    private VisibilityRowBinding(View view, Object[] mapBindings) {
         super(0, view, null);
         this.mboundView0 = (LinearLayout)mapBindings[2];
         // Slots do not follow the field numbers: mboundView1 comes from slot 1, mboundView0 from
