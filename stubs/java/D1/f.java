@@ -17,6 +17,9 @@ public abstract class f extends ViewDataBinding {
     /** The binding this one is included in (mContainingBinding); rebinds go to it. */
     public f i;
 
+    /** The same, under the real field's name. */
+    public f mContainingBinding;
+
     public f(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
         this.d = root;
@@ -83,8 +86,9 @@ public abstract class f extends ViewDataBinding {
 
     @Override
     public void requestRebind() {
-        if (i != null) {
-            i.requestRebind();
+        f containing = i != null ? i : mContainingBinding;
+        if (containing != null) {
+            containing.requestRebind();
         } else {
             super.requestRebind();
         }

@@ -30,7 +30,7 @@ public final class ActionButtonBindingImpl extends ButtonBinding {
      */
 
     public ActionButtonBindingImpl(final DataBindingComponent component, final View root, final AppCompatButton view) {
-        super(component, root, view);
+        super((D1.b_2) component, root, view);
     }
 
     /*****************************************************************************************************

@@ -68,7 +68,7 @@ public final class AmountFormBinding2 extends app.ui.binding.FormBaseBinding {
                 );
         // The included binding is pointed back at this one. The null check covers an include that
         // is absent from the layout.
-        BoundLayout included = this.imageView;
+        D1.f included = this.imageView;
         if (included != null) {
             included.mContainingBinding = this;
         }

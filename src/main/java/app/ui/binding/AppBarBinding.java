@@ -13,7 +13,7 @@ public abstract class AppBarBinding extends ImageBaseBinding {
 
     public Boolean mLoading;
 
-    public AppBarBinding(D1.b_2 bindingComponent, View root, ImageView imageView) {
-        super(bindingComponent, root, imageView);
+    public AppBarBinding(binding.BindingComponent bindingComponent, View root, ImageView imageView) {
+        super((D1.b_2) bindingComponent, root, imageView);
     }
 }

@@ -99,7 +99,7 @@ public final class LoadingIndicatorBindingImpl extends BaseCardBinding {
         boolean enabledFlag = false;
 
         if ((dirtyFlags & 0x11L) != 0)
-            enabledFlag = ViewDataBinding.safeUnbox(null);
+            enabledFlag = ViewDataBinding.safeUnbox((Boolean) null);
 
         // Visibility is applied only in a pass where a bit of 0x11 is set.
         if ((dirtyFlags & 0x11L) != 0)

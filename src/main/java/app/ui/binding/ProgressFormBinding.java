@@ -60,7 +60,7 @@ public final class ProgressFormBinding extends app.ui.binding.ButtonLoadingBindi
                 , (TextView) bindings[1]
                 , (TextView) bindings[8]
                 );
-        BoundLayout included = this.appBar;
+        D1.f included = this.appBar;
         if (included != null) {
             included.mContainingBinding = this;
         }
