@@ -11,18 +11,22 @@ public abstract class f extends ViewDataBinding {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
     public static final int sdkInt = Build.VERSION.SDK_INT;
 
-    /** The root view. */
+    /** The root view, under the names the bindings use. */
     public final View d;
+    public final View root;
 
     /** The binding this one is included in (mContainingBinding); rebinds go to it. */
     public f i;
 
-    /** The same, under the real field's name. */
+    /** The same, under the names the bindings use. */
     public f mContainingBinding;
+    public f containingBinding;
+    public f mRootBinding;
 
     public f(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
         this.d = root;
+        this.root = root;
     }
 
     public static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
@@ -86,7 +90,8 @@ public abstract class f extends ViewDataBinding {
 
     @Override
     public void requestRebind() {
-        f containing = i != null ? i : mContainingBinding;
+        f containing = i != null ? i : mContainingBinding != null ? mContainingBinding
+                : containingBinding != null ? containingBinding : mRootBinding;
         if (containing != null) {
             containing.requestRebind();
         } else {

@@ -37,7 +37,7 @@ public final class CompactFormBinding extends PagerItemBindingBase {
         }
         // Mask 6 covers bit 4, which j0 sets, and bit 2. Either one clears the app bar title.
         if ((l & 6L) != 0L) {
-            appBar.setTitle(null);
+            appBar.setLabel(null);
         }
         appBar.f0();
     }

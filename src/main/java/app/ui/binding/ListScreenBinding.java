@@ -70,7 +70,7 @@ public final class ListScreenBinding extends ComposeListBinding {
         boolean n0 = visibleFlags != 0L ? D1.f.n0(bool) : false;
         // The title is set only on a full refresh (bit 8).
         if ((l & 8L) != 0L) {
-            appBar.setTitle(d.getResources().getString(2132017232));
+            appBar.setLabel(d.getResources().getString(2132017232));
         }
         if (visibleFlags != 0L) {
             BindingAdapters.setVisible(this.contentLayout, n0);

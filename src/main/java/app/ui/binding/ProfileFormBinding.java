@@ -244,7 +244,7 @@ public final class ProfileFormBinding extends FormBindingBase {
             background = null;
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
-            appBar.setTitle(null);
+            appBar.setLabel(null);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
             this.titleText.setEnabled(titleEnabled);
