@@ -110,7 +110,7 @@ abstract class BaseFragment : x_2() {
         val snackbar = a6.h_2.f(parentView, message ?: s(R.string.generic_error))
 
         // Pin the snackbar to the top of the screen
-        snackbar.i.findViewById<TextView>(R.id.snackbar_text).maxLines = 5
+        snackbar.i.findViewById<TextView>(R.id.snackbar_text)!!.maxLines = 5
         // The cast throws ClassCastException if these params are not FrameLayout.LayoutParams.
         val layoutParams = snackbar.i.layoutParams as FrameLayout.LayoutParams
         layoutParams.gravity = Gravity.TOP
@@ -127,7 +127,7 @@ abstract class BaseFragment : x_2() {
         val snackbar = a6.h_2.f(parentView, message ?: s(R.string.generic_error))
 
         // Pin the snackbar to the top of the screen
-        snackbar.i.findViewById<TextView>(R.id.snackbar_text).maxLines = 5
+        snackbar.i.findViewById<TextView>(R.id.snackbar_text)!!.maxLines = 5
         val layoutParams = snackbar.i.layoutParams as FrameLayout.LayoutParams
         layoutParams.gravity = Gravity.TOP
         layoutParams.topMargin = 84
@@ -148,7 +148,7 @@ abstract class BaseFragment : x_2() {
         )
 
         // Pin the snackbar to the top of the screen
-        snackbar.i.findViewById<TextView>(R.id.snackbar_text).maxLines = 5
+        snackbar.i.findViewById<TextView>(R.id.snackbar_text)!!.maxLines = 5
         val layoutParams = snackbar.i.layoutParams as FrameLayout.LayoutParams
         layoutParams.gravity = Gravity.TOP
         layoutParams.topMargin = 84
@@ -234,6 +234,7 @@ abstract class BaseFragment : x_2() {
 
     companion object {
 
+        @JvmStatic
         fun applyInsets(binding: View) {
             val value = f2.e_2(26)
             G_2.u(binding, value)
