@@ -1,41 +1,30 @@
 package app.network;
 
-import android.content.SharedPreferences;
-
 import app.dialog.AppDataCache;
-
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * Builds the OkHttp client behind each Retrofit API. The backend client (authorized = true) sends
- * the saved access token as a bearer token; the video client sends no token.
+ * Builds the OkHttp client for a Retrofit service. With authorized set, each request carries the
+ * stored access token as "Authorization: Bearer <access>"; without a stored token it goes out
+ * unchanged. The token is read per request, so a login or logout takes effect at once.
  */
 public final class HttpClientFactory {
 
-    public final OkHttpClient create(boolean authorized) {
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .connectTimeout(30, TimeUnit.SECONDS)
-                .readTimeout(30, TimeUnit.SECONDS)
-                .writeTimeout(30, TimeUnit.SECONDS);
+    public OkHttpClient create(boolean authorized) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         if (authorized) {
             builder.addInterceptor(chain -> {
                 Request request = chain.request();
-                String token = accessToken();
-                if (token != null && !token.isEmpty() && request.header("Authorization") == null) {
-                    request = request.newBuilder().header("Authorization", "Bearer " + token).build();
+                String access = AppDataCache.sharedPreferences != null
+                        ? AppDataCache.readPref(AppDataCache.INSTANCE, "access_token") : null;
+                if (access != null && !access.isEmpty()) {
+                    request = request.newBuilder().header("Authorization", "Bearer " + access).build();
                 }
                 return chain.proceed(request);
             });
         }
         return builder.build();
-    }
-
-    // Read on every request, so a token saved after login is used at once.
-    private static String accessToken() {
-        SharedPreferences prefs = AppDataCache.sharedPreferences;
-        return prefs != null ? prefs.getString("access_token", null) : null;
     }
 }
