@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle.ViewModelProvider (o = get(key, KClass)). The same minified name is also used for androidx.databinding.ViewDataBinding.IncludedLayouts (branch binding); that part is not here.
+// Stand-in name for two merged library classes: androidx.databinding.ViewDataBinding.IncludedLayouts (z = setIncludes, parent index 0; branch binding) and androidx.lifecycle.ViewModelProvider (o = get(key, KClass); branch di).
 package A;
 
 import androidx.lifecycle.ViewModel;
@@ -8,11 +8,20 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
-public class b0_2 {
+public class b0_2 extends D1.ViewDataBinding.IncludedLayouts {
     private ViewModelProvider provider;
 
+    public b0_2(int bindingCount) {
+        super(bindingCount);
+    }
+
     public b0_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        super(0);
         provider = new ViewModelProvider(store, factory, extras);
+    }
+
+    public void z(String[] layouts, int[] indexes, int[] layoutIds) {
+        setIncludes(layouts, indexes, layoutIds);
     }
 
     public final ViewModel o(KClass modelClass, String key) {
