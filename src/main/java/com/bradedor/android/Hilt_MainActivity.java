@@ -1,66 +1,76 @@
 package com.bradedor.android;
 
-import androidx.lifecycle.ViewModel;
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.ActivityRetainedComponentImpl;
-import app.di.SingletonComponentImpl;
-import app.di.ViewModelFactoryComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * The base Hilt generates for the {@code @AndroidEntryPoint} MainActivity (Hilt_MainActivity), written
- * out because no build step here generates it. It extends h.i, the AppCompatActivity the app's
- * minified code names. It owns the activity component: the activity-retained component lives in a
- * ViewModel of this activity's store, so it survives configuration changes; the activity component
- * is built once per activity instance. The fragments' component managers reach it through c(), and
+ * The base Hilt generates for the {@code @AndroidEntryPoint} MainActivity (Hilt_MainActivity),
+ * written out because no build step here generates it. It extends h.i, the AppCompatActivity the
+ * app's minified code names, and holds Hilt's real ActivityComponentManager, so the fragments'
+ * component managers find the activity component through generatedComponent(), and
  * ViewModelProvider(this) gets Hilt's factory from getDefaultViewModelProviderFactory().
+ * MainActivity has no injected fields, so injection only builds the component.
  */
-public abstract class Hilt_MainActivity extends h.i implements l8.b_2 {
-    private volatile ViewModelFactoryComponent component;
-    private final Object componentLock = new Object();
+public abstract class Hilt_MainActivity extends h.i implements GeneratedComponentManagerHolder {
+    private SavedStateHandleHolder savedStateHandleHolder;
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
 
-    /** generatedComponent(): the activity component. */
+    Hilt_MainActivity() {
+        super();
+        addOnContextAvailableListener(context -> inject());
+    }
+
     @Override
-    public final Object c() {
-        if (component == null) {
-            synchronized (componentLock) {
-                if (component == null) {
-                    SingletonComponentImpl singleton =
-                            (SingletonComponentImpl) ((l8.b_2) getApplication()).c();
-                    ActivityRetainedComponentImpl retained = new ViewModelProvider(
-                            getViewModelStore(), new RetainedFactory(singleton)).get(RetainedHolder.class).component;
-                    component = new ViewModelFactoryComponent(singleton, retained);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
+        }
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return component;
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            generatedComponent();
+        }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l5.a_2.G(this, super.getDefaultViewModelProviderFactory());
-    }
-
-    /** Holds the activity-retained component across configuration changes. */
-    public static final class RetainedHolder extends ViewModel {
-        final ActivityRetainedComponentImpl component;
-
-        RetainedHolder(ActivityRetainedComponentImpl component) {
-            this.component = component;
-        }
-    }
-
-    private static final class RetainedFactory implements ViewModelProvider.Factory {
-        private final SingletonComponentImpl singleton;
-
-        RetainedFactory(SingletonComponentImpl singleton) {
-            this.singleton = singleton;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public <T extends ViewModel> T create(Class<T> modelClass) {
-            return (T) new RetainedHolder(new ActivityRetainedComponentImpl(singleton));
-        }
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
