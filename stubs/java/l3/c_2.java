@@ -1,8 +1,19 @@
-// Stand-in name for a class of outlined library helpers (here the float lerp of material's AnimationUtils).
+// Stand-in name for a class of outlined library helpers: the float lerp of material's AnimationUtils (b), and ViewModelProvider.create(store, factory, extras) after the factory null check (f).
 package l3;
+
+import A.b0_2;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class c_2 {
     public static float b(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
+    }
+
+    public static b0_2 f(Object checked, String name, ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checked, name);
+        return new b0_2(store, factory, extras);
     }
 }

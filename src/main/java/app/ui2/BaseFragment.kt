@@ -110,7 +110,7 @@ abstract class BaseFragment : x_2() {
         val snackbar = a6.h_2.f(parentView, message ?: s(R.string.generic_error))
 
         // Pin the snackbar to the top of the screen
-        snackbar.i.findViewById<TextView>(R.id.snackbar_text).maxLines = 5
+        snackbar.i.findViewById<TextView>(R.id.snackbar_text)!!.maxLines = 5
         // The cast throws ClassCastException if these params are not FrameLayout.LayoutParams.
         val layoutParams = snackbar.i.layoutParams as FrameLayout.LayoutParams
         layoutParams.gravity = Gravity.TOP
@@ -127,7 +127,7 @@ abstract class BaseFragment : x_2() {
         val snackbar = a6.h_2.f(parentView, message ?: s(R.string.generic_error))
 
         // Pin the snackbar to the top of the screen
-        snackbar.i.findViewById<TextView>(R.id.snackbar_text).maxLines = 5
+        snackbar.i.findViewById<TextView>(R.id.snackbar_text)!!.maxLines = 5
         val layoutParams = snackbar.i.layoutParams as FrameLayout.LayoutParams
         layoutParams.gravity = Gravity.TOP
         layoutParams.topMargin = 84
@@ -148,7 +148,7 @@ abstract class BaseFragment : x_2() {
         )
 
         // Pin the snackbar to the top of the screen
-        snackbar.i.findViewById<TextView>(R.id.snackbar_text).maxLines = 5
+        snackbar.i.findViewById<TextView>(R.id.snackbar_text)!!.maxLines = 5
         val layoutParams = snackbar.i.layoutParams as FrameLayout.LayoutParams
         layoutParams.gravity = Gravity.TOP
         layoutParams.topMargin = 84
@@ -193,6 +193,29 @@ abstract class BaseFragment : x_2() {
         }
     }
 
+    /** A failed resource's error (ErrorModel) goes through handleError; text shows as an error snackbar. */
+    fun showError(error: Any?) {
+        if (error is String) showErrorSnackbar(error) else handleError(error as ErrorModel?)
+    }
+
+    /** Text shows as a message snackbar; an ErrorModel goes through handleError. */
+    fun showMessage(message: Any?) {
+        if (message is ErrorModel) handleError(message) else showMessageSnackbar(message?.toString())
+    }
+
+    fun showToast(message: String?) {
+        android.widget.Toast.makeText(V(), message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    /** Shows or hides MainActivity's bottom navigation (View.VISIBLE / View.GONE). */
+    fun setNavigationVisibility(visibility: Int) {
+        (T() as com.bradedor.android.MainActivity).binding.navView.visibility = visibility
+    }
+
+    fun setBottomNavVisibility(visibility: Int) = setNavigationVisibility(visibility)
+
+    fun setupBottomNavigationVisibility(visibility: Int) = setNavigationVisibility(visibility)
+
     /**
      * The dialog is built with the given context but its strings come from this fragment. Only the
      * positive button runs onClick.
@@ -211,6 +234,7 @@ abstract class BaseFragment : x_2() {
 
     companion object {
 
+        @JvmStatic
         fun applyInsets(binding: View) {
             val value = f2.e_2(26)
             G_2.u(binding, value)

@@ -24,8 +24,8 @@ import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.ui.setupWithNavController
 import app.dialog.AppDataCache
-import app.core.Resource
-import app.core.Status
+import app.remote.Resource
+import app.remote.Status
 import app.di.ServiceLocator
 import app.text.CustomTypefaceSpan
 import app.ui.AppSnack
@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     lateinit var binding: ActivityMainBinding
     lateinit var navController: NavController

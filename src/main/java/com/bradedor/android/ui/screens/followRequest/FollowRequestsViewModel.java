@@ -8,14 +8,14 @@ import android.app.Application;
 
 import androidx.lifecycle.D_2;
 
-import base.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 import remote.AcceptedRequestsCoroutine;
 import app.remote.CancelOfferCoroutine;
 import remote.DeclinedRequestsCoroutine;
 import app.remote.LoadState;
 import remote.PendingRequestsCoroutine;
-import remote.Resource;
+import app.remote.Resource;
 import remote.SentRequestsCoroutine;
 import app.remote.TradeRepository;
 

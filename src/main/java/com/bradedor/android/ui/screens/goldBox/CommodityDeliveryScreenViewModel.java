@@ -9,7 +9,7 @@ import android.app.Application;
 
 import androidx.lifecycle.V_2;
 
-import base.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 import cache.CommodityCache;
 
@@ -23,7 +23,7 @@ import app.commodity.delivery.ScreenState;
 import java.util.List;
 
 import app.remote.LoadState;
-import remote.Resource;
+import app.remote.Resource;
 import app.remote.TradeRepository;
 
 import u8.l_2;

@@ -26,10 +26,10 @@ import java.util.List;
 
 import app.remote.CreateTradeCoroutine;
 import app.remote.LoadState;
-import data.Resource;
+import app.remote.Resource;
 import app.remote.TradeRepository;
 
-import common.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 import u8.l_2;
 
