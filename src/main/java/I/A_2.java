@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument lambda over r. Kind 0 returns a new f0.c_2 built from the stored long; every other
  * kind clears r.v.
  */
-public final class A_2 extends Lambda implements H8.a_2 {
+public final class A_2 extends Lambda<Object> implements H8.a_2 {
     public final int q;
     public final t.l_2 r;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Lambda that calls a composable again with the captured state, content and flags. Kind 0 calls
  * K8.a_2.d; other kinds call l5.a_2.l.
  */
-public final class H_2 extends Lambda implements H8.e_2 {
+public final class H_2 extends Lambda<Object> implements H8.e_2 {
     public final int q;
     public final Z.q_2 r;
     public final V.a_2 s;

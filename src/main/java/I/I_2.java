@@ -6,7 +6,7 @@ import E.g0_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import I8.Intrinsics;
 
 import t1.H0_2;
 

@@ -46,7 +46,7 @@ import h9.p_2;
 import h9.s_2;
 import h9.t_2;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call takes its continuation last and returns Object. Paths are relative and mostly under
@@ -55,65 +55,65 @@ import app.coroutine.context.d_2;
 public interface ApiService {
 
     @o_2("v1/accounts/check-registered")
-    Object checkRegistered(@a_2 UserIsRegisteredRequestModel userIsRegisteredRequestModel, d_2<? super UserIsRegisteredResponseModel> continuation);
+    Object checkRegistered(@a_2 UserIsRegisteredRequestModel userIsRegisteredRequestModel, Continuation<? super UserIsRegisteredResponseModel> continuation);
 
     @o_2("v1/accounts/register")
-    Object register(@a_2 RegisterRequestModel registerRequestModel, d_2<? super RegisterResponseModel> continuation);
+    Object register(@a_2 RegisterRequestModel registerRequestModel, Continuation<? super RegisterResponseModel> continuation);
 
     @o_2("v1/accounts/verify-otp")
-    Object verifyOtp(@a_2 VerifyRequestModel verifyRequestModel, d_2<? super VerifyOtpResponseModel> continuation);
+    Object verifyOtp(@a_2 VerifyRequestModel verifyRequestModel, Continuation<? super VerifyOtpResponseModel> continuation);
 
     @o_2("v1/accounts/login")
-    Object login(@a_2 LoginRequestModel loginRequestModel, d_2<? super LoginResponseModel> continuation);
+    Object login(@a_2 LoginRequestModel loginRequestModel, Continuation<? super LoginResponseModel> continuation);
 
     /**
      * Takes no body, and its continuation is typed Object, as for the other calls whose result is
      * not modelled.
      */
     @o_2("v1/accounts/logout")
-    Object logout(d_2<Object> continuation);
+    Object logout(Continuation<Object> continuation);
 
     /**
      * The {id} segment is filled from the long id argument, and the body is sent alongside it.
      */
     @n_2("v1/accounts/devices/{id}")
-    Object updateDevice(@a_2 UpdateDeviceRequestModel updateDeviceRequestModel, @s_2("id") long id, d_2<Object> continuation);
+    Object updateDevice(@a_2 UpdateDeviceRequestModel updateDeviceRequestModel, @s_2("id") long id, Continuation<Object> continuation);
 
     @f("v1/commodities/live-price")
-    Object getLivePrice(d_2<? super LivePriceResponse> continuation);
+    Object getLivePrice(Continuation<? super LivePriceResponse> continuation);
 
     @f("v1/commodities")
-    Object getCommodities(d_2<? super GetCommoditiesResponse> continuation);
+    Object getCommodities(Continuation<? super GetCommoditiesResponse> continuation);
 
     /**
      * Cancelling targets a wallet transaction by id, not a market-trades offers path.
      */
     @n_2("v1/wallets/transactions/{id}")
-    Object cancelOffer(@a_2 CancelOfferRequestModel cancelOfferRequestModel, @s_2("id") long id, d_2<Object> continuation);
+    Object cancelOffer(@a_2 CancelOfferRequestModel cancelOfferRequestModel, @s_2("id") long id, Continuation<Object> continuation);
 
     /**
      * Same path as getProfile; only the annotation differs, and no response type is named.
      */
     @p_2("v1/accounts/profile")
-    Object updateProfile(@a_2 UpdateProfileRequest updateProfileRequest, d_2<Object> continuation);
+    Object updateProfile(@a_2 UpdateProfileRequest updateProfileRequest, Continuation<Object> continuation);
 
     @f("v1/accounts/profile")
-    Object getProfile(d_2<? super UserResponse> continuation);
+    Object getProfile(Continuation<? super UserResponse> continuation);
 
     @f("v1/accounts/validation-result")
-    Object getValidationResult(d_2<? super ValidationResultResponseModel> continuation);
+    Object getValidationResult(Continuation<? super ValidationResultResponseModel> continuation);
 
     @o_2("v1/payments/invoices")
-    Object createInvoice(@a_2 CreateInvoiceRequestModel createInvoiceRequestModel, d_2<? super CreateInvoiceResponseModel> continuation);
+    Object createInvoice(@a_2 CreateInvoiceRequestModel createInvoiceRequestModel, Continuation<? super CreateInvoiceResponseModel> continuation);
 
     @o_2("v1/payments/transactions")
-    Object createTransaction(@a_2 CreateTransactionRequestModel createTransactionRequestModel, d_2<? super CreateTransactionResponseModel> continuation);
+    Object createTransaction(@a_2 CreateTransactionRequestModel createTransactionRequestModel, Continuation<? super CreateTransactionResponseModel> continuation);
 
     /**
      * commodity_id goes as a query value, not a path segment.
      */
     @f("v1/gold/bars")
-    Object getGoldBars(@t_2("commodity_id") int commodityId, d_2<? super BarResponseModel> continuation);
+    Object getGoldBars(@t_2("commodity_id") int commodityId, Continuation<? super BarResponseModel> continuation);
 
     /**
      * commodityId is a primitive, so it always has a value; the other filters are boxed, so
@@ -121,65 +121,65 @@ public interface ApiService {
      * (__gte); swapping them inverts the range.
      */
     @f("v1/market-trades/offers")
-    Object getOffers(@t_2("commodity_id") int commodityId, @t_2("ordering") Integer ordering, @t_2("type") Integer type, @t_2("offered_quantity") Float offeredQuantity, @t_2("offered_price__lte") Long offeredPrice, @t_2("offered_price__gte") Long offeredPrice2, d_2<? super OffersResponseModel> continuation);
+    Object getOffers(@t_2("commodity_id") int commodityId, @t_2("ordering") Integer ordering, @t_2("type") Integer type, @t_2("offered_quantity") Float offeredQuantity, @t_2("offered_price__lte") Long offeredPrice, @t_2("offered_price__gte") Long offeredPrice2, Continuation<? super OffersResponseModel> continuation);
 
     @o_2("v1/wallets/tsh-trades")
-    Object createTshTrade(@a_2 TradeRequest tradeRequest, d_2<? super CreateTradeResponseModel> continuation);
+    Object createTshTrade(@a_2 TradeRequest tradeRequest, Continuation<? super CreateTradeResponseModel> continuation);
 
     /**
      * Shares its path with getOffers; the two differ only by annotation and arguments.
      */
     @o_2("v1/market-trades/offers")
-    Object createOffer(@a_2 CreateOfferRequestModel createOfferRequestModel, d_2<? super kotlin.Unit> continuation);
+    Object createOffer(@a_2 CreateOfferRequestModel createOfferRequestModel, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * dataType is boxed, so null is accepted.
      */
     @f("v1/wallets/transactions")
-    Object getTransactions(@t_2("data_type") Integer dataType, d_2<? super TransactionsResponseModel> continuation);
+    Object getTransactions(@t_2("data_type") Integer dataType, Continuation<? super TransactionsResponseModel> continuation);
 
     /**
      * Uses a v2 path, unlike the v1 wallet endpoints beside it.
      */
     @f("v2/wallets/transactions/assets")
-    Object getAssets(d_2<? super AssetsResponseModel> continuation);
+    Object getAssets(Continuation<? super AssetsResponseModel> continuation);
 
     @f("v2/gold/price-history")
-    Object getPriceHistory(@t_2("commodity_id") int commodityId, d_2<? super PriceHistoryResponse> continuation);
+    Object getPriceHistory(@t_2("commodity_id") int commodityId, Continuation<? super PriceHistoryResponse> continuation);
 
     @o_2("v1/gold/physical-gold")
-    Object requestPhysicalGold(@a_2 GetPhysicalCommodityRequestModel getPhysicalCommodityRequestModel, d_2<Object> continuation);
+    Object requestPhysicalGold(@a_2 GetPhysicalCommodityRequestModel getPhysicalCommodityRequestModel, Continuation<Object> continuation);
 
     @o_2("v1/wallets/withdrawal-request")
-    Object requestWithdrawal(@a_2 WithdrawalRequestModel withdrawalRequestModel, d_2<Object> continuation);
+    Object requestWithdrawal(@a_2 WithdrawalRequestModel withdrawalRequestModel, Continuation<Object> continuation);
 
     @f("v1/system-manager/app-version")
-    Object getAppVersion(d_2<? super AppVersionResponse> continuation);
+    Object getAppVersion(Continuation<? super AppVersionResponse> continuation);
 
     /**
      * Both system endpoints decode into SystemResponse, though their paths differ.
      */
     @f("v1/system-manager/system-parameters")
-    Object getSystemParameters(d_2<? super SystemResponse> continuation);
+    Object getSystemParameters(Continuation<? super SystemResponse> continuation);
 
     @f("v1/cms/system-contents")
-    Object getSystemContents(d_2<? super SystemResponse> continuation);
+    Object getSystemContents(Continuation<? super SystemResponse> continuation);
 
     @f("v1/cms/summary-report")
-    Object getSummaryReport(d_2<? super SummaryReportResponse> continuation);
+    Object getSummaryReport(Continuation<? super SummaryReportResponse> continuation);
 
     /**
      * This path is shared with getBankAccounts and, with an {id} segment, with changeDefaultCard.
      */
     @o_2("v1/accounts/bank-accounts")
-    Object addBankAccount(@a_2 AddNewBankCardRequestModel addNewBankCardRequestModel, d_2<? super AddNewBankCardResponseModel> continuation);
+    Object addBankAccount(@a_2 AddNewBankCardRequestModel addNewBankCardRequestModel, Continuation<? super AddNewBankCardResponseModel> continuation);
 
     @f("v1/accounts/bank-accounts")
-    Object getBankAccounts(d_2<? super BankAccountsListResponse> continuation);
+    Object getBankAccounts(Continuation<? super BankAccountsListResponse> continuation);
 
     @n_2("v1/accounts/bank-accounts/{id}")
-    Object changeDefaultCard(@a_2 ChangeDefaultCardRequestModel changeDefaultCardRequestModel, @s_2("id") long id, d_2<Object> continuation);
+    Object changeDefaultCard(@a_2 ChangeDefaultCardRequestModel changeDefaultCardRequestModel, @s_2("id") long id, Continuation<Object> continuation);
 
     @o_2("v1/accounts/validate-invited-code")
-    Object validateInvitedCode(@a_2 InviteCodeRequestModel inviteCodeRequestModel, d_2<Object> continuation);
+    Object validateInvitedCode(@a_2 InviteCodeRequestModel inviteCodeRequestModel, Continuation<Object> continuation);
 }

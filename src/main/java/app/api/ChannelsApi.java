@@ -6,7 +6,7 @@ import com.bradedor.android.model.responseModel.VideosListModel;
 import h9.f;
 import h9.s_2;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Paths carry no version prefix, unlike those in ApiService.
@@ -14,11 +14,11 @@ import app.coroutine.context.d_2;
 public interface ChannelsApi {
 
     @f("channels")
-    Object getChannels(d_2<? super ChannelsListModel> continuation);
+    Object getChannels(Continuation<? super ChannelsListModel> continuation);
 
     /**
      * {channel} is replaced by the channel string.
      */
     @f("channels/{channel}/videos")
-    Object getChannelVideos(@s_2("channel") String channel, d_2<? super VideosListModel> continuation);
+    Object getChannelVideos(@s_2("channel") String channel, Continuation<? super VideosListModel> continuation);
 }

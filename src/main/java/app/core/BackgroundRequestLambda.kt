@@ -6,20 +6,20 @@ import u.j0_2
 class BackgroundRequestLambda(
     val owner: BackgroundOwner,
     val index: Int,
-    completion: x8.d_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : z8.i(2, completion), H8.e_2 {
     var resumeLabel = 0
-    override fun k(value: Any?, completion: x8.d_2): x8.d_2 {
+    override fun k(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
         return BackgroundRequestLambda(owner, index, completion)
     }
 
     override fun f(value: Any?, completion: Any?): Any? {
-        return (k(value as S8.w_2, completion as x8.d_2) as BackgroundRequestLambda)
+        return (k(value as S8.w_2, completion as kotlin.coroutines.Continuation<*>) as BackgroundRequestLambda)
             .m(Unit)
     }
 
     override fun m(value: Any?): Any? {
-        val suspended = y8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // resumeLabel 0 starts the request, 1 means the call to session.e suspended and has now
         // resumed, and any other value throws.
         when (resumeLabel) {

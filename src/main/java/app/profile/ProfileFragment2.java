@@ -27,7 +27,7 @@ import helpers.ComposerInsertion;
 
 import hilt.UnitUtils;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jvm.Intrinsics;
 import jvm.Reflection;
 

@@ -14,7 +14,7 @@ public final class PreferenceMutation extends z8.i implements H8.e_2 {
     public final I1.d_2 $key;
     public final SettingsUpdater this$0;
 
-    public PreferenceMutation(Object obj, I1.d_2 key, SettingsUpdater settingsUpdater, x8.d_2 continuation) {
+    public PreferenceMutation(Object obj, I1.d_2 key, SettingsUpdater settingsUpdater, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$newValue = obj;
         this.$key = key;
@@ -22,7 +22,7 @@ public final class PreferenceMutation extends z8.i implements H8.e_2 {
     }
 
     @Override
-    public final x8.d_2 k(Object obj, x8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         PreferenceMutation preferenceMutation = new PreferenceMutation(this.$newValue, this.$key, this.this$0, continuation);
         preferenceMutation.L$0 = obj;
         return preferenceMutation;
@@ -30,12 +30,12 @@ public final class PreferenceMutation extends z8.i implements H8.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((PreferenceMutation) k((I1.b_2) obj, (x8.d_2) obj2)).m(o_2.a);
+        return ((PreferenceMutation) k((I1.b_2) obj, (kotlin.coroutines.Continuation) obj2)).m(o_2.a);
     }
 
     @Override
     public final Object m(Object obj) {
-        y8.a_2 coroutineSingletons = y8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g0_2.l(obj);
         I1.b_2 mutablePreferences = (I1.b_2) this.L$0;
         Object obj2 = this.$newValue;

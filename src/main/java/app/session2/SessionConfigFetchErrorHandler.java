@@ -13,12 +13,12 @@ import t8.o_2;
 public final class SessionConfigFetchErrorHandler extends z8.i implements H8.e_2 {
     public Object L$0;
 
-    public SessionConfigFetchErrorHandler(int arity, x8.d_2 continuation) {
+    public SessionConfigFetchErrorHandler(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final x8.d_2 k(Object obj, x8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh copy, so concurrent invocations never share one message in L$0.
         SessionConfigFetchErrorHandler sessionConfigFetchErrorHandler = new SessionConfigFetchErrorHandler(2, continuation);
         sessionConfigFetchErrorHandler.L$0 = obj;
@@ -27,12 +27,12 @@ public final class SessionConfigFetchErrorHandler extends z8.i implements H8.e_2
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SessionConfigFetchErrorHandler) k((String) obj, (x8.d_2) obj2)).m(o_2.a);
+        return ((SessionConfigFetchErrorHandler) k((String) obj, (kotlin.coroutines.Continuation) obj2)).m(o_2.a);
     }
 
     @Override
     public final Object m(Object obj) {
-        y8.a_2 coroutineSingletons = y8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g0_2.l(obj);
         // Only logs. It never suspends and always returns o_2.a.
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + ((String) this.L$0));

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a finished trade request. On success it hands the result to a confirm action, then
  * clears the stored result.
  */
-public final class TradeResultCoroutine extends SuspendLambda implements Function2 {
+public final class TradeResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TradeScreenState state;
     public final TradeViewModel viewModel;
     public final TradeConfirmAction onBuy;

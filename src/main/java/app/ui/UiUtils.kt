@@ -263,14 +263,14 @@ object UiUtils {
         }
 
         // COROUTINE_SUSPENDED is passed straight back before U runs.
-        if (syncResult === y8.a_2.COROUTINE_SUSPENDED) {
-            return y8.a_2.COROUTINE_SUSPENDED
+        if (syncResult === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
 
         val transformed = U(syncResult)
 
         if (transformed === S8.y_2.e) {
-            return y8.a_2.COROUTINE_SUSPENDED
+            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
 
         return if (transformed is S8.p_2) {

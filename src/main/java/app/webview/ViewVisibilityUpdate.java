@@ -18,25 +18,25 @@ public final class ViewVisibilityUpdate extends i implements H8.e_2 {
     public final MainViewModel $model;
     public final boolean $visible;
 
-    public ViewVisibilityUpdate(MainViewModel mainViewModel, boolean z, x8.d_2 continuation) {
+    public ViewVisibilityUpdate(MainViewModel mainViewModel, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$model = mainViewModel;
         this.$visible = z;
     }
 
     @Override
-    public final x8.d_2 k(Object obj, x8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ViewVisibilityUpdate(this.$model, this.$visible, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ViewVisibilityUpdate) k((w_2) obj, (x8.d_2) obj2)).m(o_2.a);
+        return ((ViewVisibilityUpdate) k((w_2) obj, (kotlin.coroutines.Continuation) obj2)).m(o_2.a);
     }
 
     @Override
     public final Object m(Object obj) {
-        y8.a_2 coroutineSingletons = y8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g0_2.l(obj);
         this.$model.selectedTab.j(this.$visible ? new Integer(8) : new Integer(0));
         return o_2.a;

@@ -29,7 +29,7 @@ public final class DeliveryResultCoroutine extends z8.i implements H8.e_2 {
         Context context,
         CommodityDeliveryScreenViewModel screenViewModel,
         AssetsViewModel assetsViewModel,
-        x8.d_2 continuation) {
+        kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.context = context;
@@ -40,21 +40,21 @@ public final class DeliveryResultCoroutine extends z8.i implements H8.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // Each invocation builds a fresh instance through k and runs its body on that instance.
-        DeliveryResultCoroutine createResult = (DeliveryResultCoroutine) k((S8.w_2) p1, (x8.d_2) p2);
+        DeliveryResultCoroutine createResult = (DeliveryResultCoroutine) k((S8.w_2) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = t8.o_2.a;
         createResult.m(unit);
         return unit;
     }
 
     @Override
-    public final x8.d_2 k(Object obj, x8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         DeliveryResultCoroutine coroutine = new DeliveryResultCoroutine(this.state, this.context, this.screenViewModel, this.assetsViewModel, continuation);
         return coroutine;
     }
 
     @Override
     public final Object m(Object obj) {
-        y8.a_2 coroutineSingletons = y8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body has no suspension point, so it always runs from start to finish in one call.
         g0_2.l(obj);
         Resource deliveryResult = state.deliveryResult;

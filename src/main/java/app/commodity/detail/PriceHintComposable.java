@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable text content: modes 0 and 1 show a column with the day's price for the entered amount,
  * mode 3 shows the text with end padding, the other modes show the plain text in a fixed color.
  */
-public final class PriceHintComposable extends Lambda implements e_2 {
+public final class PriceHintComposable extends Lambda<Object> implements e_2 {
     public final int mode;
     public final String text;
 

@@ -20,7 +20,7 @@ public final class ShowOfferResultCoroutine extends z8.i implements H8.e_2 {
     public final AssetsViewModel assetsViewModel;
     public final MarketViewModel marketViewModel;
 
-    public ShowOfferResultCoroutine(ScreenState screenState, Context context, AssetsViewModel assetsViewModel, MarketViewModel marketViewModel, x8.d_2 completion) {
+    public ShowOfferResultCoroutine(ScreenState screenState, Context context, AssetsViewModel assetsViewModel, MarketViewModel marketViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.screenState = screenState;
         this.context = context;
@@ -30,7 +30,7 @@ public final class ShowOfferResultCoroutine extends z8.i implements H8.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        y8.a_2 coroutineSingletons = y8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g0_2.l(obj);
         Resource resource = this.screenState.createOfferResult;
         // A null result or any status other than SUCCESS leaves everything untouched.
@@ -66,14 +66,14 @@ public final class ShowOfferResultCoroutine extends z8.i implements H8.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh instance and runs its body at once; the body never suspends.
-        ShowOfferResultCoroutine coroutine = (ShowOfferResultCoroutine) k((S8.w_2) scope, (x8.d_2) continuation);
+        ShowOfferResultCoroutine coroutine = (ShowOfferResultCoroutine) k((S8.w_2) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = t8.o_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final x8.d_2 k(Object obj, x8.d_2 completionContinuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation completionContinuation) {
         ScreenState screenState = this.screenState;
         Context context = this.context;
         AssetsViewModel assetsViewModel = this.assetsViewModel;

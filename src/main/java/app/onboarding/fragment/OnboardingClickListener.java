@@ -12,7 +12,7 @@ import app.ui.binding.BaseAccountBinding;
 import com.bradedor.android.ui.screens.onBoarding.OnboardingFragment;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import I8.Intrinsics;
 
 /**
  * One listener class serves several views. kind selects the action, and any value other than 0 to

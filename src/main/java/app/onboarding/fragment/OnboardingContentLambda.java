@@ -13,7 +13,7 @@ import com.bradedor.android.ui.screens.onBoarding.OnboardingFragment;
 import d8.b_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import I8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n5.e_2;
@@ -24,7 +24,7 @@ import t1.g0_2;
  * Composable content for the onboarding screen. Kinds 1, 3 and 5 or more each pass kind 0, 2 or 4
  * to b_2.a; kinds 0, 2 and 4 draw the content themselves.
  */
-public final class OnboardingContentLambda extends Lambda implements H8.e_2 {
+public final class OnboardingContentLambda extends Lambda<Object> implements H8.e_2 {
     public final int kind;
     public final OnboardingFragment fragment;
 

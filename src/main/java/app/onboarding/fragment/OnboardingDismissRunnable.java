@@ -4,7 +4,7 @@ import app.ui.binding.BaseAccountBinding;
 
 import com.bradedor.android.ui.screens.onBoarding.OnboardingFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import I8.Intrinsics;
 
 /**
  * Task that turns off the primary button. Every kind does the same thing.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Observer for the summary report. Only a non-null SUCCESS resource carrying a response changes
  * the UI; every other state is ignored.
  */
-public final class SummaryReportHandler extends Lambda implements H8.c_2 {
+public final class SummaryReportHandler extends Lambda<Object> implements H8.c_2 {
     public final OnboardingFragment fragment;
 
     public SummaryReportHandler(OnboardingFragment fragment) {

@@ -12,7 +12,7 @@ public final class AttachPlayerCoroutine extends z8.i implements H8.e_2 {
     public final VideoPlayerViewModel viewModel;
     public final ExoPlayer player;
 
-    public AttachPlayerCoroutine(VideoPlayerViewModel videoPlayerViewModel, ExoPlayer exoPlayer, x8.d_2 continuation) {
+    public AttachPlayerCoroutine(VideoPlayerViewModel videoPlayerViewModel, ExoPlayer exoPlayer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
         this.player = exoPlayer;
@@ -20,14 +20,14 @@ public final class AttachPlayerCoroutine extends z8.i implements H8.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        AttachPlayerCoroutine attachPlayerCoroutine = (AttachPlayerCoroutine) k((S8.w_2) obj, (x8.d_2) obj2);
+        AttachPlayerCoroutine attachPlayerCoroutine = (AttachPlayerCoroutine) k((S8.w_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = t8.o_2.a;
         attachPlayerCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final x8.d_2 k(Object obj, x8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AttachPlayerCoroutine(this.viewModel, this.player, continuation);
     }
 

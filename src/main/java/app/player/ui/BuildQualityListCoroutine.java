@@ -16,7 +16,7 @@ public final class BuildQualityListCoroutine extends z8.i implements H8.e_2 {
     public final VideosListModel.Data videoData;
     public final VideoPlayerViewModel viewModel;
 
-    public BuildQualityListCoroutine(VideosListModel.Data data, VideoPlayerViewModel videoPlayerViewModel, x8.d_2 continuation) {
+    public BuildQualityListCoroutine(VideosListModel.Data data, VideoPlayerViewModel videoPlayerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.videoData = data;
         this.viewModel = videoPlayerViewModel;
@@ -24,14 +24,14 @@ public final class BuildQualityListCoroutine extends z8.i implements H8.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        BuildQualityListCoroutine buildQualityListCoroutine = (BuildQualityListCoroutine) k((S8.w_2) obj, (x8.d_2) obj2);
+        BuildQualityListCoroutine buildQualityListCoroutine = (BuildQualityListCoroutine) k((S8.w_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = t8.o_2.a;
         buildQualityListCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final x8.d_2 k(Object obj, x8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BuildQualityListCoroutine(this.videoData, this.viewModel, continuation);
     }
 

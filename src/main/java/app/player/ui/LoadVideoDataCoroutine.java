@@ -10,7 +10,7 @@ public final class LoadVideoDataCoroutine extends z8.i implements H8.e_2 {
     public final VideoPlayerViewModel viewModel;
     public final b.l_2 stateHolder;
 
-    public LoadVideoDataCoroutine(VideoPlayerViewModel videoPlayerViewModel, b.l_2 stateHolder, x8.d_2 continuation) {
+    public LoadVideoDataCoroutine(VideoPlayerViewModel videoPlayerViewModel, b.l_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
         this.stateHolder = stateHolder;
@@ -19,14 +19,14 @@ public final class LoadVideoDataCoroutine extends z8.i implements H8.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh instance through k and runs it at once.
-        LoadVideoDataCoroutine loadVideoDataCoroutine = (LoadVideoDataCoroutine) k((S8.w_2) obj, (x8.d_2) obj2);
+        LoadVideoDataCoroutine loadVideoDataCoroutine = (LoadVideoDataCoroutine) k((S8.w_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = t8.o_2.a;
         loadVideoDataCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final x8.d_2 k(Object obj, x8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadVideoDataCoroutine(this.viewModel, this.stateHolder, continuation);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action that does nothing.
  */
-public final class NoopAction extends Lambda implements Function0 {
+public final class NoopAction extends Lambda<Object> implements H8.a_2 {
     public static final NoopAction NoopPrimary = new NoopAction(0, 0);
     public static final NoopAction NoopSecondary = new NoopAction(0, 1);
     public final int variant;

@@ -9,7 +9,7 @@ import com.bradedor.android.ui.screens.trade.sell.SellGoldInvoiceFragment;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.remote.LoadState;
 import app.remote.Resource;
 import app.ui.binding.SellGoldInvoiceBinding;

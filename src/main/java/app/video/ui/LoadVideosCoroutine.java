@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import concurrency.CoroutineBuilders;
 import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.functional.BinaryFunction;
 import kotlin.Unit;
 import result.ResultKt;

@@ -149,7 +149,7 @@ public abstract class VideoListScreensKt {
         V.a_2 imageContent = VideoComposables.imageContent;
         A3.c_2 imageTransform = A3.r_2.K;
         z3.m_2 imageLoader = w_2.a((Context) composer.k(z0.P_2.b));
-        x8.i defaultContext = B3.e_2.a;
+        kotlin.coroutines.CoroutineContext defaultContext = B3.e_2.a;
         B3.a_2 imageModel = new B3.a_2(thumbnail_url, (A3.e_2) composer.k(A3.B_2.a), imageLoader);
         G_2 imageStates = new G_2(placeholderContent, null, imageContent);
         a.a_2.e(imageModel, imageFill, imageTransform, null, thumbnailAlignment, imageScale, 1.0F, null, 1, true, new V.a_2(-1106738291, imageStates, true), composer, 1573296, 0);

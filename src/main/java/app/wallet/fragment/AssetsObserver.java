@@ -28,7 +28,7 @@ public final class AssetsObserver implements V8.f {
     }
 
     @Override
-    public final Object b(Object obj, x8.d_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         AssetsUiState assetsUiState = (AssetsUiState) obj;
         RecyclerBindingBase summaryBinding = this.fragment.binding;
         Intrinsics.checkNotNull(summaryBinding);

@@ -2,7 +2,7 @@ package app.wallet.fragment;
 
 import com.bradedor.android.ui.screens.wallet.WalletViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import I8.Intrinsics;
 
 /**
  * Swipe-to-refresh handler. The indicator is stopped by TransactionsObserver when walletState

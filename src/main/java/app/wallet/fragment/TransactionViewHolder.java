@@ -3,7 +3,7 @@ package app.wallet.fragment;
 import android.view.View;
 
 import app.ui.binding.SummaryBaseBinding;
-import kotlin.jvm.internal.Intrinsics;
+import I8.Intrinsics;
 import app.consent.l0_2;
 
 /**

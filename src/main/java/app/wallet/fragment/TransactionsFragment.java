@@ -16,7 +16,7 @@ import app.invite.FragmentClickListener;
 import app.ui.base.RootViews;
 import app.ui.binding.RecyclerBindingBase;
 import app.ui.observer.FunctionObserver;
-import kotlin.jvm.internal.Intrinsics;
+import I8.Intrinsics;
 
 /**
  * Shows the wallet transactions. It loads the wallet as soon as the view model is obtained.

@@ -26,7 +26,7 @@ import app.ui.binding.FilterFormBinding;
 import app.ui.listener.CheckedChangeListener;
 import app.ui.listener.StateCallback;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import I8.Intrinsics;
 import ui.login.support.LinkSpan;
 
 public final class WalletFragment2 extends HiltFragmentAlt {

@@ -6,7 +6,7 @@ import app.core.DispatchLambda;
 import app.support.ViewModelFetcher;
 import app.dratavel.FunctionObserverAdapter;
 
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import runtime.Reflection;
 import runtime.Intrinsics;
 

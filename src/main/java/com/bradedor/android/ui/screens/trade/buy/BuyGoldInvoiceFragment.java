@@ -2,7 +2,7 @@ package com.bradedor.android.ui.screens.trade.buy;
 
 import app.core.DispatchLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import ui.trade.buy.BuyGoldInvoiceFragmentArgs;
 import ui.trade.buy.BuyGoldInvoiceFragmentBase;

@@ -1,6 +1,6 @@
 package com.bradedor.android.ui.screens.trade.buy;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import ui.trade.buy.BuyGoldSuccessFragmentArgs;
 import ui.trade.buy.BuyGoldSuccessFragmentBase;
