@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.internal.Intrinsics;
-import app.internal.Pair;
+import kotlin.Pair;
 import app.navigation.NavUtils;
 import app.sheet.OptionsSheet;
 import app.util.BundleUtils;
