@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.functional.BinaryFunction;
 import kotlin.Unit;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import com.bradedor.android.ui.screens.video.video.VideosListViewModel;
 
