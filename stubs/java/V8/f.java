@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 
 public interface f<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
     /** emit(value, continuation). */
-    Object b(Object value, x8.d_2 continuation);
+    Object b(Object value, Continuation continuation);
 
     @Override
     default Object emit(T value, Continuation<? super Unit> continuation) {
-        return b(value, (x8.d_2) continuation);
+        return b(value, continuation);
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.functional.BinaryFunction;
 import kotlin.Unit;
