@@ -14,7 +14,7 @@ class BackgroundRequestLambda(
     }
 
     override fun f(value: Any?, completion: Any?): Any? {
-        return (k(value as S8.w_2, completion as kotlin.coroutines.Continuation<*>) as BackgroundRequestLambda)
+        return (k(value as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<*>) as BackgroundRequestLambda)
             .m(Unit)
     }
 
