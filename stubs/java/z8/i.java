@@ -4,17 +4,19 @@ package z8;
 import kotlin.coroutines.Continuation;
 
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public i(int arity, Continuation completion) {
-        super(arity, completion);
+    @SuppressWarnings("unchecked")
+    public i(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
     }
 
-    public abstract Continuation k(Object value, Continuation completion);
+    public abstract Continuation<?> k(Object value, Continuation<?> completion);
 
     public abstract Object m(Object result);
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return k(value, completion);
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) k(value, completion);
     }
 
     @Override

@@ -6,7 +6,7 @@ import u.j0_2
 class BackgroundRequestLambda(
     val owner: BackgroundOwner,
     val index: Int,
-    completion: kotlin.coroutines.Continuation<Any?>?
+    completion: kotlin.coroutines.Continuation<*>?
 ) : z8.i(2, completion), H8.e_2 {
     var resumeLabel = 0
     override fun k(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
