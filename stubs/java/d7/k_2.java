@@ -11,7 +11,7 @@ public class k_2 {
         return gson.fromJson(json, type);
     }
 
-    public Object e(Object value) {
+    public String e(Object value) {
         return gson.toJson(value);
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A repository call that view models and listeners launch as `S8.y_2.s(scope, null, null, task, 3)`,
@@ -14,11 +15,13 @@ import kotlin.coroutines.Continuation
  * LiveData.value, while the callers launch on the IO dispatcher. Retrofit's suspend calls don't
  * block it.
  */
-abstract class RepositoryTask(continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+abstract class RepositoryTask(continuation: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     abstract suspend fun run()
 
-    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.Main) { run() }
+    // The suspend-lambda shape launch expects: returns COROUTINE_SUSPENDED or the result.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { withContext(Dispatchers.Main) { run() } }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** Sets target to the transactions of one TransactionsDataType code (null for all). */

@@ -16,11 +16,6 @@ class AddBankCardCoroutine(val repository: TradeRepository, val request: AddNewB
     override suspend fun run() = repository.addBankCardCoroutine(request)
 }
 
-/** id is the transaction to cancel; type is only echoed back with the result. */
-class CancelOfferCoroutine(val repository: TradeRepository, val id: Long, val type: Int, continuation: Continuation<*>?) : RepositoryTask(continuation) {
-    override suspend fun run() = repository.cancelOfferCoroutine(id, type)
-}
-
 class ChangeDefaultCardCoroutine(val repository: TradeRepository, val bankAccountId: Long, continuation: Continuation<*>?) : RepositoryTask(continuation) {
     override suspend fun run() = repository.changeDefaultCardCoroutine(bankAccountId)
 }

@@ -351,6 +351,7 @@ class TradeRepository(val api : MainApi, val videoApi : ChannelsApi) {
     // The app/remote/*.kt extension functions call toErrorResult in both of these forms.
     fun toErrorResult(e: Exception) = Companion.toErrorResult(e)
 
+    @JvmName("errorResultOf")
     fun Exception.toErrorResult() = Companion.toErrorResult(this)
 
     suspend fun loginRequest(loginRequest: LoginRequestModel) = loginCall(loginRequest)
