@@ -26,6 +26,8 @@ import retrofit2.HttpException as n_2
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.net.UnknownHostException
 
 class TradeRepository(val api : MainApi, val videoApi : ChannelsApi) {
@@ -354,11 +356,13 @@ class TradeRepository(val api : MainApi, val videoApi : ChannelsApi) {
     @JvmName("errorResultOf")
     fun Exception.toErrorResult() = Companion.toErrorResult(this)
 
-    suspend fun loginRequest(loginRequest: LoginRequestModel) = loginCall(loginRequest)
+    // VerifyOtpFragment calls these on the IO dispatcher; the calls set LiveData.value, so they
+    // run on the main thread.
+    suspend fun loginRequest(loginRequest: LoginRequestModel) = withContext(Dispatchers.Main) { loginCall(loginRequest) }
 
-    suspend fun registerRequest(registerRequest: RegisterRequestModel) = registerCall(registerRequest)
+    suspend fun registerRequest(registerRequest: RegisterRequestModel) = withContext(Dispatchers.Main) { registerCall(registerRequest) }
 
-    suspend fun verifyRequest(verifyRequest: VerifyRequestModel) = verifyOtpCall(verifyRequest)
+    suspend fun verifyRequest(verifyRequest: VerifyRequestModel) = withContext(Dispatchers.Main) { verifyOtpCall(verifyRequest) }
 
     suspend fun fetchUserInfo() {
         userInfo.postValue(getUser())
