@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.functional.BinaryFunction;
 import kotlin.Unit;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import com.bradedor.android.ui.screens.video.video.VideosListViewModel;
 
