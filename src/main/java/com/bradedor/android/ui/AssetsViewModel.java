@@ -14,7 +14,7 @@ import app.remote.Resource;
 import app.remote.LoadState;
 
 import base.AssetsFetch;
-import base.AssetsUiState;
+import app.ui2.AssetsUiState;
 import app.ui2.BaseViewModel;
 
 public final class AssetsViewModel extends BaseViewModel {

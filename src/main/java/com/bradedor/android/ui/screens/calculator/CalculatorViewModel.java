@@ -14,7 +14,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import trade.TradeType;
+import app.trade.TradeType;
 
 import com.bradedor.android.model.responseModel.Commodity;
 import com.bradedor.android.model.responseModel.GetCommoditiesResponse;
@@ -48,7 +48,7 @@ public final class CalculatorViewModel extends ViewModel {
     public CalculatorViewModel(Application application, TradeRepository repository) {
         this.repository = repository;
         // Starts with the buy trade type selected and no commodities, commodity or entered values.
-        uiState = StateFlows.mutableStateFlow(new ScreenState(null, ((Number) TradeType.BUY.code.value).intValue(), null, null, null, null, null));
+        uiState = StateFlows.mutableStateFlow(new ScreenState(null, ((Number) TradeType.BUY.value.q).intValue(), null, null, null, null, null));
         AppDataCache s = AppDataCache.INSTANCE;
         List<Commodity> list = s.getCommodities();
         Collection collection = list;

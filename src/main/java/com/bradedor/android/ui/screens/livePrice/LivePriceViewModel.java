@@ -23,7 +23,7 @@ import app.livePrice.LivePriceState;
 import app.remote.Resource;
 import app.remote.TradeRepository;
 
-import trade.TradeType;
+import app.trade.TradeType;
 
 /**
  * Polls live prices into priceState from construction until the view model is cleared.

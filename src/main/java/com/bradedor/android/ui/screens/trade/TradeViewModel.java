@@ -2,7 +2,7 @@ package com.bradedor.android.ui.screens.trade;
 
 import app.trade.LoadCommoditiesCoroutine;
 import app.trade.TradeScreenState;
-import trade.TradeType;
+import app.trade.TradeType;
 
 import S8.F_2;
 import S8.y_2;
