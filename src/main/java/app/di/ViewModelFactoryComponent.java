@@ -4,6 +4,8 @@ import G.v_2;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
+import dagger.hilt.android.components.ActivityComponent;
+
 import f6.J_2;
 
 /**
@@ -59,5 +61,10 @@ public final class ViewModelFactoryComponent implements ActivityComponent,
                 25,
                 new J1_2(singletonComponent, 26, activityRetainedComponent)
         );
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilderImpl(self);
     }
 }

@@ -14,8 +14,8 @@ import app.remote.Resource;
 import app.remote.LoadState;
 
 import base.AssetsFetch;
-import base.AssetsUiState;
-import base.BaseViewModel;
+import app.ui2.AssetsUiState;
+import app.ui2.BaseViewModel;
 
 public final class AssetsViewModel extends BaseViewModel {
     public final TradeRepository repository;

@@ -18,7 +18,7 @@ import app.remote.TradeRepository;
 import remote.TradeRepositoryLoad;
 import remote.WalletLoad;
 
-import base.BaseViewModel;
+import app.ui2.BaseViewModel;
 import base.InitialLoad;
 
 public final class MainViewModel extends BaseViewModel {
@@ -73,5 +73,10 @@ public final class MainViewModel extends BaseViewModel {
         tradeRepository.walletLiveData.h(new Resource(LoadState.LOADING, null, null, 6));
         final e_2 dispatcher = F_2.a;
         y_2.s(y_2.a(d_2.s), null, null, new WalletLoad(tradeRepository, null), 3);
+    }
+
+    /** Reloads the signed-in user's wallet; MainActivity calls this on resume when a token is set. */
+    public final void fetchUserData() {
+        loadWallet();
     }
 }

@@ -15,7 +15,7 @@ import com.bradedor.android.model.responseModel.LivePriceResponse;
 
 import java.util.List;
 
-import common.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 import app.livePrice.LivePricePollCoroutine;
 import app.livePrice.LivePriceState;
@@ -23,7 +23,7 @@ import app.livePrice.LivePriceState;
 import app.remote.Resource;
 import app.remote.TradeRepository;
 
-import trade.TradeType;
+import app.trade.TradeType;
 
 /**
  * Polls live prices into priceState from construction until the view model is cleared.
@@ -32,6 +32,8 @@ public final class LivePriceViewModel extends BaseViewModel {
     public final J_2 priceState;
     public final TradeRepository repository;
     public B_2 collectJob;
+    /** MainActivity's listenToSocket job while it is resumed. */
+    public kotlinx.coroutines.Job socketJob;
 
     public LivePriceViewModel(Application application, TradeRepository repository) {
         super(application, repository);

@@ -2,7 +2,7 @@ package com.bradedor.android.ui.screens.trade;
 
 import app.trade.LoadCommoditiesCoroutine;
 import app.trade.TradeScreenState;
-import trade.TradeType;
+import app.trade.TradeType;
 
 import S8.F_2;
 import S8.y_2;
@@ -29,7 +29,7 @@ import app.remote.LoadState;
 import app.remote.Resource;
 import app.remote.TradeRepository;
 
-import common.BaseViewModel;
+import app.ui2.BaseViewModel;
 
 import u8.l_2;
 
