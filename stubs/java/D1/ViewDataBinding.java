@@ -8,6 +8,12 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
 
     public final View mRoot;
 
+    /** The binding this one is included in (the real mContainingBinding), under the names the bindings use; rebinds go to it. */
+    public ViewDataBinding i;
+    public ViewDataBinding mContainingBinding;
+    public ViewDataBinding containingBinding;
+    public ViewDataBinding mRootBinding;
+
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.mRoot = root;
@@ -22,6 +28,17 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         /** The include table of the root (index 0). */
         public void setIncludes(String[] layouts, int[] indexes, int[] layoutIds) {
             setIncludes(0, layouts, indexes, layoutIds);
+        }
+    }
+
+    @Override
+    public void requestRebind() {
+        ViewDataBinding containing = i != null ? i : mContainingBinding != null ? mContainingBinding
+                : containingBinding != null ? containingBinding : mRootBinding;
+        if (containing != null) {
+            containing.requestRebind();
+        } else {
+            super.requestRebind();
         }
     }
 

@@ -15,14 +15,6 @@ public abstract class f extends ViewDataBinding {
     public final View d;
     public final View root;
 
-    /** The binding this one is included in (mContainingBinding); rebinds go to it. */
-    public f i;
-
-    /** The same, under the names the bindings use. */
-    public f mContainingBinding;
-    public f containingBinding;
-    public f mRootBinding;
-
     public f(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
         this.d = root;
@@ -86,17 +78,6 @@ public abstract class f extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object value) {
         return false;
-    }
-
-    @Override
-    public void requestRebind() {
-        f containing = i != null ? i : mContainingBinding != null ? mContainingBinding
-                : containingBinding != null ? containingBinding : mRootBinding;
-        if (containing != null) {
-            containing.requestRebind();
-        } else {
-            super.requestRebind();
-        }
     }
 
     public void m0() {

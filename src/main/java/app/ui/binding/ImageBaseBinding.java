@@ -14,9 +14,12 @@ public abstract class ImageBaseBinding extends D1.f {
 
     public final ImageView imageView;
 
+    public final View backButton;
+
     public ImageBaseBinding(D1.b_2 bindingComponent, View root, ImageView imageView) {
         super(0, root, bindingComponent);
         this.imageView = imageView;
+        this.backButton = root.findViewById(2131362255);
     }
 
     public abstract void setLoading(Boolean loading);

@@ -75,7 +75,7 @@ public final class ItemSummaryBindingImpl extends ItemSummaryBindingBase {
             pendingFlags = 0L;
         }
 
-        Boolean activeFlag = this.activeFlag;
+        Boolean activeFlag = this.loading;
         Boolean completedFlag = this.completedFlag;
 
         boolean enabledFlag = false;
