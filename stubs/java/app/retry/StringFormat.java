@@ -17,4 +17,8 @@ public final class StringFormat {
     public static String withInt(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

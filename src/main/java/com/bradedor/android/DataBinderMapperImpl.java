@@ -1,7 +1,7 @@
 package com.bradedor.android;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.ViewDataBinding;
+import D1.DataBinderMapper;
+import D1.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
