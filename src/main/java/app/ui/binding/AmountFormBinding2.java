@@ -106,7 +106,7 @@ public final class AmountFormBinding2 extends app.ui.binding.FormBaseBinding {
 
     @Override
     public final void setLoading(Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             // Bit 0x2 marks loading.
             mDirtyFlags |= 0x2L;
@@ -122,8 +122,8 @@ public final class AmountFormBinding2 extends app.ui.binding.FormBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean loading = mLoading;
-        String title = mTitle;
+        Boolean loading = this.loading;
+        String title = label;
         boolean loadingNot;
         String buttonText;
         Drawable buttonBackground;

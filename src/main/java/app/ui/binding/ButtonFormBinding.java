@@ -12,7 +12,7 @@ import adapters.BindingAdapters;
 import D1.f;
 
 /**
- * The background, text and enabled state of viewButton are all derived from one condition.
+ * The background, text and enabled state of button are all derived from one condition.
  */
 public final class ButtonFormBinding extends ButtonBinding {
       public static final SparseIntArray viewIdIndexes =new SparseIntArray();
@@ -43,14 +43,14 @@ public final class ButtonFormBinding extends ButtonBinding {
                       // The same condition picks the background and the text, and enabled is its
                       // inverse. When it holds, the button is disabled and gets the first id of
                       // each pair; otherwise it is enabled with the second.
-                      veviewButtonThis =K8.a_2.v( this.viewButton.getContext(),(isDisabled )?2131231079:2131231195);
+                      veviewButtonThis =K8.a_2.v( this.button.getContext(),(isDisabled )?2131231079:2131231195);
                       Resources resources;
                       int textId;
                       if (isDisabled) {
-                              resources =this.viewButton.getResources();
+                              resources =this.button.getResources();
                               textId =2132017676;
                       } else {
-                              resources =this.viewButton.getResources();
+                              resources =this.button.getResources();
                               textId =2132017464;
                       }
                               valText =resources.getString(textId);
@@ -62,9 +62,9 @@ public final class ButtonFormBinding extends ButtonBinding {
                   valText =null;
           }
             if ((dirty& Long.valueOf(3))!= 0) {
-                this.viewButton.setBackground(veviewButtonThis);
-                BindingAdapters.setText(this.viewButton, valText);
-                this.viewButton.setEnabled(is2EnabledTrue);
+                this.button.setBackground(veviewButtonThis);
+                BindingAdapters.setText(this.button, valText);
+                this.button.setEnabled(is2EnabledTrue);
             }
       }
 
@@ -106,7 +106,7 @@ public final class ButtonFormBinding extends ButtonBinding {
       // bindings holds the mapped views of the layout, indexed as in viewIdIndexes
       private ButtonFormBinding(View root, Object[] bindings) {
               super(null, root, (AppCompatButton) bindings[1]);
-              this.viewButton.setTag( null);
+              this.button.setTag( null);
               ((ConstraintLayout) bindings[0]).setTag( null);
                o0( root);
               // Bit 2 lies inside mask 3, so the button is written on the next pass.

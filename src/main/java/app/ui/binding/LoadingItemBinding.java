@@ -42,13 +42,13 @@ public final class LoadingItemBinding extends TextRowBaseBinding {
         , (LinearLayout) bindings[1]
         , (TextView) bindings[2]
         );
-    this.boundView1.setTag(null);
+    this.iconView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.mboundView3 = (TextView) bindings[3];
     this.mboundView3.setTag(null);
     this.container = (ConstraintLayout) bindings[4];
     this.container.setTag(null);
-    this.label.setTag(null);
+    this.labelText.setTag(null);
     o0(root);
     j0();
   }
@@ -74,14 +74,14 @@ public final class LoadingItemBinding extends TextRowBaseBinding {
       contentVisible = false;
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      BindingAdapters.setVisible(this.boundView1, contentVisible);
+      BindingAdapters.setVisible(this.iconView, contentVisible);
       BindingAdapters.setVisible(this.container, loadingVisible);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       BindingAdapters.setText(this.mboundView3, (java.lang.String) null);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      BindingAdapters.setText(this.label, (java.lang.String) null);
+      BindingAdapters.setText(this.labelText, (java.lang.String) null);
     }
   }
   @Override

@@ -41,9 +41,9 @@ public final class ToolbarContentBinding extends ButtonBinding2 {
                                           dirty |=160;
                                 }
                           }
-                      valText =this.viewButton.getResources().getString((isDisabled )?2132017676:2132017236);
+                      valText =this.button.getResources().getString((isDisabled )?2132017676:2132017236);
                       is2EnabledTrue =!isDisabled;
-                      veviewButtonThis =K8.a_2.v(this.viewButton.getContext(),(isDisabled )?2131231079:2131231195);
+                      veviewButtonThis =K8.a_2.v(this.button.getContext(),(isDisabled )?2131231079:2131231195);
           }
            else{
                   is2EnabledTrue =false;
@@ -56,9 +56,9 @@ public final class ToolbarContentBinding extends ButtonBinding2 {
                   this.appBar.setLabel( null);
             }
             if ((dirty& Long.valueOf(18))!= 0) {
-                this.viewButton.setBackground(veviewButtonThis);
-                this.viewButton.setEnabled(is2EnabledTrue);
-                BindingAdapters.setText(this.viewButton, valText);
+                this.button.setBackground(veviewButtonThis);
+                this.button.setEnabled(is2EnabledTrue);
+                BindingAdapters.setText(this.button, valText);
             }
               // This runs on every pass, whatever dirty holds, so appBar gets f0 even when this
               // binding had nothing to write.
@@ -114,7 +114,7 @@ public final class ToolbarContentBinding extends ButtonBinding2 {
               if (this.appBar != null) {
               this.appBar.i  =this;
           }
-              this.viewButton.setTag( null);
+              this.button.setTag( null);
               ((ConstraintLayout) bindings[0]).setTag( null);
                o0( root);
               j0();
