@@ -61,14 +61,14 @@ public final class ProfileFormBinding extends FormBindingBase {
         if (included != null) {
             included.i = this;
         }
-        titleText.setTag(null);
-        submitButton.setTag(null);
-        emailField.setTag(null);
-        passwordField.setTag(null);
-        nameField.setTag(null);
-        phoneField.setTag(null);
-        codeField.setTag(null);
-        cityField.setTag(null);
+        titleView.setTag(null);
+        saveButton.setTag(null);
+        nameInput.setTag(null);
+        emailInput.setTag(null);
+        phoneInput.setTag(null);
+        addressInput.setTag(null);
+        cityInput.setTag(null);
+        zipInput.setTag(null);
         rowOne.setTag(null);
         rowTwo.setTag(null);
         rowThree.setTag(null);
@@ -76,7 +76,7 @@ public final class ProfileFormBinding extends FormBindingBase {
         rowFive.setTag(null);
         rowSix.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        captionText.setTag(null);
+        footerView.setTag(null);
         // j0 runs last so that every field above is assigned before the first full refresh is
         // requested.
         o0(view);
@@ -113,7 +113,7 @@ public final class ProfileFormBinding extends FormBindingBase {
                 }
             }
             if ((dirtyFlags & 0x82L) != 0L) {
-                buttonText = locked ? submitButton.getResources().getString(2132017676) : submitButton.getResources().getString(2132017260);
+                buttonText = locked ? saveButton.getResources().getString(2132017676) : saveButton.getResources().getString(2132017260);
                 // Locked rows are dimmed to 0.3 alpha. Unlocked rows use 1.0.
                 rowAlpha = locked ? 0.3F : 1.0F;
                 fieldsEnabled = !locked;
@@ -141,8 +141,8 @@ public final class ProfileFormBinding extends FormBindingBase {
             fieldsEnabled = false;
         }
         String caption = (dirtyFlags & 0x84L) != 0L
-                ? JoinUtilsKt.builderOf(StringFormat.concat(captionText.getResources().getString(2132017780) + " null", " "))
-                .append(captionText.getResources().getString(2132017779)).toString() : null;
+                ? JoinUtilsKt.builderOf(StringFormat.concat(footerView.getResources().getString(2132017780) + " null", " "))
+                .append(footerView.getResources().getString(2132017779)).toString() : null;
         boolean isActive;
         boolean notActive;
         if ((0xb2L & dirtyFlags) != 0L) {
@@ -200,7 +200,7 @@ public final class ProfileFormBinding extends FormBindingBase {
                 unlocked = false;
             }
             if ((dirtyFlags & 0x200L) != 0L) {
-                AppCompatTextView title = this.titleText;
+                AppCompatTextView title = this.titleView;
                 titleColor = !locked ? D1.f.h0(title, 2131100302) : D1.f.h0(title, 2131100338);
             } else {
                 titleColor = 0;
@@ -214,14 +214,14 @@ public final class ProfileFormBinding extends FormBindingBase {
         // unlocked and the colour chosen from locked.
         if ((dirtyFlags & 0xa2L) != 0L) {
             if (!notActive) {
-                titleColor = D1.f.h0(this.titleText, 2131100338);
+                titleColor = D1.f.h0(this.titleView, 2131100338);
             }
             titleEnabled = notActive ? unlocked : fallbackEnabled;
         } else {
             titleEnabled = false;
             titleColor = 0;
         }
-        String titleLabel = (dirtyFlags & 0xb0L) != 0L && !isActive ? this.titleText.getResources().getString(2132017652) : null;
+        String titleLabel = (dirtyFlags & 0xb0L) != 0L && !isActive ? this.titleView.getResources().getString(2132017652) : null;
         long checkedFlags = dirtyFlags & 0x100000L;
         Drawable background;
         if (checkedFlags != 0L) {
@@ -229,7 +229,7 @@ public final class ProfileFormBinding extends FormBindingBase {
             if (checkedFlags != 0L) {
                 dirtyFlags |= isChecked ? 131072L : 65536L;
             }
-            background = isChecked ? DrawableUtils.getDrawable(submitButton.getContext(), 2131231195) : DrawableUtils.getDrawable(submitButton.getContext(), 2131231079);
+            background = isChecked ? DrawableUtils.getDrawable(saveButton.getContext(), 2131231195) : DrawableUtils.getDrawable(saveButton.getContext(), 2131231079);
         } else {
             background = null;
         }
@@ -238,7 +238,7 @@ public final class ProfileFormBinding extends FormBindingBase {
         long backgroundFlags = dirtyFlags & 0x8aL;
         if (backgroundFlags != 0L) {
             if (locked) {
-                background = DrawableUtils.getDrawable(submitButton.getContext(), 2131231079);
+                background = DrawableUtils.getDrawable(saveButton.getContext(), 2131231079);
             }
         } else {
             background = null;
@@ -247,24 +247,24 @@ public final class ProfileFormBinding extends FormBindingBase {
             appBar.setLabel(null);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            this.titleText.setEnabled(titleEnabled);
-            this.titleText.setTextColor(titleColor);
+            this.titleView.setEnabled(titleEnabled);
+            this.titleView.setTextColor(titleColor);
         }
         if ((dirtyFlags & 0xb0L) != 0L) {
-            BindingAdapters.setText(this.titleText, titleLabel);
+            BindingAdapters.setText(this.titleView, titleLabel);
         }
         if (backgroundFlags != 0L) {
-            submitButton.setBackground(background);
+            saveButton.setBackground(background);
         }
         if ((dirtyFlags & 0x82L) != 0L) {
-            submitButton.setEnabled(fieldsEnabled);
-            BindingAdapters.setText(submitButton, buttonText);
-            emailField.setEnabled(fieldsEnabled);
-            passwordField.setEnabled(fieldsEnabled);
-            nameField.setEnabled(fieldsEnabled);
-            phoneField.setEnabled(fieldsEnabled);
-            codeField.setEnabled(fieldsEnabled);
-            cityField.setEnabled(fieldsEnabled);
+            saveButton.setEnabled(fieldsEnabled);
+            BindingAdapters.setText(saveButton, buttonText);
+            nameInput.setEnabled(fieldsEnabled);
+            emailInput.setEnabled(fieldsEnabled);
+            phoneInput.setEnabled(fieldsEnabled);
+            addressInput.setEnabled(fieldsEnabled);
+            cityInput.setEnabled(fieldsEnabled);
+            zipInput.setEnabled(fieldsEnabled);
             // Row alpha is applied only when D1.f.j is at least 11. The enabled states above are
             // set in every case.
             if (D1.f.j >= 11) {
@@ -277,7 +277,7 @@ public final class ProfileFormBinding extends FormBindingBase {
             }
         }
         if ((dirtyFlags & 0x84L) != 0L) {
-            BindingAdapters.setText(captionText, caption);
+            BindingAdapters.setText(footerView, caption);
         }
         // The included app bar is processed after this binding's own views on every pass.
         appBar.f0();
