@@ -9,7 +9,7 @@ import com.bradedor.android.ui.screens.trade.sell.SellGoldInvoiceFragment;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.remote.LoadState;
 import app.remote.Resource;
 import app.ui.binding.SellGoldInvoiceBinding;
@@ -17,7 +17,7 @@ import common.AssetsUiState;
 import coroutines.CoroutineScope;
 import flow.FlowCollector;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import refresh.WalletRefresher;
 import strings.JoinUtilsKt;
 
