@@ -14,7 +14,7 @@ import app.remote.LoadState;
 import app.remote.Resource;
 import app.ui.binding.SellGoldInvoiceBinding;
 import common.AssetsUiState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.FlowCollector;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
