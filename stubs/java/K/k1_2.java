@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt (a = LocalTypography).
+package K;
+
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    public static final N.V0 a = new N.V0(c -> new j1_2());
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (v = structuralEqualityPolicy); also the type of Composer.Empty.
+package N;
+
+public class V_2 {
+    public static final V_2 v = new V_2();
+}

@@ -1,0 +1,63 @@
+// Stand-in for several androidx.compose.runtime top-level functions R8 merged: Updater.set (R), updateChangedFlags (U),
+// mutableStateOf (K), collectAsState (u), currentCompositeKeyHash (E), CompositionLocalProvider (a), DisposableEffect (c), LaunchedEffect (e).
+package N;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: applies a node property (measure policy, modifier; locals and key hash need nothing). */
+    public static void R(Object setter, p_2 composer, Object value) {
+        composer.apply(value);
+    }
+
+    public static int U(int flags) {
+        return flags;
+    }
+
+    public static int E(p_2 composer) {
+        return composer.P;
+    }
+
+    public static a0_2 K(Object value, V_2 policy) {
+        return new a0_2(value);
+    }
+
+    /** collectAsState: a remembered state that follows the flow while the group stays. */
+    public static a0_2 u(kotlinx.coroutines.flow.StateFlow<?> flow, p_2 composer, int changed) {
+        Object held = composer.K();
+        if (!(held instanceof androidx.compose.ui.platform.StandInEffects.Collected)
+                || ((androidx.compose.ui.platform.StandInEffects.Collected) held).flow != flow) {
+            if (held instanceof p_2.Forgettable) {
+                ((p_2.Forgettable) held).forget();
+            }
+            held = androidx.compose.ui.platform.StandInEffects.collect(composer.scope, flow);
+            composer.e0(held);
+        }
+        return ((androidx.compose.ui.platform.StandInEffects.Collected) held).state;
+    }
+
+    /** LaunchedEffect(key): starts the block when the key first appears or changes; cancels it when the group leaves. */
+    public static void e(Object block, p_2 composer, Object key) {
+        Object held = composer.K();
+        if (!(held instanceof androidx.compose.ui.platform.StandInEffects.Launched)
+                || !java.util.Objects.equals(((androidx.compose.ui.platform.StandInEffects.Launched) held).key, key)) {
+            if (held instanceof p_2.Forgettable) {
+                ((p_2.Forgettable) held).forget();
+            }
+            composer.e0(androidx.compose.ui.platform.StandInEffects.launch(composer.scope, key, block));
+        }
+    }
+
+    /** DisposableEffect(key): runs the effect once per key and disposes its result when the key changes or the group leaves. */
+    public static void c(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, p_2 composer) {
+        Object held = composer.K();
+        if (!(held instanceof androidx.compose.ui.platform.StandInEffects.Disposable)
+                || !java.util.Objects.equals(((androidx.compose.ui.platform.StandInEffects.Disposable) held).key, key)) {
+            if (held instanceof p_2.Forgettable) {
+                ((p_2.Forgettable) held).forget();
+            }
+            composer.e0(new androidx.compose.ui.platform.StandInEffects.Disposable(key, effect));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
+package Z;
+
+public class g_2 extends h_2 {
+    public g_2(int gravity) {
+        super(gravity);
+    }
+}

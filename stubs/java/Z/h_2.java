@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
+package Z;
+
+public class h_2 extends i {
+    public h_2(int gravity) {
+        super(gravity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer under the name some screens use; all members live in N.p_2.
+package runtime;
+
+public class Composer extends N.p_2 {
+    protected Composer(android.content.Context context, java.util.Map<String, java.util.ArrayList<Object>> slots, kotlinx.coroutines.CoroutineScope scope, androidx.compose.ui.platform.StandInNode root) {
+        super(context, slots, scope, root);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
+package y;
+
+public class e_2 extends b_2 {
+    public e_2(int gravity, float spacing) {
+        super(gravity, spacing);
+    }
+}

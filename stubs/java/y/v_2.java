@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy.
+package y;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static x_2 a(b_2 arrangement, Z.i alignment, N.p_2 composer, int changed) {
+        return new x_2(arrangement.gravity | alignment.gravity, arrangement.spacing);
+    }
+}
