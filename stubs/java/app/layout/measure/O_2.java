@@ -5,7 +5,7 @@ public final class O_2 {
     private O_2() {
     }
 
-    public static y.P_2 a(y.b_2 arrangement, Z.i alignment, N.p_2 composer, int changed) {
-        return new y.P_2(arrangement.gravity | alignment.gravity, arrangement.spacing);
+    public static P_2 a(y.b_2 arrangement, Z.i alignment, N.p_2 composer, int changed) {
+        return new P_2(arrangement.gravity | alignment.gravity, arrangement.spacing);
     }
 }
