@@ -1,4 +1,5 @@
-// Stand-in name for a class of outlined library helpers: the float lerp of material's AnimationUtils (b), ViewModelProvider.create(store, factory, extras) after the factory null check (f), and m: Compose's set-composite-key-hash step of a node, updateRememberedValue then apply.
+// Stand-in name for a class of outlined library helpers: the float lerp of material's AnimationUtils (b), ViewModelProvider.create(store, factory, extras) after the factory null check (f),
+// and m: Compose's set-composite-key-hash step of a node, updateRememberedValue then apply.
 package l3;
 
 import A.b0_2;
