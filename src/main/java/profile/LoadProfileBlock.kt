@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /** ProfileViewModel.loadProfile: the profile into messages, which ProfileDataObserver shows. */
 class LoadProfileBlock(val viewModel: ProfileViewModel, continuation: Continuation<*>?) : RepositoryTask(continuation) {
     override suspend fun run() {
-        viewModel.messages.value = Resource(LoadState.LOADING)
+        viewModel.messages.value = Resource<Nothing>(LoadState.LOADING)
         viewModel.messages.value = viewModel.savedState.getUser()
     }
 }

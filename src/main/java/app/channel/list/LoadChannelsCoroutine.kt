@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /** ChannelsListViewModel's start: the video channels into uiState. */
 class LoadChannelsCoroutine(val viewModel: ChannelsListViewModel, continuation: Continuation<*>?) : RepositoryTask(continuation) {
     override suspend fun run() {
-        viewModel.uiState.value = ScreenState(Resource(LoadState.LOADING))
+        viewModel.uiState.value = ScreenState(Resource<Nothing>(LoadState.LOADING))
         viewModel.uiState.value = ScreenState(viewModel.repository.getChannels())
     }
 }

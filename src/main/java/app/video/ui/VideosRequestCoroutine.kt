@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /** LoadVideosCoroutine's request: the channel's videos into uiState. */
 class VideosRequestCoroutine(val viewModel: VideosListViewModel, val channelId: String, continuation: Continuation<*>?) : RepositoryTask(continuation) {
     override suspend fun run() {
-        viewModel.uiState.value = ScreenState(Resource(LoadState.LOADING))
+        viewModel.uiState.value = ScreenState(Resource<Nothing>(LoadState.LOADING))
         viewModel.uiState.value = ScreenState(viewModel.repository.getVideos(channelId))
     }
 }

@@ -2,15 +2,8 @@ package base
 
 import app.remote.RepositoryTask
 import app.ui2.AssetsLoader
-import app.ui2.CommoditiesLoader
 import com.bradedor.android.ui.AssetsViewModel
-import com.bradedor.android.ui.MainViewModel
 import kotlin.coroutines.Continuation
-
-/** MainViewModel's start: loads and caches the commodities (ui2/CommoditiesLoader.kt). */
-class InitialLoad(val viewModel: MainViewModel, continuation: Continuation<*>?) : RepositoryTask(continuation) {
-    override suspend fun run() = CommoditiesLoader(viewModel)
-}
 
 /** AssetsViewModel.fetchAssets: the assets into the view model's state (ui2/AssetsLoader.kt). */
 class AssetsFetch(val viewModel: AssetsViewModel, continuation: Continuation<*>?) : RepositoryTask(continuation) {

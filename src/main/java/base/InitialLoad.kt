@@ -1,0 +1,11 @@
+package base
+
+import app.remote.RepositoryTask
+import app.ui2.CommoditiesLoader
+import com.bradedor.android.ui.MainViewModel
+import kotlin.coroutines.Continuation
+
+/** MainViewModel's start: loads and caches the commodities (ui2/CommoditiesLoader.kt). */
+class InitialLoad(val viewModel: MainViewModel, continuation: Continuation<*>?) : RepositoryTask(continuation) {
+    override suspend fun run() = CommoditiesLoader(viewModel)
+}
