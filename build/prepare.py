@@ -133,6 +133,10 @@ def unpack_aars():
                             for m in cj.namelist():
                                 if m.endswith(".class") and not m.startswith("META-INF/versions/"):
                                     cj.extract(m, classes_out)
+                                elif m.startswith("META-INF/") and m.endswith(".kotlin_module"):
+                                    # kotlinc finds a library's top-level functions and extension
+                                    # properties (viewModelScope, findNavController, ...) through these.
+                                    cj.extract(m, classes_out)
                 open(os.path.join(out, ".done"), "w").close()
         res = os.path.join(out, "res")
         rtxt = os.path.join(out, "R.txt")

@@ -6,8 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-class LivePricePollCoroutine(private val viewModel: LivePriceViewModel) {
+class LivePricePollCoroutine(private val viewModel: LivePriceViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     // Refreshes the prices once a minute while the scope is active.
     suspend fun invokeSuspend(scope: CoroutineScope) {
         while (scope.isActive) {

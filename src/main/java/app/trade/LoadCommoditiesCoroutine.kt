@@ -7,12 +7,14 @@ import com.google.gson.Gson
 import com.bradedor.android.model.responseModel.Commodity
 import com.bradedor.android.model.responseModel.GetCommoditiesResponse
 import com.bradedor.android.ui.screens.trade.TradeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class LoadCommoditiesCoroutine(private val viewModel: TradeViewModel) {
-    suspend operator fun invoke() {
+class LoadCommoditiesCoroutine(private val viewModel: TradeViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val response = viewModel.repository.getCommodities()
         // The response is stored whatever its status, so failures reach the screen too.
-        viewModel.uiState.value = viewModel.uiState.value.copy(commodities = response)
+        viewModel.uiState.value = TradeScreenState.copy(viewModel.uiState.value as TradeScreenState, null, 0, response, null, null, null, null, 123)
         if (response.status == LoadState.SUCCESS) {
             val data: GetCommoditiesResponse? = response.data
             // A null or empty list leaves the cache, the preferences and setCommodities untouched.
