@@ -41,7 +41,7 @@ import app.assets.HomeNavClickListener;
 
 import j1.f;
 
-import t.z_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import util.BindingAdapters;
 
@@ -51,7 +51,7 @@ public final class HomeFragment extends HiltHomeFragmentBase {
 
    public HomeFragment() {
       N_2 callback = new N_2(2);
-      permissionLauncher = S(new z_2(12), callback);
+      permissionLauncher = S(new ActivityResultContracts.RequestPermission(), callback);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.bradedor.android.ui.screens.otp
 
-import O1.N_2
+import androidx.activity.result.contract.ActivityResultContracts
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
@@ -66,7 +66,7 @@ class VerifyOtpFragment : BaseFragment() {
     val timerTask = TaskRunnable(0, this)
 
     val smsPermissionLauncher = registerForActivityResult(
-        N_2(3),
+        ActivityResultContracts.StartActivityForResult(),
         PermissionResultCallback(1, this)
     )
 
