@@ -1,14 +1,5 @@
-<<<<<<< HEAD
-<<<<<<< HEAD
-// Stand-in name for a class of outlined library helpers: the float lerp of material's AnimationUtils (b), and ViewModelProvider.create(store, factory, extras) after the factory null check (f).
-=======
-// Stand-in name for a class of outlined library helpers (here the float lerp of material's AnimationUtils,
-// and m: Compose's set-composite-key-hash step of a node, updateRememberedValue then apply).
->>>>>>> compose
-=======
 // Stand-in name for a class of outlined library helpers: the float lerp of material's AnimationUtils (b), ViewModelProvider.create(store, factory, extras) after the factory null check (f),
 // and m: Compose's set-composite-key-hash step of a node, updateRememberedValue then apply.
->>>>>>> screens2
 package l3;
 
 import A.b0_2;
@@ -22,16 +13,6 @@ public final class c_2 {
         return (end - start) * fraction + base;
     }
 
-<<<<<<< HEAD
-<<<<<<< HEAD
-    public static b0_2 f(Object checked, String name, ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checked, name);
-        return new b0_2(store, factory, extras);
-=======
-    public static void m(int hash, N.p_2 composer, int value, y0.h_2 setter) {
-        composer.e0(hash);
->>>>>>> compose
-=======
     public static b0_2 f(Object checked, String name, ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checked, name);
         return new b0_2(store, factory, extras);
@@ -39,6 +20,5 @@ public final class c_2 {
 
     public static void m(int hash, N.p_2 composer, int value, y0.h_2 setter) {
         composer.e0(hash);
->>>>>>> screens2
     }
 }
