@@ -15,8 +15,8 @@ public final class CashRequestViewHolder extends l0_2 {
     public final View itemView;
 
     public CashRequestViewHolder(CashRequestAdapter cashRequestAdapter, TransactionItemBinding2 transactionItemBinding2, View view) {
-        I8.l_2.f("view", view);
         super(view);
+        I8.l_2.f("view", view);
         this.binding = transactionItemBinding2;
         this.itemView = view;
 

@@ -15,8 +15,8 @@ public final class FollowRequestViewHolder extends l0_2 {
     public final View itemView;
 
     public FollowRequestViewHolder(FollowRequestAdapter followRequestAdapter, ItemFollowRequestBinding itemBinding, View view) {
-        I8.l_2.f("view", view);
         super(view);
+        I8.l_2.f("view", view);
         this.binding = itemBinding;
         this.itemView = view;
         // The click listener is attached once per holder, not on every bind, and gets the adapter

@@ -16,8 +16,8 @@ public final class SentRequestViewHolder extends l0_2 {
     public final View itemView;
 
     public SentRequestViewHolder(TransactionDetailBaseBinding transactionDetailBaseBinding, View view) {
-        I8.l_2.f("view", view);
         super(view);
+        I8.l_2.f("view", view);
         this.binding = transactionDetailBaseBinding;
         this.itemView = view;
     }

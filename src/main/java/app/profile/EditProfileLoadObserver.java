@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.remote.LoadState;
 import app.remote.Resource;
 
-import util.WalletRefresher;
+import app.util.WalletRefresher;
 
 /**
  * Observer for the user-data Resource. It drives the loading flag and fills the form on SUCCESS.

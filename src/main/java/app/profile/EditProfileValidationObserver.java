@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.remote.LoadState;
 import app.remote.Resource;
 
-import util.WalletRefresher;
+import app.util.WalletRefresher;
 
 /**
  * Observer for the validation Resource. It locks the inputs whose values the server reports as

@@ -19,7 +19,7 @@ import app.remote.TradeRepository;
 import app.remote.Resource;
 import app.remote.LoadState;
 import app.ui.binding.ProfileDetailsBinding;
-import app.wallet.WalletRefresher;
+import app.util.WalletRefresher;
 
 /**
  * one class serves two observers: type 0 handles the logout confirmation and any other type

@@ -11,7 +11,7 @@ import app.remote.Resource;
 import app.remote.LoadState;
 import app.ui.binding.ProfileDetailsBinding;
 import app.ui.binding.ProfileDetailsBindingImpl;
-import app.wallet.WalletRefresher;
+import app.util.WalletRefresher;
 
 /**
  * handles each update of the user profile Resource; a null resource only resets setVerified and

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.remote.Resource;
 import app.remote.LoadState;
 import app.ui.binding.ProfileDetailsBinding;
-import app.wallet.WalletRefresher;
+import app.util.WalletRefresher;
 
 /**
  * shows the identity and bank-account warnings from the validation result; a null resource and any

@@ -19,7 +19,7 @@ import app.remote.Resource;
 
 import kotlin.Unit;
 
-import u8.WalletRefresher;
+import app.util.WalletRefresher;
 
 /**
  * Updates the auth screen from a validation Resource. The loading flag is set first, then views

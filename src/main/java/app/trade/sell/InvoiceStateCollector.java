@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import flow.FlowCollector;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
-import refresh.WalletRefresher;
+import app.util.WalletRefresher;
 import strings.JoinUtilsKt;
 
 /**

@@ -16,7 +16,7 @@ import app.remote.Resource;
 import app.remote.LoadState;
 
 import util.CollectionSizes;
-import util.WalletRefresher;
+import app.util.WalletRefresher;
 
 import app.functional.UnaryFunction;
 

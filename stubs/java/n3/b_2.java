@@ -1,0 +1,20 @@
+// Stand-in name for androidx.recyclerview.widget.DiffUtil.ItemCallback (a = areContentsTheSame, b = areItemsTheSame).
+package n3;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+public abstract class b_2 extends DiffUtil.ItemCallback<Object> {
+    public abstract boolean a(Object oldItem, Object newItem);
+
+    public abstract boolean b(Object oldItem, Object newItem);
+
+    @Override
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return b(oldItem, newItem);
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return a(oldItem, newItem);
+    }
+}
