@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.internal.Intrinsics;
 import kotlin.Pair;
-import app.navigation.NavUtils;
+import k6.NavUtils;
 import app.sheet.OptionsSheet;
 import app.util.BundleUtils;
 

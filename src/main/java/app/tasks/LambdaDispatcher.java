@@ -60,7 +60,7 @@ import app.measure.ItemEntry;
 import app.measure.ItemList;
 import app.measure.PlaceableKey;
 import app.measure.ProgressValue;
-import app.navigation.NavUtils;
+import k6.NavUtils;
 import app.nodes.ModifierNode;
 import app.painting.ColorComponents;
 import app.painting.OutlinePainter;

@@ -9,7 +9,7 @@ import com.bradedor.android.ui.screens.wallet.WalletViewModel;
 
 import app.ui.binding.FilterFormBinding;
 
-import app.core.NavUtils;
+import k6.NavUtils;
 
 import runtime.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.remote.LoadState;
 import app.remote.TradeRepository;
 import app.remote.WithdrawCoroutine;
 
-import app.core.NavUtils;
+import k6.NavUtils;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherRegistry;

@@ -6,7 +6,7 @@ import com.bradedor.android.ui.screens.wallet.WalletFragment;
 
 import app.ui.binding.PagerBinding;
 
-import app.core.NavUtils;
+import k6.NavUtils;
 
 import runtime.Intrinsics;
 
