@@ -1,5 +1,5 @@
 // Stand-in name for a class of outlined library helpers: the float lerp of material's AnimationUtils (b), ViewModelProvider.create(store, factory, extras) after the factory null check (f),
-// and m: Compose's set-composite-key-hash step of a node, updateRememberedValue then apply.
+// m: Compose's set-composite-key-hash step of a node, updateRememberedValue then apply, and the outlined hashCode steps c, d, e: (acc + hashCode(value)) * factor.
 package l3;
 
 import A.b0_2;
@@ -20,5 +20,17 @@ public final class c_2 {
 
     public static void m(int hash, N.p_2 composer, int value, y0.h_2 setter) {
         composer.e0(hash);
+    }
+
+    public static int c(int acc, float value, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int d(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int e(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 }
