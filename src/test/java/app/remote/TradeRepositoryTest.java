@@ -16,9 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.api.ApiService;
 import app.api.ChannelsApi;
+import app.di.RetrofitServiceProvider;
 import app.dialog.AppDataCache;
 import app.error.ErrorModel;
-import app.network.HttpClientFactory;
 
 import com.bradedor.android.model.requestModel.RegisterRequestModel;
 import com.bradedor.android.model.requestModel.UserIsRegisteredRequestModel;
@@ -60,19 +60,15 @@ public class TradeRepositoryTest {
     @After
     public void stop() {
         servers.stop();
+        System.clearProperty("app.backend.url");
+        System.clearProperty("app.video.url");
     }
 
-    /** Built as app/di/RetrofitServiceProvider builds it. */
-    private static <T> T service(String baseUrl, Class<T> type, boolean authorized) {
-        f9.U_2 builder = new f9.U_2();
-        builder.d.add(new g9.a_2(new d7.k_2()));
-        builder.a(baseUrl);
-        builder.b = new HttpClientFactory().create(authorized);
-        return builder.b().b(type);
-    }
-
-    private static TradeRepository repository(String backendUrl, String videoUrl) {
-        return new TradeRepository(service(backendUrl, ApiService.class, true), service(videoUrl, ChannelsApi.class, false));
+    /** As the app wires it (di/ViewModelProviders.createRepositories), with the backend at backendUrl. */
+    private TradeRepository repository(String backendUrl) {
+        System.setProperty("app.backend.url", backendUrl);
+        System.setProperty("app.video.url", servers.videoUrl());
+        return new TradeRepository((ApiService) new RetrofitServiceProvider(0).get(), (ChannelsApi) new RetrofitServiceProvider(1).get());
     }
 
     /** As the view models launch a task: S8.y_2.s(S8.y_2.a(Z8.d_2.s), null, null, task, 3). */
@@ -97,7 +93,7 @@ public class TradeRepositoryTest {
 
     @Test
     public void registersVerifiesAndCallsWithTheStoredToken() throws Exception {
-        TradeRepository repository = repository(servers.backendUrl(), servers.videoUrl());
+        TradeRepository repository = repository(servers.backendUrl());
 
         // LoginViewModel.checkRegistration
         repository.loadingState.h(new Resource(LoadState.LOADING, null, null, 6));
@@ -129,7 +125,7 @@ public class TradeRepositoryTest {
 
     @Test
     public void httpErrorIsType2WithCodeAndBodyErrors() throws Exception {
-        TradeRepository repository = repository(servers.backendUrl(), servers.videoUrl());
+        TradeRepository repository = repository(servers.backendUrl());
         repository.verifyLiveData.postValue(new Resource(LoadState.LOADING, null, null, 6));
         launch((scope, continuation) -> repository.verifyRequest(verifyRequest("000000"), (kotlin.coroutines.Continuation) continuation));
         ErrorModel error = await(repository.verifyLiveData).message;
@@ -141,7 +137,7 @@ public class TradeRepositoryTest {
 
     @Test
     public void unknownHostIsType1() throws Exception {
-        TradeRepository repository = repository("http://backend.invalid/api/", servers.videoUrl());
+        TradeRepository repository = repository("http://backend.invalid/api/");
         repository.balanceLiveData.h(new Resource(LoadState.LOADING, null, null, 6));
         launch(new TradeRepositoryLoad(repository, null));
         ErrorModel error = await(repository.balanceLiveData).error;
@@ -154,7 +150,7 @@ public class TradeRepositoryTest {
         java.net.ServerSocket socket = new java.net.ServerSocket(0);
         int port = socket.getLocalPort();
         socket.close();
-        TradeRepository repository = repository("http://127.0.0.1:" + port + "/api/", servers.videoUrl());
+        TradeRepository repository = repository("http://127.0.0.1:" + port + "/api/");
         repository.balanceLiveData.h(new Resource(LoadState.LOADING, null, null, 6));
         launch(new TradeRepositoryLoad(repository, null));
         ErrorModel error = await(repository.balanceLiveData).error;
