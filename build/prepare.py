@@ -124,6 +124,7 @@ def unpack_aars():
                 if "R.txt" in zf.namelist():
                     with open(os.path.join(out, "R.txt"), "wb") as f:
                         f.write(zf.read("R.txt"))
+                extracted = []
                 for n in zf.namelist():
                     if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar")):
                         jar = os.path.join(out, os.path.basename(n))
@@ -133,16 +134,36 @@ def unpack_aars():
                             for m in cj.namelist():
                                 if m.endswith(".class") and not m.startswith("META-INF/versions/"):
                                     cj.extract(m, classes_out)
+                                    extracted.append(m)
                                 elif m.startswith("META-INF/") and m.endswith(".kotlin_module"):
                                     # kotlinc finds a library's top-level functions and extension
                                     # properties (viewModelScope, findNavController, ...) through these.
                                     cj.extract(m, classes_out)
+                with open(os.path.join(out, "classes.list"), "w") as f:
+                    f.write("\n".join(extracted))
                 open(os.path.join(out, ".done"), "w").close()
         res = os.path.join(out, "res")
         rtxt = os.path.join(out, "R.txt")
         libs.append((base, package, res if os.path.isdir(res) else None,
                      rtxt if os.path.exists(rtxt) else None))
     return libs
+
+
+def clean_compiled(libs):
+    """Deletes from target/classes every class not unpacked from an AAR, so that a file left out
+    of the build can't be found there from an earlier compile."""
+    keep = set()
+    for base, _, _, _ in libs:
+        listing = os.path.join(T, "aar", base, "classes.list")
+        if os.path.exists(listing):
+            keep.update(open(listing).read().split("\n"))
+    classes = os.path.join(T, "classes")
+    for base, _, files in os.walk(classes):
+        for name in files:
+            full = os.path.join(base, name)
+            rel = os.path.relpath(full, classes).replace(os.sep, "/")
+            if name.endswith(".class") and rel not in keep:
+                os.remove(full)
 
 
 def lstar_apk():
@@ -236,6 +257,7 @@ def main():
     stage(os.path.join(ROOT, "stubs", "java"), os.path.join(T, "staged-src", "stubs"), excludes)
     stage(os.path.join(ROOT, "stubs", "server", "java"), os.path.join(T, "staged-src", "server"), excludes)
     libs = unpack_aars()
+    clean_compiled(libs)
     gen, app_rtxt = run_aapt(libs)
     write_library_rs(libs, gen, app_rtxt)
     write_test_config()
