@@ -1,4 +1,4 @@
-// Stand-in name for a class-merged group of library statics: a Firebase components event type (used as a class literal) and androidx.navigation.fragment.NavHostFragment.findNavController (w).
+// Stand-in name for a class-merged group of library statics: a Firebase components event type (used as a class literal) androidx.navigation.fragment.NavHostFragment.findNavController (w) and kotlin.enums.EnumEntriesKt.enumEntries (t).
 package k6;
 
 import androidx.fragment.app.Fragment;
@@ -8,5 +8,10 @@ public class b_2 {
     /** NavHostFragment.findNavController(fragment), as the NavController stand-in. */
     public static d3.y_2 w(Fragment fragment) {
         return new d3.y_2(NavHostFragment.findNavController(fragment));
+    }
+
+    /** enumEntries(values), as the EnumEntries stand-in. */
+    public static <E> A8.a_2<E> t(E[] values) {
+        return new A8.a_2<>(values);
     }
 }
