@@ -1,8 +1,8 @@
-// Stand-in name for an R8-outlined hashCode step: (acc + value.hashCode()) * factor.
+// Stand-in name for an outlined library helper (combine = the data-class hash step (acc + value) * factor).
 package app.util;
 
 public final class Hashing {
-    public static int combine(Object value, int acc, int factor) {
-        return (acc + value.hashCode()) * factor;
+    public static int combine(int value, int acc, int factor) {
+        return (acc + value) * factor;
     }
 }
