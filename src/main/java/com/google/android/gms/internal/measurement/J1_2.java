@@ -1,4 +1,3 @@
-// Stand-in name for the app's generated ViewModelCBuilder (dagger.hilt.android.internal.builders.ViewModelComponentBuilder); the minified name is shared with unrelated classes.
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -11,6 +10,11 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
+/**
+ * The app's generated view model component builder (Hilt's ViewModelCBuilder) under the minified
+ * name the activity component uses: build() makes the view model component over the singleton
+ * and activity-retained components.
+ */
 public final class J1_2 implements ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
