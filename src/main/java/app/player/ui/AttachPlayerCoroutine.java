@@ -39,7 +39,7 @@ public final class AttachPlayerCoroutine extends z8.i implements H8.e_2 {
         // The previous player must get the listener before the field is overwritten. After that it
         // can no longer be reached from the view model.
         ExoPlayer previousPlayer = videoPlayerViewModel.player;
-        VideoPlayerListener listener = videoPlayerViewModel.listener;
+        PlayerListener listener = videoPlayerViewModel.listener;
         if (previousPlayer != null) {
             ((e2.C_2) previousPlayer).c0(listener);
         }
@@ -72,7 +72,7 @@ public final class AttachPlayerCoroutine extends z8.i implements H8.e_2 {
         // Negative durations are clamped, so -1 becomes 0.
         long longValue = duration > 0 ? duration : 0L;
         ExoPlayer positionSource = videoPlayerViewModel.player;
-        mutableStateFlow.h(null, VideoPlayerState.copy$default(videoPlayerState2, playing, false, positionSource != null ? ((e2.C_2) positionSource).M() : 0L, longValue, false, false, null, null, false, 0, false, false, 16370));
+        mutableStateFlow.h(null, VideoPlayerState.copy(videoPlayerState2, playing, false, positionSource != null ? ((e2.C_2) positionSource).M() : 0L, longValue, false, false, null, null, false, 0, false, false, 16370));
         // Runs after the state copy so it sees the refreshed fields.
         videoPlayerViewModel.restoreSubtitleState();
         // The old job gets d(null) and is dropped before a new PositionPoller starts, so the field

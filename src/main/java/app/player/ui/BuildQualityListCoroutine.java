@@ -120,7 +120,7 @@ public final class BuildQualityListCoroutine extends z8.i implements H8.e_2 {
             }
             // The list and the chosen quality are written before resume runs, so resume sees the
             // new selection.
-            mutableStateFlow.h(null, VideoPlayerState.copy$default((VideoPlayerState) mutableStateFlow.getValue(), false, false, 0L, 0L, false, false, list, videoQuality2, false, 0, false, false, 15999));
+            mutableStateFlow.h(null, VideoPlayerState.copy((VideoPlayerState) mutableStateFlow.getValue(), false, false, 0L, 0L, false, false, list, videoQuality2, false, 0, false, false, 15999));
             videoPlayerViewModel.resume();
         }
         return t8.o_2.a;

@@ -166,11 +166,11 @@ public final class PlayerCardContent extends Lambda implements Function3 {
                 $composer.U(-548483725);
                 // No selector is shown when the quality list is empty. The cast requires qualities
                 // to be a Collection.
-                if (!((Collection) state.qualities).isEmpty()) {
+                if (!((Collection) state.availableQualities).isEmpty()) {
                     Function1 onQualitySelected = this.onQualitySelected;
                     Function0 onQualityMenuToggle = this.onQualityMenuToggle;
-                    boolean qualityMenuExpanded = state.qualityMenuExpanded;
-                    VideoPlayerUiKt.qualitySelector(state.qualities, state.selectedQuality, qualityMenuExpanded, onQualitySelected, onQualityMenuToggle, $composer, 8);
+                    boolean qualityMenuExpanded = state.showQualitySelector;
+                    VideoPlayerUiKt.QualityList(state.availableQualities, state.selectedQuality, qualityMenuExpanded, onQualitySelected, onQualityMenuToggle, $composer, 8);
                 }
                 $composer.p(false);
                 V.a_2 playIcon = V.f.b(-1428502603, new PlayerControlContent(state, 1), $composer);

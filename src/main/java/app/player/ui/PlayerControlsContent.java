@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invocation body for the controls. Variant 0 calls compactControls and any other value calls
  * expandedControls, both with the same captured arguments.
  */
-public final class PlayerControlsContent extends Lambda implements Function2 {
+public final class PlayerControlsContent extends Lambda implements H8.e_2 {
     public final int variant;
     public final VideoPlayerState state;
     public final Function0 onSkipBack;
@@ -40,7 +40,7 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
         this.$changed1 = $changed1;
     }
 
-    @Override public Object invoke(Object o, Object o2) {
+    @Override public Object f(Object o, Object o2) {
         switch (variant) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
                     // Bit 0 is forced on before U: a $changed of 6 becomes 7. $changed1 is passed
                     // through unchanged.
                     int updatedChanged = N.d_2.U($changed | 1);
-                    VideoPlayerUiKt.compactControls(state, onSkipBack, onSkipForward, onSeek, onPlayToggle, onFullscreenToggle, onQualitySelected, onSubtitleToggle, onBack, $composer, updatedChanged, $changed1);
+                    VideoPlayerUiKt.CompactControls(state, onSkipBack, onSkipForward, onSeek, onPlayToggle, onFullscreenToggle, onQualitySelected, onSubtitleToggle, onBack, $composer, updatedChanged, $changed1);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +57,7 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
                     N.p_2 $composer = (N.p_2) o;
                     ((Number) o2).intValue();
                     int updatedChanged = N.d_2.U($changed | 1);
-                    VideoPlayerUiKt.expandedControls(state, onSkipBack, onSkipForward, onSeek, onPlayToggle, onFullscreenToggle, onQualitySelected, onSubtitleToggle, onBack, $composer, updatedChanged, $changed1);
+                    VideoPlayerUiKt.ExpandedControls(state, onSkipBack, onSkipForward, onSeek, onPlayToggle, onFullscreenToggle, onQualitySelected, onSubtitleToggle, onBack, $composer, updatedChanged, $changed1);
                     return Unit.INSTANCE;
                 }
         }

@@ -24,7 +24,7 @@ public final class SubtitleViewFactory extends Lambda implements Function1 {
     @Override public Object invoke(Object o) {
         Context context = (Context) o;
         I8.l_2.f("context", context);
-        PlayerView playerView = new PlayerView(context);
+        PlayerView playerView = new c3.C_2(context);
         playerView.setPlayer(player);
         playerView.setUseController(false);
         SubtitleView subtitleView = playerView.getSubtitleView();

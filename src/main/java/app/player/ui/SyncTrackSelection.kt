@@ -1,28 +1,32 @@
 package app.player.ui
 
-import androidx.compose.runtime.State
 import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal class SyncTrackSelection(
-    private val uiState: State<VideoPlayerState>,
+    private val uiState: N.U0_2,
     private val player: ExoPlayer,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Copies the player's current parameters and changes only the preferred text language, so
      * other selections are kept.
      */
     suspend fun run() {
         delay(100)
-        if (uiState.value.subtitleEnabled) {
+        if ((uiState.value as VideoPlayerState).subtitleEnabled) {
             val subtitleParams = player.trackSelectionParameters
-            val builder = TrackSelectionParameters.Builder(subtitleParams)
-            builder.setPreferredTextLanguage(uiState.value.subtitleLanguage)
+            val builder = subtitleParams.buildUpon()
+            builder.setPreferredTextLanguage((uiState.value as VideoPlayerState).subtitleLanguage)
             player.trackSelectionParameters = builder.build()
         } else {
             val subtitleParams = player.trackSelectionParameters
-            val builder = TrackSelectionParameters.Builder(subtitleParams)
+            val builder = subtitleParams.buildUpon()
             // Subtitles off: null clears the language preference.
             builder.setPreferredTextLanguage(null)
             player.trackSelectionParameters = builder.build()

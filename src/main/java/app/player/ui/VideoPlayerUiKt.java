@@ -377,7 +377,7 @@ public abstract class VideoPlayerUiKt {
         Integer qualityChangeKey = ((VideoPlayerState) uiState.getValue()).qualityChangeKey;
         N.d_2.e(new SyncPlayerToQualityCoroutine(uiState, exoPlayer, null), composer, qualityChangeKey);
         N.d_2.e(new DataReadyCallback(data, viewModel, null), composer, data);
-        N.d_2.c(unit, new PlayerViewSetup(viewModel, exoPlayer, onBack), composer);
+        N.d_2.c(unit, new PlayerDisposableEffect2(viewModel, exoPlayer, onBack), composer);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         Z.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, g0.v_2.b, g0.L_2.a);
         // The arrangement of the column and the size of the box both depend on isFullscreen.
@@ -422,14 +422,14 @@ public abstract class VideoPlayerUiKt {
         N.d_2.R(setModifier, composer, boxMaterialized);
         // The surface fills its box and is given the same remembered player as the coroutines
         // above.
-        androidx.compose.ui.viewinterop.a_2.b(new PlayerSurface(exoPlayer), fillElement, new PlayerViewSetup2(exoPlayer, uiState), composer, 48, 0);
+        androidx.compose.ui.viewinterop.a_2.b(new SubtitleViewFactory(exoPlayer), fillElement, new PlayerViewSetup(exoPlayer, uiState), composer, 48, 0);
         composer.U(1938609832);
         // Exactly one set of controls is drawn: ExpandedControls only in fullscreen,
         // CompactControls only outside it.
         if (((VideoPlayerState) uiState.getValue()).isFullscreen) {
             // Each action carries a view model method name and signature string. Keep them in step
             // with VideoPlayerViewModel.
-            ExpandedControls((VideoPlayerState) uiState.getValue(), new ViewModelFunctionAction(0, 0, VideoPlayerViewModel.class, viewModel, "playPause", "playPause()V"), new ViewModelFunctionAction2(0, 0, VideoPlayerViewModel.class, viewModel, "toggleMute", "toggleMute()V"), new ViewModelLongAction(1, 0, VideoPlayerViewModel.class, viewModel, "seekTo", "seekTo(J)V"), new ViewModelFunctionAction3(0, 0, VideoPlayerViewModel.class, viewModel, "toggleFullscreen", "toggleFullscreen()V"), new ViewModelFunctionAction4(0, 0, VideoPlayerViewModel.class, viewModel, "showControls", "showControls()V"), new ViewModelTrackAction(1, 0, VideoPlayerViewModel.class, viewModel, "selectQuality", "selectQuality(Lcom/bradedor/android/ui/screens/video/player/VideoQuality;)V"), new ViewModelFunctionAction5(0, 0, VideoPlayerViewModel.class, viewModel, "toggleQualitySelector", "toggleQualitySelector()V"), new ViewModelSubtitleAction(0, 0, VideoPlayerViewModel.class, viewModel, "toggleSubtitle", "toggleSubtitle()V"), composer, 8, 0);
+            ExpandedControls((VideoPlayerState) uiState.getValue(), new ViewModelFunctionAction(0, 0, VideoPlayerViewModel.class, viewModel, "playPause", "playPause()V"), new ViewModelFunctionAction2(0, 0, VideoPlayerViewModel.class, viewModel, "toggleMute", "toggleMute()V"), new ViewModelLongAction(1, 0, VideoPlayerViewModel.class, viewModel, "seekTo", "seekTo(J)V"), new ViewModelFunctionAction3(0, 0, VideoPlayerViewModel.class, viewModel, "toggleFullscreen", "toggleFullscreen()V"), new ViewModelFunctionAction4(0, 0, VideoPlayerViewModel.class, viewModel, "showControls", "showControls()V"), new ViewModelTrackAction(1, 0, VideoPlayerViewModel.class, viewModel, "selectQuality", "selectQuality(Lcom/bradedor/android/ui/screens/video/player/VideoQuality;)V"), new ViewModelFunctionAction5(0, 0, VideoPlayerViewModel.class, viewModel, "toggleQualitySelector", "toggleQualitySelector()V"), new ViewModelFunctionAction11(0, 0, VideoPlayerViewModel.class, viewModel, "toggleSubtitle", "toggleSubtitle()V"), composer, 8, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -441,7 +441,7 @@ public abstract class VideoPlayerUiKt {
         composer.p(true);
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerScreenUpdate(onBack, data, viewModel, changed);
+            scope.d = new VideoPlayerScreenUpdate(onBack, data, viewModel, changed);
         }
     }
 }

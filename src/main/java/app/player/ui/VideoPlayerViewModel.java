@@ -99,6 +99,17 @@ public final class VideoPlayerViewModel extends androidx.lifecycle.b0_2 {
         revealControls();
     }
 
+    /** Leaving the screen: playback stops and the orientation returns to portrait. */
+    public final void exitPlayer() {
+        ExoPlayer exoPlayer = this.player;
+        if (exoPlayer != null) {
+            e2.C_2 playerImpl = (e2.C_2) exoPlayer;
+            playerImpl.o0();
+            playerImpl.l0(1, false);
+        }
+        exitFullscreen();
+    }
+
     public final void exitFullscreen() {
         Activity activity = this.activity;
         if (activity != null) {
