@@ -28,6 +28,8 @@ public class x_2 extends Fragment {
     public Bundle r;
     /** mHost while attached. */
     public B_2 J;
+    /** mLifecycleRegistry */
+    public final androidx.lifecycle.y_2 d0 = new androidx.lifecycle.y_2(getLifecycle());
 
     // --- real lifecycle entry points, routed through the minified names ---
 
@@ -195,6 +197,11 @@ public class x_2 extends Fragment {
     /** getActivity */
     public final C_2 n() {
         return (C_2) getActivity();
+    }
+
+    /** getChildFragmentManager */
+    public final T_2 o() {
+        return new T_2(getChildFragmentManager());
     }
 
     /** getString */

@@ -1,8 +1,6 @@
 package app.colors;
 
 import O1.T_2;
-import O1.a0_2;
-import O1.w_2;
 import O1.x_2;
 
 import app.wallet.fragment.TransactionsFragment;
@@ -23,6 +21,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,7 +80,7 @@ public final class TransactionsPagerAdapter extends L_2 {
         if (a.a()) {
             throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
         }
-        this.b = true;
+        setHasStableIds(true);
     }
 
 
@@ -146,7 +145,7 @@ public final class TransactionsPagerAdapter extends L_2 {
         pagerMediator.d = viewPager;
         TabColorDispatcher tabColorDispatcher = new TabColorDispatcher(4, pagerMediator);
         pagerMediator.a = tabColorDispatcher;
-        ((ArrayList) viewPager.s.b).add(tabColorDispatcher);
+        viewPager.registerOnPageChangeCallback(tabColorDispatcher);
         d0_2 dataObserver = new d0_2(1, pagerMediator);
         pagerMediator.b = dataObserver;
         this.a.registerObserver(dataObserver);
@@ -257,13 +256,8 @@ public final class TransactionsPagerAdapter extends L_2 {
                     break;
             }
             // State saved when this position's previous fragment was removed is handed to the new
-            // fragment through r before it is added.
-            w_2 savedState = (w_2) this.savedStates.c(key);
-            if (transactionFragment.I != null) {
-                throw new IllegalStateException("Fragment already added");
-            }
-            Bundle savedBundle = savedState != null ? savedState.q : null;
-            transactionFragment.r = savedBundle;
+            // fragment before it is added (setInitialSavedState throws if it is already added).
+            transactionFragment.setInitialSavedState((Fragment.SavedState) this.savedStates.c(key));
             fragments.g(key, transactionFragment);
         }
         WeakHashMap weakHashMap = t1.T_2.a;
@@ -300,7 +294,7 @@ public final class TransactionsPagerAdapter extends L_2 {
         pagerMediator.getClass();
         ViewPager2 viewPager = x3.b_2.a(recyclerView);
         TabColorDispatcher tabColorDispatcher = pagerMediator.a;
-        ((ArrayList) viewPager.s.b).remove(tabColorDispatcher);
+        viewPager.unregisterOnPageChangeCallback(tabColorDispatcher);
         d0_2 dataObserver = pagerMediator.b;
         TransactionsPagerAdapter transactionsPagerAdapter = pagerMediator.f;
         transactionsPagerAdapter.a.unregisterObserver(dataObserver);
@@ -424,7 +418,7 @@ public final class TransactionsPagerAdapter extends L_2 {
         // callback.
         if (fragmentsBundle.w() && view == null) {
             g2.w_2 callback = new g2.w_2(this, fragmentsBundle, frameLayout, 11, false);
-            ((CopyOnWriteArrayList) manager.m.r).add(new O1.G_2(callback));
+            manager.a.registerFragmentLifecycleCallbacks(callback, false);
             return;
         }
         // A view already in this container stays; one in another container is moved here.
@@ -443,7 +437,7 @@ public final class TransactionsPagerAdapter extends L_2 {
         // tag is "f" plus the item id, so item 2 gets "f2".
         if (!manager.L()) {
             g2.w_2 callback = new g2.w_2(this, fragmentsBundle, frameLayout, 11, false);
-            ((CopyOnWriteArrayList) manager.m.r).add(new O1.G_2(callback));
+            manager.a.registerFragmentLifecycleCallbacks(callback, false);
             O1.a_2 transaction = new O1.a_2(manager);
             transaction.e(0, fragmentsBundle, "f" + pagerViewHolder.e, 1);
             transaction.h(fragmentsBundle, p_2.STARTED);
@@ -455,8 +449,8 @@ public final class TransactionsPagerAdapter extends L_2 {
             this.mediator.b(false);
             return;
         }
-        // With manager.H set, nothing is placed now.
-        if (manager.H) {
+        // With the manager destroyed, nothing is placed now.
+        if (manager.a.isDestroyed()) {
             return;
         }
         // 状態保存後はライフサイクルのオブザーバーに処理を委ねる
@@ -497,17 +491,10 @@ public final class TransactionsPagerAdapter extends L_2 {
             return;
         }
         if (fragmentsBundle.w() && containsItem(itemId)) {
-            String who = fragmentsBundle.u;
-            a0_2 stateManager = (a0_2) ((HashMap) manager.c.s_3).get(who);
-            // The manager must hold this same instance under its who key; otherwise c0 is handed
-            // an IllegalStateException.
-            if (stateManager == null || !stateManager.c.equals(fragmentsBundle)) {
-                manager.c0(new IllegalStateException(i3.a_2.e("Fragment ", fragmentsBundle, " is not currently in the FragmentManager")));
-                throw null;
-            }
-            // Only in-range items keep state. Null is stored when stateManager.c.q is not above
-            // -1, so that position later starts without saved state.
-            savedStates.g(itemId, stateManager.c.q > -1 ? new w_2(stateManager.o()) : null);
+            // The manager must hold this same instance; otherwise it throws. Only in-range items
+            // keep state. Null is stored for a fragment not yet created, so that position later
+            // starts without saved state.
+            savedStates.g(itemId, manager.a.saveFragmentInstanceState(fragmentsBundle));
         }
         O1.a_2 transaction = new O1.a_2(manager);
         transaction.g(fragmentsBundle);

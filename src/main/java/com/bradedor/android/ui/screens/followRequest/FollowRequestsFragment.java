@@ -69,7 +69,7 @@ public final class FollowRequestsFragment extends HiltFragmentBaseA {
         binding.viewPager.setOffscreenPageLimit(2);
 
         // Listen for page changes
-        ((ArrayList) binding.viewPager.s.b).add(new TabColorDispatcher(3, this));
+        binding.viewPager.registerOnPageChangeCallback(new TabColorDispatcher(3, this));
 
 
         // Back button click listener

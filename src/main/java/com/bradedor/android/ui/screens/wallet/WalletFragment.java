@@ -42,7 +42,7 @@ public final class WalletFragment extends HiltWalletFragment {
         // With two pages and a limit of 2, both pages stay alive after first display.
         this.binding.pager.setOffscreenPageLimit(2);
         // register the page change callback with the pager
-        ((ArrayList) this.binding.pager.s.b).add(new TabColorDispatcher(2, this));
+        this.binding.pager.registerOnPageChangeCallback(new TabColorDispatcher(2, this));
         // The index passed to each listener selects which action the click performs.
         this.binding.appBar.button.setOnClickListener(new WalletFragmentClickListener(this, 0));
         this.binding.bottomPanel.setOnClickListener(new WalletFragmentClickListener(this, 1));

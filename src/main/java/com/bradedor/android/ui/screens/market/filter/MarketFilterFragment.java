@@ -111,7 +111,7 @@ public final class MarketFilterFragment extends MarketFilterFragmentBase {
         // between them.
         this.binding.pager.setOffscreenPageLimit(2);
 
-        ((ArrayList) this.binding.pager.s.b).add(new MarketFilterPageChangeCallback(0, this));
+        this.binding.pager.registerOnPageChangeCallback(new MarketFilterPageChangeCallback(0, this));
 
         // Navigation
         this.binding.appBar.titleLabel.setOnClickListener(new MarketFilterClickListener(this, 0));

@@ -70,8 +70,8 @@ public final class TradeHistoryFragment extends InjectableFragment {
         }
         TabColorDispatcher callback = new TabColorDispatcher(1, this);
 
-        // Registers the page change callback on the pager's callback list
-        ((ArrayList) viewPagerBindingBase4.pager.s.b).add(callback);
+        // Registers the page change callback on the pager
+        viewPagerBindingBase4.pager.registerOnPageChangeCallback(callback);
 
 
 
