@@ -1,6 +1,7 @@
 // Stand-in name for a class of outlined library helpers: the float lerp of material's AnimationUtils (b),
 // ViewModelProvider.create(store, factory, extras) after the factory null check (f), and m: Compose's
-// set-composite-key-hash step of a node, updateRememberedValue then apply.
+// set-composite-key-hash step of a node, updateRememberedValue then apply; c, d, e: one step of a data class hashCode
+// for a float, long or boolean field, (result + hash) * 31.
 package l3;
 
 import A.b0_2;
@@ -21,5 +22,17 @@ public final class c_2 {
 
     public static void m(int hash, N.p_2 composer, int value, y0.h_2 setter) {
         composer.e0(hash);
+    }
+
+    public static int c(int result, float field, int multiplier) {
+        return (result + Float.hashCode(field)) * multiplier;
+    }
+
+    public static int d(int result, int multiplier, long field) {
+        return (result + Long.hashCode(field)) * multiplier;
+    }
+
+    public static int e(boolean field, int result, int multiplier) {
+        return (result + Boolean.hashCode(field)) * multiplier;
     }
 }

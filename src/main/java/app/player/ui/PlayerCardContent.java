@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Collection;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,14 +23,14 @@ import z0.g0_2;
  */
 public final class PlayerCardContent extends Lambda implements Function3 {
     public final VideoPlayerState state;
-    public final Function1 onSeek;
-    public final Function0 onSubtitleToggle;
-    public final Function1 onQualitySelected;
-    public final Function0 onQualityMenuToggle;
-    public final Function0 onPlayToggle;
-    public final Function0 onFullscreenToggle;
+    public final H8.c_2 onSeek;
+    public final H8.a_2 onSubtitleToggle;
+    public final H8.c_2 onQualitySelected;
+    public final H8.a_2 onQualityMenuToggle;
+    public final H8.a_2 onPlayToggle;
+    public final H8.a_2 onFullscreenToggle;
 
-    public PlayerCardContent(VideoPlayerState state, Function1 onSeek, Function0 onSubtitleToggle, Function1 onQualitySelected, Function0 onQualityMenuToggle, Function0 onPlayToggle, Function0 onFullscreenToggle) {
+    public PlayerCardContent(VideoPlayerState state, H8.c_2 onSeek, H8.a_2 onSubtitleToggle, H8.c_2 onQualitySelected, H8.a_2 onQualityMenuToggle, H8.a_2 onPlayToggle, H8.a_2 onFullscreenToggle) {
         super(3);
         this.state = state;
         this.onSeek = onSeek;
@@ -167,8 +165,8 @@ public final class PlayerCardContent extends Lambda implements Function3 {
                 // No selector is shown when the quality list is empty. The cast requires qualities
                 // to be a Collection.
                 if (!((Collection) state.availableQualities).isEmpty()) {
-                    Function1 onQualitySelected = this.onQualitySelected;
-                    Function0 onQualityMenuToggle = this.onQualityMenuToggle;
+                    H8.c_2 onQualitySelected = this.onQualitySelected;
+                    H8.a_2 onQualityMenuToggle = this.onQualityMenuToggle;
                     boolean qualityMenuExpanded = state.showQualitySelector;
                     VideoPlayerUiKt.QualityList(state.availableQualities, state.selectedQuality, qualityMenuExpanded, onQualitySelected, onQualityMenuToggle, $composer, 8);
                 }

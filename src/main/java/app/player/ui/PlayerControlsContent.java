@@ -1,30 +1,26 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invocation body for the controls. Variant 0 calls compactControls and any other value calls
  * expandedControls, both with the same captured arguments.
  */
-public final class PlayerControlsContent extends Lambda implements H8.e_2 {
+public final class PlayerControlsContent extends I8.m_2 implements H8.e_2 {
     public final int variant;
     public final VideoPlayerState state;
-    public final Function0 onSkipBack;
-    public final Function0 onSkipForward;
-    public final Function1 onSeek;
-    public final Function0 onPlayToggle;
-    public final Function0 onFullscreenToggle;
-    public final Function1 onQualitySelected;
-    public final Function0 onSubtitleToggle;
-    public final Function0 onBack;
+    public final H8.a_2 onSkipBack;
+    public final H8.a_2 onSkipForward;
+    public final H8.c_2 onSeek;
+    public final H8.a_2 onPlayToggle;
+    public final H8.a_2 onFullscreenToggle;
+    public final H8.c_2 onQualitySelected;
+    public final H8.a_2 onSubtitleToggle;
+    public final H8.a_2 onBack;
     public final int $changed;
     public final int $changed1;
 
-    public PlayerControlsContent(VideoPlayerState state, Function0 onSkipBack, Function0 onSkipForward, Function1 onSeek, Function0 onPlayToggle, Function0 onFullscreenToggle, Function1 onQualitySelected, Function0 onSubtitleToggle, Function0 onBack, int $changed, int $changed1, int variant) {
+    public PlayerControlsContent(VideoPlayerState state, H8.a_2 onSkipBack, H8.a_2 onSkipForward, H8.c_2 onSeek, H8.a_2 onPlayToggle, H8.a_2 onFullscreenToggle, H8.c_2 onQualitySelected, H8.a_2 onSubtitleToggle, H8.a_2 onBack, int $changed, int $changed1, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
