@@ -2,7 +2,7 @@
 package i3;
 
 public final class a_2 {
-    public static int b(String s, int acc, int factor) {
+    public static int b(Object s, int acc, int factor) {
         return (acc + s.hashCode()) * factor;
     }
 
