@@ -1,13 +1,8 @@
-<<<<<<< HEAD
 // Stand-in name for kotlin.text.StringsKt (v0 = contains(char), N0 = split(delimiters), D0 = isBlank, Q0 = substringAfterLast(char, missing)).
-=======
-// Stand-in name for kotlin.text.StringsKt (D0 = isBlank, N0 = split(delimiters) without limit).
->>>>>>> media
 package Q8;
 
 import java.util.List;
 
-<<<<<<< HEAD
 import kotlin.text.StringsKt;
 
 public final class f {
@@ -25,14 +20,5 @@ public final class f {
 
     public static String Q0(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
-=======
-public final class f {
-    public static boolean D0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static List N0(CharSequence text, String[] delimiters) {
-        return kotlin.text.StringsKt.split$default(text, delimiters, false, 0, 6, null);
->>>>>>> media
     }
 }

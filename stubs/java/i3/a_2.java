@@ -1,10 +1,9 @@
-<<<<<<< HEAD
-// Stand-in name for R8-outlined string helpers (b: (acc + s.hashCode()) * factor; e and h: three-part concatenation).
+// Stand-in name for R8-outlined helpers (b: one step of a data class hashCode, (acc + field.hashCode()) * factor; e and h: three-part concatenation).
 package i3;
 
 public final class a_2 {
-    public static int b(String s, int acc, int factor) {
-        return (acc + s.hashCode()) * factor;
+    public static int b(Object field, int acc, int factor) {
+        return (acc + field.hashCode()) * factor;
     }
 
     public static String e(String prefix, Object middle, String suffix) {
@@ -13,13 +12,5 @@ public final class a_2 {
 
     public static String h(String prefix, String middle, String suffix) {
         return prefix + middle + suffix;
-=======
-// Stand-in name for a class of outlined helpers (b: one step of a data class hashCode, (result + field.hashCode()) * 31).
-package i3;
-
-public final class a_2 {
-    public static int b(Object field, int result, int multiplier) {
-        return (result + field.hashCode()) * multiplier;
->>>>>>> media
     }
 }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
 // Stand-in name for a class-merged group of library statics: a Firebase components event type (used as a class literal) androidx.navigation.fragment.NavHostFragment.findNavController (w) and kotlin.enums.EnumEntriesKt.enumEntries (t).
-=======
-// Stand-in name for a class-merged group of library statics: a Firebase components event type (used as a class literal), androidx.navigation.fragment.NavHostFragment.findNavController (w) and kotlin.enums.EnumEntriesKt.enumEntries (t).
->>>>>>> misc
 package k6;
 
 import androidx.fragment.app.Fragment;
@@ -14,14 +10,8 @@ public class b_2 {
         return new d3.y_2(NavHostFragment.findNavController(fragment));
     }
 
-<<<<<<< HEAD
     /** enumEntries(values), as the EnumEntries stand-in. */
     public static <E> A8.a_2<E> t(E[] values) {
         return new A8.a_2<>(values);
-=======
-    /** kotlin.enums.EnumEntriesKt.enumEntries(values()). */
-    public static <E extends Enum<E>> A8.a_2<E> t(E[] values) {
-        return new A8.a_2<E>(kotlin.enums.EnumEntriesKt.enumEntries(values));
->>>>>>> misc
     }
 }

@@ -1,15 +1,10 @@
-<<<<<<< HEAD
 // Stand-in name for androidx.recyclerview.widget.RecyclerView.ViewHolder (a itemView; e the item id, set when the holder is bound).
-=======
-// Stand-in name for androidx.recyclerview.widget.RecyclerView.ViewHolder.
->>>>>>> misc
 package app.consent;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-<<<<<<< HEAD
 public class l0_2 extends RecyclerView.ViewHolder {
     public final View a;
     public long e = RecyclerView.NO_ID;
@@ -17,10 +12,5 @@ public class l0_2 extends RecyclerView.ViewHolder {
     public l0_2(View itemView) {
         super(itemView);
         a = itemView;
-=======
-public abstract class l0_2 extends RecyclerView.ViewHolder {
-    public l0_2(View view) {
-        super(view);
->>>>>>> misc
     }
 }
