@@ -56,7 +56,7 @@ public final class AmountFormBinding2 extends app.ui.binding.FormBaseBinding {
         this(null, root, mapBindings(root, 15, sIncludes, sViewsWithIds));
     }
 
-    private AmountFormBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AmountFormBinding2(D1.b_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (app.ui.binding.AppBarBinding) bindings[2]
                 , (AppCompatButton) bindings[1]

@@ -11,39 +11,41 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.bradedor.android.ui.screens.custome.AmountEditText;
 
 /**
- * Base for the filter form. mHasError and mChecked are read by the subclass, and it passes 0 to
+ * Base for the filter form. hasError and checked are read by the subclass, and it passes 0 to
  * the parent constructor where the other bases pass 1.
  */
 public abstract class FilterFormBinding extends D1.f {
     public static final int DEFAULT_VALUE = 0;
-    public final AppCompatButton amountInput;
-    public final AmountEditText amountLabel;
-    public final TextView currencySpinner;
-    public final CheckBox feeRow;
-    public final Spinner feeText;
-    public final LinearLayout termsCheck;
+    public final AppCompatButton submitButton;
+    public final AppCompatButton actionButton;
+    public final AmountEditText amountInput;
+    public final TextView amountLabel;
+    public final CheckBox termsCheck;
+    public final Spinner currencySpinner;
+    public final LinearLayout feeRow;
     public final TextView totalText;
-    public final TextView summaryText;
-    public Boolean mHasError;
-    public Boolean mChecked;
+    public final TextView feeText;
+    public Boolean hasError;
+    public Boolean checked;
 
     public FilterFormBinding(D1.b_2 _bindingComponent, View _root,
-                             AppCompatButton amountInput, AmountEditText amountLabel, TextView currencySpinner,
-                             CheckBox feeRow, Spinner feeText, LinearLayout termsCheck,
-                             TextView totalText, TextView summaryText) {
+                             AppCompatButton submitButton, AmountEditText amountInput, TextView amountLabel,
+                             CheckBox termsCheck, Spinner currencySpinner, LinearLayout feeRow,
+                             TextView totalText, TextView feeText) {
         super(0, _root, _bindingComponent);
+        this.submitButton = submitButton;
+        this.actionButton = submitButton;
         this.amountInput = amountInput;
         this.amountLabel = amountLabel;
+        this.termsCheck = termsCheck;
         this.currencySpinner = currencySpinner;
         this.feeRow = feeRow;
-        this.feeText = feeText;
-        this.termsCheck = termsCheck;
         this.totalText = totalText;
-        this.summaryText = summaryText;
+        this.feeText = feeText;
     }
 
     /**
      * Implementations store the flag and mark it changed, so the next rebind uses it.
      */
-    public abstract void setHasError(Boolean hasError);
+    public abstract void setChecked(Boolean checked);
 }

@@ -38,7 +38,7 @@ public final class RequestInvoiceClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter("this$0", fragment2);
                 FilterFormBinding filterFormBinding = fragment2.binding;
                 Intrinsics.checkNotNull(filterFormBinding);
-                Double value = filterFormBinding.amountInput.getValue();
+                Double value = filterFormBinding.amountInput.getNumericValue();
                 // The bank is checked before the amount. A null or 0.0 amount counts as missing,
                 // while negative amounts pass.
                 if (fragment2.selectedAccount == null) {
