@@ -379,7 +379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             SimpleListBindingImpl tabBinder = new SimpleListBindingImpl(null, view, (TextView) tabBindings[2], (RecyclerView) tabBindings[1]);
                             // -1L sets all 64 bits of the flag field, so every flag starts set
                             // before invalidateAll runs.
-                            tabBinder.dirtyFlags = -1L;
+                            tabBinder.mDirtyFlags = -1L;
                             ((ConstraintLayout) tabBindings[0]).setTag(null);
                             // The binding is attached to the root before invalidateAll, which runs
                             // last. Returning here skips the shared return at the end of the
@@ -542,12 +542,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_rules_0".equals(tagObj)) {
                             // Index 2 is an included layout's binding rather than a plain view,
                             // which is why INCLUDES is passed. The 4 covers indices 0 to 3.
-                            Object[] bindings = ViewDataBinding.l0(view, 4, ProgressScreenBinding.INCLUDES, ProgressScreenBinding.sViewsWithIds);
+                            Object[] bindings = ViewDataBinding.l0(view, 4, ProgressScreenBinding.sIncludes, ProgressScreenBinding.sViewsWithIds);
                             ProgressScreenBinding binder = new ProgressScreenBinding(null, view, (ImageBaseBinding) bindings[2], (ProgressBar) bindings[1], (TextView) bindings[3]);
                             binder.mDirtyFlags = -1L;
                             // The included layout's binding is linked back to this binding. The
                             // null check covers an include that produced no binding object.
-                            ViewDataBinding viewDataBinding2 = binder.includedBinding;
+                            ViewDataBinding viewDataBinding2 = binder.appBar;
                             if (viewDataBinding2 != null) {
                                 viewDataBinding2.mContainingBinding = binder;
                             }
@@ -563,13 +563,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     case 44:
                         if ("layout/fragment_sell_0".equals(tagObj)) {
                             // The 5 covers indices 0 to 4. Only index 1 goes into the binding.
-                            Object[] bindings2 = ViewDataBinding.l0(view, 5, null, ActionButtonBindingImpl.sViewsWithIds);
+                            Object[] bindings2 = ViewDataBinding.l0(view, 5, null, ActionButtonBindingImpl.include);
                             // views not kept by the binding are only type-checked
                             AmountEditText amountInput = (AmountEditText) bindings2[2];
                             ActionButtonBindingImpl binder2 = new ActionButtonBindingImpl(null, view, (AppCompatButton) bindings2[1]);
                             AppCompatEditText editText3 = (AppCompatEditText) bindings2[3];
                             AppCompatEditText editText4 = (AppCompatEditText) bindings2[4];
-                            binder2.dirtyFlags = -1L;
+                            binder2.mDirtyFlags = -1L;
                             binder2.button.setTag(null);
                             ((ConstraintLayout) bindings2[0]).setTag(null);
                             binder2.setRootTag(view);
@@ -581,7 +581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_sell_gold_invoice_0".equals(tagObj)) {
                             // The 14 covers indices 0 to 13. Index 2 is the included binding, so
                             // INCLUDES is passed. Indices 3, 8, 10, 11 and 13 are only cast.
-                            Object[] bindings3 = ViewDataBinding.l0(view, 14, ItemSummaryBindingImpl.INCLUDES, ItemSummaryBindingImpl.sViewsWithIds);
+                            Object[] bindings3 = ViewDataBinding.l0(view, 14, ItemSummaryBindingImpl.includes, ItemSummaryBindingImpl.include);
                             // views not kept by the binding are only type-checked
                             ConstraintLayout layout8 = (ConstraintLayout) bindings3[8];
                             ConstraintLayout layout10 = (ConstraintLayout) bindings3[10];
@@ -617,13 +617,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_suggest_0".equals(tagObj)) {
                             // The 5 covers indices 0 to 4. Index 1 is the included binding, and
                             // indices 2 and 4 are only cast.
-                            Object[] bindings4 = ViewDataBinding.l0(view, 5, TitleBindingImpl.INCLUDES, TitleBindingImpl.sViewsWithIds);
+                            Object[] bindings4 = ViewDataBinding.l0(view, 5, TitleBindingImpl.includes, TitleBindingImpl.include);
                             // views not kept by the binding are only type-checked
                             LinearLayout layout2 = (LinearLayout) bindings4[2];
                             LinearLayout layout4 = (LinearLayout) bindings4[4];
                             TitleBindingImpl binder4 = new TitleBindingImpl(null, view, (ImageBaseBinding) bindings4[1], (TextView) bindings4[3]);
                             binder4.pendingFlags = -1L;
-                            ViewDataBinding viewDataBinding4 = binder4.includedBinding;
+                            ViewDataBinding viewDataBinding4 = binder4.appBarBinding;
                             if (viewDataBinding4 != null) {
                                 viewDataBinding4.mContainingBinding = binder4;
                             }
@@ -657,8 +657,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // The text views at 4, 8 and 6 are passed in step with the containers
                             // at 3, 7 and 5, followed by the pager at index 9.
                             ViewPagerBindingImpl binder5 = new ViewPagerBindingImpl(null, view, (TextView) bindings5[4], (TextView) bindings5[8], (TextView) bindings5[6], (ConstraintLayout) bindings5[3], (ConstraintLayout) bindings5[7], (ConstraintLayout) bindings5[5], (ViewPager2) bindings5[9], (ImageBaseBinding) bindings5[1]);
-                            binder5.dirtyFlags = -1L;
-                            ViewDataBinding viewDataBinding5 = binder5.includedBinding;
+                            binder5.mDirtyFlags = -1L;
+                            ViewDataBinding viewDataBinding5 = binder5.appBar;
                             if (viewDataBinding5 != null) {
                                 viewDataBinding5.mContainingBinding = binder5;
                             }
@@ -678,15 +678,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_trade_succes_0".equals(tagObj)) {
                             // The 6 covers indices 0 to 5. Only index 1, the included binding, is
                             // kept.
-                            Object[] bindings6 = ViewDataBinding.l0(view, 6, CompactFormBinding.INCLUDES, CompactFormBinding.viewIds);
+                            Object[] bindings6 = ViewDataBinding.l0(view, 6, CompactFormBinding.includes, CompactFormBinding.viewIds);
                             // views not kept by the binding are only type-checked
                             ImageView image2 = (ImageView) bindings6[2];
                             ImageView image4 = (ImageView) bindings6[4];
                             TextView text5 = (TextView) bindings6[5];
                             TextView text3 = (TextView) bindings6[3];
                             CompactFormBinding result = new CompactFormBinding(null, view, (ImageBaseBinding) bindings6[1]);
-                            result.dirtyFlags = -1L;
-                            ViewDataBinding viewDataBinding6 = result.includedBinding;
+                            result.mDirtyFlags = -1L;
+                            ViewDataBinding viewDataBinding6 = result.appBar;
                             if (viewDataBinding6 != null) {
                                 viewDataBinding6.mContainingBinding = result;
                             }
@@ -702,31 +702,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // (18). The six edit texts are passed from index 13 down to 3 in steps
                             // of 2, and the six rows from 12 down to 2. Each edit text's index is
                             // one above the row passed in the same position.
-                            Object[] bindings7 = ViewDataBinding.l0(view, 19, null, EditFormContentBinding.sViewsWithIds);
+                            Object[] bindings7 = ViewDataBinding.l0(view, 19, null, EditFormContentBinding.viewIds);
                             // views not kept by the binding are only type-checked
                             LinearLayout layout17 = (LinearLayout) bindings7[17];
                             LinearLayout layout18 = (LinearLayout) bindings7[18];
                             TextView text16 = (TextView) bindings7[16];
                             EditFormContentBinding binder6 = new EditFormContentBinding(null, view, (AppCompatTextView) bindings7[14], (AppCompatButton) bindings7[15], (AppCompatEditText) bindings7[13], (AppCompatEditText) bindings7[11], (AppCompatEditText) bindings7[9], (AppCompatEditText) bindings7[7], (AppCompatEditText) bindings7[5], (AppCompatEditText) bindings7[3], (LinearLayout) bindings7[12], (LinearLayout) bindings7[10], (LinearLayout) bindings7[8], (LinearLayout) bindings7[6], (LinearLayout) bindings7[4], (LinearLayout) bindings7[2], (TextView) bindings7[1]);
-                            binder6.dirtyFlags = -1L;
+                            binder6.mDirtyFlags = -1L;
                             // Every view the binding keeps as a field has its tag cleared, along
                             // with index 0. Views that are only cast keep their tags.
-                            binder6.titleView.setTag(null);
-                            binder6.actionButton.setTag(null);
-                            binder6.codeInput1.setTag(null);
-                            binder6.codeInput2.setTag(null);
-                            binder6.codeInput3.setTag(null);
-                            binder6.codeInput4.setTag(null);
-                            binder6.codeInput5.setTag(null);
-                            binder6.codeInput6.setTag(null);
-                            binder6.codeRow1.setTag(null);
-                            binder6.codeRow2.setTag(null);
-                            binder6.codeRow3.setTag(null);
-                            binder6.codeRow4.setTag(null);
-                            binder6.codeRow5.setTag(null);
-                            binder6.codeRow6.setTag(null);
+                            binder6.titleText.setTag(null);
+                            binder6.submitButton.setTag(null);
+                            binder6.emailField.setTag(null);
+                            binder6.passwordField.setTag(null);
+                            binder6.nameField.setTag(null);
+                            binder6.phoneField.setTag(null);
+                            binder6.codeField.setTag(null);
+                            binder6.cityField.setTag(null);
+                            binder6.rowOne.setTag(null);
+                            binder6.rowTwo.setTag(null);
+                            binder6.rowThree.setTag(null);
+                            binder6.rowFour.setTag(null);
+                            binder6.rowFive.setTag(null);
+                            binder6.rowSix.setTag(null);
                             ((ConstraintLayout) bindings7[0]).setTag(null);
-                            binder6.resendText.setTag(null);
+                            binder6.captionText.setTag(null);
                             binder6.setRootTag(view);
                             binder6.invalidateAll();
                             return binder6;
@@ -737,12 +737,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // The 10 covers indices 0 to 9. The kinds of views match the trade
                             // history case, but the index order differs: text views 6, 8, 4 and
                             // containers 5, 7, 3.
-                            Object[] bindings8 = ViewDataBinding.l0(view, 10, ScreenWithAppBarBinding.INCLUDES, ScreenWithAppBarBinding.VIEW_IDS);
+                            Object[] bindings8 = ViewDataBinding.l0(view, 10, ScreenWithAppBarBinding.sIncludes, ScreenWithAppBarBinding.sViewsWithIds);
                             // view not kept by the binding is only type-checked
                             LinearLayout layout2 = (LinearLayout) bindings8[2];
                             ScreenWithAppBarBinding binder7 = new ScreenWithAppBarBinding(null, view, (TextView) bindings8[6], (TextView) bindings8[8], (TextView) bindings8[4], (ConstraintLayout) bindings8[5], (ConstraintLayout) bindings8[7], (ConstraintLayout) bindings8[3], (ViewPager2) bindings8[9], (ImageBaseBinding) bindings8[1]);
-                            binder7.dirtyFlags = -1L;
-                            ViewDataBinding viewDataBinding7 = binder7.includedBinding;
+                            binder7.mDirtyFlags = -1L;
+                            ViewDataBinding viewDataBinding7 = binder7.appBar;
                             if (viewDataBinding7 != null) {
                                 viewDataBinding7.mContainingBinding = binder7;
                             }
@@ -755,7 +755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     case 54:
                         if ("layout/fragment_wallet_payment_0".equals(tagObj)) {
                             // The 9 covers indices 0 to 8. Only index 1, the button, is kept.
-                            Object[] bindings9 = ViewDataBinding.l0(view, 9, null, StatefulButtonBinding.VIEW_IDS);
+                            Object[] bindings9 = ViewDataBinding.l0(view, 9, null, StatefulButtonBinding.sViewsWithIds);
                             // views not kept by the binding are only type-checked
                             LinearLayout layout3 = (LinearLayout) bindings9[3];
                             LinearLayout layout2 = (LinearLayout) bindings9[2];
@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView text8 = (TextView) bindings9[8];
                             TextView text6 = (TextView) bindings9[6];
                             StatefulButtonBinding result3 = new StatefulButtonBinding(null, view, (AppCompatButton) bindings9[1]);
-                            result3.dirtyFlags = -1L;
+                            result3.mDirtyFlags = -1L;
                             result3.button.setTag(null);
                             ((ConstraintLayout) bindings9[0]).setTag(null);
                             result3.setRootTag(view);
@@ -777,13 +777,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_web_view_0".equals(tagObj)) {
                             // The 4 covers indices 0 to 3. The web view and progress bar are cast
                             // but not kept, and index 1 is the included binding.
-                            Object[] bindings10 = ViewDataBinding.l0(view, 4, AppBarOnlyBinding.INCLUDES, AppBarOnlyBinding.VIEW_IDS);
+                            Object[] bindings10 = ViewDataBinding.l0(view, 4, AppBarOnlyBinding.sIncludes, AppBarOnlyBinding.sViewsWithIds);
                             // views not kept by the binding are only type-checked
                             ProgressBar progress3 = (ProgressBar) bindings10[3];
                             WebView webView2 = (WebView) bindings10[2];
                             AppBarOnlyBinding binder8 = new AppBarOnlyBinding(null, view, (ImageBaseBinding) bindings10[1]);
-                            binder8.dirtyFlags = -1L;
-                            ViewDataBinding viewDataBinding8 = binder8.includedBinding;
+                            binder8.mDirtyFlags = -1L;
+                            ViewDataBinding viewDataBinding8 = binder8.appBar;
                             if (viewDataBinding8 != null) {
                                 viewDataBinding8.mContainingBinding = binder8;
                             }
@@ -799,7 +799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // and it is passed as the ComposeView.
                             Object[] bindings11 = ViewDataBinding.l0(view, 1, null, null);
                             ComposeOnlyBinding binder9 = new ComposeOnlyBinding(null, view, (ComposeView) bindings11[0]);
-                            binder9.dirtyFlags = -1L;
+                            binder9.mDirtyFlags = -1L;
                             binder9.composeView.setTag(null);
                             // This case attaches the binding under R.id.dataBinding directly
                             // instead of calling setRootTag as the other cases do.
@@ -812,9 +812,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/gold_box_delivery_item_layout_0".equals(tagObj)) {
                             // The 6 covers indices 0 to 5. Index 5 is passed as a plain View, so
                             // any view type is accepted at that position.
-                            Object[] bindings12 = ViewDataBinding.l0(view, 6, null, TransactionItemBinding.VIEW_IDS);
+                            Object[] bindings12 = ViewDataBinding.l0(view, 6, null, TransactionItemBinding.sViewsWithIds);
                             TransactionItemBinding result6 = new TransactionItemBinding(null, view, (TextView) bindings12[3], (View) bindings12[5], (TextView) bindings12[2], (ImageView) bindings12[1], (TextView) bindings12[4]);
-                            result6.dirtyFlags = -1L;
+                            result6.mDirtyFlags = -1L;
                             result6.titleText.setTag(null);
                             ((ConstraintLayout) bindings12[0]).setTag(null);
                             result6.setRootTag(view);
@@ -830,15 +830,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // view not kept by the binding is only type-checked
                             ConstraintLayout layout10 = (ConstraintLayout) bindings13[10];
                             TransactionDetailBinding result7 = new TransactionDetailBinding(null, view, (TextView) bindings13[9], (View) bindings13[13], (TextView) bindings13[8], (ImageView) bindings13[1], (TextView) bindings13[2], (TextView) bindings13[3], (TextView) bindings13[4], (TextView) bindings13[5], (TextView) bindings13[6], (TextView) bindings13[7], (View) bindings13[11], (View) bindings13[12]);
-                            result7.dirtyFlags = -1L;
+                            result7.mDirtyFlags = -1L;
                             result7.statusText.setTag(null);
                             ((ConstraintLayout) bindings13[0]).setTag(null);
-                            result7.rowText1.setTag(null);
-                            result7.rowText2.setTag(null);
-                            result7.rowText3.setTag(null);
-                            result7.rowText4.setTag(null);
-                            result7.rowText5.setTag(null);
-                            result7.rowText6.setTag(null);
+                            result7.commodityView.setTag(null);
+                            result7.amountDate.setTag(null);
+                            result7.amountType.setTag(null);
+                            result7.dateText.setTag(null);
+                            result7.nameText.setTag(null);
+                            result7.typeText.setTag(null);
                             result7.setRootTag(view);
                             result7.invalidateAll();
                             return result7;
@@ -848,12 +848,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/harvest_request_item_layout_0".equals(tagObj)) {
                             // The 11 covers indices 0 to 10. Indices 9 and 10 go in as plain View,
                             // and index 8 is only cast.
-                            Object[] bindings14 = ViewDataBinding.l0(view, 11, null, TransactionSummaryBinding.VIEW_IDS);
+                            Object[] bindings14 = ViewDataBinding.l0(view, 11, null, TransactionSummaryBinding.sViewsWithIds);
                             // view not kept by the binding is only type-checked
                             ConstraintLayout layout8 = (ConstraintLayout) bindings14[8];
                             TransactionSummaryBinding result8 = new TransactionSummaryBinding(null, view, (TextView) bindings14[6], (TextView) bindings14[5], (TextView) bindings14[7], (View) bindings14[10], (TextView) bindings14[1], (TextView) bindings14[2], (TextView) bindings14[3], (TextView) bindings14[4], (View) bindings14[9]);
-                            result8.dirtyFlags = -1L;
-                            result8.viewIds.setTag(null);
+                            result8.mDirtyFlags = -1L;
+                            result8.typeText.setTag(null);
                             ((ConstraintLayout) bindings14[0]).setTag(null);
                             result8.statusText.setTag(null);
                             result8.subtitleText.setTag(null);
@@ -915,8 +915,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // moves in the layout.
                             ButtonPairBinding binder10 = new ButtonPairBinding(null, view, button2, button1);
                             binder10.dirtyFlags = -1L;
-                            ((Button) binder10.firstButton).setTag(null);
-                            ((Button) binder10.secondButton).setTag(null);
+                            ((Button) binder10.labelText).setTag(null);
+                            ((Button) binder10.iconView).setTag(null);
                             ((ConstraintLayout) bindings16[0]).setTag(null);
                             binder10.setRootTag(view);
                             binder10.invalidateAll();
@@ -943,20 +943,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/sell_request_item_layout_0".equals(tagObj)) {
                             // The 15 covers indices 0 to 14. Index 14 goes in third, and indices
                             // 12 and 13 go in last, all as plain View. Index 11 is only cast.
-                            Object[] bindings18 = ViewDataBinding.l0(view, 15, null, TransactionDetailBinding2.VIEW_IDS);
+                            Object[] bindings18 = ViewDataBinding.l0(view, 15, null, TransactionDetailBinding2.sViewsWithIds);
                             // view not kept by the binding is only type-checked
                             ConstraintLayout layout11 = (ConstraintLayout) bindings18[11];
                             TransactionDetailBinding2 result12 = new TransactionDetailBinding2(null, view, (TextView) bindings18[8], (TextView) bindings18[10], (View) bindings18[14], (TextView) bindings18[9], (ImageView) bindings18[1], (TextView) bindings18[2], (TextView) bindings18[3], (TextView) bindings18[4], (TextView) bindings18[5], (TextView) bindings18[6], (TextView) bindings18[7], (View) bindings18[12], (View) bindings18[13]);
-                            result12.dirtyFlags = -1L;
-                            result12.titleText.setTag(null);
-                            result12.subtitleText.setTag(null);
+                            result12.mDirtyFlags = -1L;
+                            result12.paymentStatusIcon.setTag(null);
+                            result12.stepOneBadge.setTag(null);
                             ((ConstraintLayout) bindings18[0]).setTag(null);
-                            result12.amountText.setTag(null);
-                            result12.divider.setTag(null);
-                            result12.statusText.setTag(null);
-                            result12.valueText.setTag(null);
-                            result12.separator.setTag(null);
-                            result12.transaction.setTag(null);
+                            result12.stepOneLabel.setTag(null);
+                            result12.stepTwoBadge.setTag(null);
+                            result12.stepTwoLabel.setTag(null);
+                            result12.stepThreeBadge.setTag(null);
+                            result12.stepThreeLabel.setTag(null);
+                            result12.paymentNoteText.setTag(null);
                             result12.setRootTag(view);
                             result12.invalidateAll();
                             return result12;
@@ -966,10 +966,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/trade_history_item_layout_0".equals(tagObj)) {
                             // The 8 covers indices 0 to 7. Every index from 1 to 7 goes into the
                             // binding, so no view here is only cast.
-                            Object[] bindings19 = ViewDataBinding.l0(view, 8, null, TransactionItemBinding4.VIEW_IDS);
+                            Object[] bindings19 = ViewDataBinding.l0(view, 8, null, TransactionItemBinding4.sViewsWithIds);
                             TransactionItemBinding4 result13 = new TransactionItemBinding4(null, view, (TextView) bindings19[3], (View) bindings19[5], (TextView) bindings19[4], (TextView) bindings19[2], (ImageView) bindings19[1], (ImageView) bindings19[6], (TextView) bindings19[7]);
-                            result13.dirtyFlags = -1L;
-                            result13.subtitleText.setTag(null);
+                            result13.mDirtyFlags = -1L;
+                            result13.detailText.setTag(null);
                             ((ConstraintLayout) bindings19[0]).setTag(null);
                             result13.setRootTag(view);
                             result13.invalidateAll();
