@@ -6,9 +6,11 @@ import java.math.RoundingMode;
 import tuples.GramsPair;
 
 /**
- * Gold amount helpers of the calculator.
+ * Gold amount helpers of the calculator and the amount fields.
  */
 public final class UnitUtils {
+    private UnitUtils() {
+    }
 
     /**
      * Splits a weight in grams into whole grams and the remaining milligrams, dropping what is
@@ -19,5 +21,26 @@ public final class UnitUtils {
         int whole = milligrams.intValue();
         int rest = milligrams.subtract(BigDecimal.valueOf(whole)).movePointRight(3).intValue();
         return new GramsPair(whole, rest);
+    }
+
+    /**
+     * Groups the whole part of a bare number in threes with commas ("1234567.5" gives
+     * "1,234,567.5"). Text that is not a bare number gives "".
+     */
+    public static String format(String pure) {
+        if (pure == null || !pure.matches("[0-9]+(\\.[0-9]*)?")) {
+            return "";
+        }
+        int dot = pure.indexOf('.');
+        String whole = dot < 0 ? pure : pure.substring(0, dot);
+        String rest = dot < 0 ? "" : pure.substring(dot);
+        StringBuilder grouped = new StringBuilder();
+        for (int i = 0; i < whole.length(); i++) {
+            if (i > 0 && (whole.length() - i) % 3 == 0) {
+                grouped.append(',');
+            }
+            grouped.append(whole.charAt(i));
+        }
+        return grouped + rest;
     }
 }
