@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (the members AmountEditText calls).
+// Stand-in name for kotlin.jvm.internal.Intrinsics (checkNotNull; checkExpression = checkNotNullExpressionValue; the members AmountEditText calls).
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import java.math.RoundingMode;
 import tuples.GramsPair;
 
 /**
- * Gold amount helpers of the calculator and the amount fields.
+ * Gold amount helpers of the calculator and amount formatting for the amount fields.
  */
 public final class UnitUtils {
     private UnitUtils() {
