@@ -116,7 +116,7 @@ def unpack_aars():
         with zipfile.ZipFile(os.path.join(deps, name)) as zf:
             manifest = zf.read("AndroidManifest.xml").decode("utf-8")
             package = re.search(r"package=\"([^\"]+)\"", manifest).group(1)
-            if not os.path.exists(os.path.join(out, ".done")):
+            if not os.path.exists(os.path.join(out, "classes.list")):
                 if os.path.isdir(out):
                     shutil.rmtree(out)
                 os.makedirs(out)
