@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.bradedor.android.model.responseModel.Commodity;
 import com.bradedor.android.model.responseModel.TransactionsResponseModel;
 
-import databinding.ItemFollowRequestBinding;
-import databinding.ItemFollowRequestBindingImpl;
+import app.ui.binding.TransactionItemBase;
+import app.ui.binding.TransactionItemBinding3;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,8 +46,8 @@ public final class FollowRequestAdapter extends app.consent.E_2 {
     public final void e(l0_2 holder, int pos) {
         FollowRequestViewHolder holder2 = (FollowRequestViewHolder) holder;
         TransactionsResponseModel.Result result = (TransactionsResponseModel.Result) k(pos);
-        ItemFollowRequestBindingImpl bindingImpl = (ItemFollowRequestBindingImpl) holder2.binding;
-        bindingImpl.item = result;
+        TransactionItemBinding3 bindingImpl = (TransactionItemBinding3) holder2.binding;
+        bindingImpl.result = result;
         // dirtyFlags is written under the binding's own lock.
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;
@@ -85,7 +85,7 @@ public final class FollowRequestAdapter extends app.consent.E_2 {
         I8.l_2.f("parent", viewGroup);
         D1.f object = D1.c_2.a(LayoutInflater.from(viewGroup.getContext()), 2131558434, viewGroup, false);
         I8.l_2.e("inflate(...)", object);
-        ItemFollowRequestBinding itemBinding = (ItemFollowRequestBinding) object;
+        TransactionItemBase itemBinding = (TransactionItemBase) object;
         View view = itemBinding.d;
         I8.l_2.e("getRoot(...)", view);
         return new FollowRequestViewHolder(this, itemBinding, view);

@@ -2,7 +2,7 @@ package app.followrequest;
 
 import android.view.View;
 
-import databinding.ItemFollowRequestBinding;
+import app.ui.binding.TransactionItemBase;
 
 import app.consent.l0_2;
 
@@ -10,11 +10,11 @@ import app.profile.ProfileItemClickListener;
 
 public final class FollowRequestViewHolder extends l0_2 {
 
-    public final ItemFollowRequestBinding binding;
+    public final TransactionItemBase binding;
 
     public final View itemView;
 
-    public FollowRequestViewHolder(FollowRequestAdapter followRequestAdapter, ItemFollowRequestBinding itemBinding, View view) {
+    public FollowRequestViewHolder(FollowRequestAdapter followRequestAdapter, TransactionItemBase itemBinding, View view) {
         I8.l_2.f("view", view);
         super(view);
         this.binding = itemBinding;

@@ -16,8 +16,8 @@ import com.bradedor.android.ui.screens.profile.ProfileViewModel;
 
 import components.GeneratedComponentManager;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import D1.DataBindingUtil;
+import D1.ViewDataBinding;
 
 import factories.ViewModelStoreHelper;
 

@@ -8,8 +8,8 @@ import com.bradedor.android.ui.screens.goldBox.GoldBoxViewModel;
 
 import java.util.List;
 
+import app.ui.binding.ComposeListBinding;
 import app.ui.binding.ListScreenBinding;
-import databinding.ListScreenBindingImpl;
 
 import app.remote.LoadState;
 import app.remote.Resource;
@@ -30,17 +30,17 @@ public final class StateObserver extends I8.m_2 implements H8.c_2 {
     public final Object invoke(Object resource) {
         Resource resource2 = (Resource) resource;
         // A null resource is ignored. fragment.binding must be set whenever a resource arrives,
-        // and it must be a ListScreenBindingImpl.
+        // and it must be a ListScreenBinding.
         if (resource2 != null) {
             GoldBoxFragment goldBoxFragment = this.fragment;
             TransactionsAdapter transactionsAdapter = this.adapter;
-            ListScreenBinding listScreenBinding = goldBoxFragment.binding;
+            ComposeListBinding listScreenBinding = goldBoxFragment.binding;
             I8.l_2.c(listScreenBinding);
             LoadState state = resource2.status;
-            ListScreenBindingImpl listScreenBindingImpl = (ListScreenBindingImpl) listScreenBinding;
+            ListScreenBinding listScreenBindingImpl = (ListScreenBinding) listScreenBinding;
             // Loading is true only for LOADING; SUCCESS, FAILURE and any other state clear it.
             // Flag bit 4 is raised under the lock before N() and m0().
-            listScreenBindingImpl.mLoading = Boolean.valueOf(state == LoadState.LOADING);
+            listScreenBindingImpl.visible = Boolean.valueOf(state == LoadState.LOADING);
             synchronized (listScreenBindingImpl) {
                 listScreenBindingImpl.mDirtyFlags |= 4L;
             }

@@ -44,7 +44,7 @@ public final class TradeHistoryAdapter extends E_2 {
     public final l0_2 f(ViewGroup parent) {
         l_2.f("parent", parent);
         // Inflates without attaching to parent, because the holder owns the returned root.
-        D1.f inflate = D1.c_2.a(LayoutInflater.from(parent.getContext()), R.layout.transaction_item, parent, false);
+        D1.f inflate = D1.c_2.a(LayoutInflater.from(parent.getContext()), R.layout.trade_history_item_layout, parent, false);
         l_2.e("inflate(...)", inflate);
         TransactionItemBinding transactionItemBinding = (TransactionItemBinding) inflate;
         View root = transactionItemBinding.d;

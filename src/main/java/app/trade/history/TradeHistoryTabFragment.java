@@ -63,7 +63,7 @@ public final class TradeHistoryTabFragment extends InjectableFragmentImpl {
         super.E(inflater, container, savedInstanceState);
 
         // Inflates without attaching to container, because the root is returned to the caller.
-        binding = (RefreshListBindingBase) D1.c_2.a(inflater, R.layout.refresh_list, container, false);
+        binding = (RefreshListBindingBase) D1.c_2.a(inflater, R.layout.fragment_buy_history, container, false);
         l_2.c(binding);
         View root = binding.d;
         l_2.e("getRoot(...)", root);

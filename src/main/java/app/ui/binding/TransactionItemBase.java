@@ -20,6 +20,11 @@ public abstract class TransactionItemBase extends D1.f {
     public final TextView detailText;
     public final TextView priceText;
     public final TextView totalText;
+    /** The views the follow-request adapter sets in code: the action text, the date (index 10), the gold amount (index 9) and the bottom divider (index 14). */
+    public final TextView actionBtn;
+    public final TextView dateTv;
+    public final TextView goldAmountTv;
+    public final View divider;
 
     public TransactionsResponseModel.Result result;
 
@@ -36,5 +41,9 @@ public abstract class TransactionItemBase extends D1.f {
         this.detailText = detailText;
         this.priceText = priceText;
         this.totalText = totalText;
+        this.actionBtn = actionText;
+        this.dateTv = secondText;
+        this.goldAmountTv = firstText;
+        this.divider = bottomDivider;
     }
 }

@@ -48,7 +48,7 @@ public final class TransactionsFragment extends HiltFragmentSecond {
         Intrinsics.f("inflater", layoutInflater);
         super.E(layoutInflater, viewGroup, bundle);
         // The binding must be set before anything below or the collectors read it.
-        RecyclerBindingBase binding = (RecyclerBindingBase) D1.c_2.a(layoutInflater, R.layout.transactions_blocks, viewGroup, false);
+        RecyclerBindingBase binding = (RecyclerBindingBase) D1.c_2.a(layoutInflater, R.layout.fragment_supply, viewGroup, false);
         this.binding = binding;
         Intrinsics.checkNotNull(binding);
         View view = binding.d;

@@ -55,7 +55,7 @@ public final class WalletFragment2 extends HiltFragmentAlt {
     public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.f("inflater", layoutInflater);
         super.E(layoutInflater, viewGroup, bundle);
-        FilterFormBinding binding = (FilterFormBinding) D1.c_2.a(layoutInflater, R.layout.fragment_wallet_2, viewGroup, false);
+        FilterFormBinding binding = (FilterFormBinding) D1.c_2.a(layoutInflater, R.layout.fragment_recharge, viewGroup, false);
         this.binding = binding;
         Intrinsics.checkNotNull(binding);
         final View view = binding.d;

@@ -12,8 +12,8 @@ import runtime.Intrinsics;
 
 import app.ui.adapters.BindingAdapters;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import D1.DataBindingUtil;
+import D1.ViewDataBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -24,7 +24,7 @@ import com.bradedor.android.R;
 import com.bradedor.android.ui.screens.drataVel.DrataVelViewModel;
 
 import app.ui.binding.EditableActionBinding;
-import bindings.EditableActionBindingImpl;
+import app.ui.binding.AvatarEditBinding;
 
 import common.ViewUtils;
 
@@ -69,14 +69,14 @@ public final class AddNewBankCardFragment extends BaseBankCardFragment {
         binding.appBar.view.setOnClickListener(new AddBankCardClickListener(this, 0));
         // Set the label on the binding and schedule a rebind
         String label = getString(R.string.bank_card);
-        EditableActionBindingImpl bindingImpl = (EditableActionBindingImpl) binding;
-        bindingImpl.label = label;
+        AvatarEditBinding bindingImpl = (AvatarEditBinding) binding;
+        bindingImpl.mLabel = label;
         synchronized (bindingImpl) {
             // The dirty bit must be set before notifyChanged and requestRebind so the pending
             // rebind treats the label as changed.
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.pendingUpdates |= 4L;
         }
-        bindingImpl.notifyChanged();
+        bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         binding.actionButton.setOnClickListener(new AddBankCardClickListener(this, 1));
         // Tied to the view lifecycle, so balance updates stop once this view is destroyed.

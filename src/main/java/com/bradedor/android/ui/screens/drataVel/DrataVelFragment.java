@@ -86,7 +86,7 @@ public final class DrataVelFragment extends DrataVelFragmentBase {
     public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         l_2.f("inflater", inflater);
         super.E(inflater, container, savedInstanceState);
-        FormBaseBinding mBinding = (FormBaseBinding) c_2.a(inflater, R.layout.form_base, container, false);
+        FormBaseBinding mBinding = (FormBaseBinding) c_2.a(inflater, R.layout.fragment_increase_supply, container, false);
         this.binding = mBinding;
         l_2.c(mBinding);
         View mRootView2 = mBinding.d;

@@ -55,7 +55,7 @@ public final class FollowRequestsFragment extends HiltFragmentBaseA {
 
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FollowRequestsBinding) c_2.a(inflater, R.layout.fragment_follow_requests, container, false);
+        binding = (FollowRequestsBinding) c_2.a(inflater, R.layout.fragment_follow_request, container, false);
 
 
         // Setup ViewPager and its tabs

@@ -52,7 +52,7 @@ public final class CommodityDeliveryFragment extends HiltCommodityDeliveryFragme
         super.E(inflater, container, savedInstanceState);
 
         // The result of super.E is ignored; this layout is the view returned.
-        ComposeOnlyBinding binding = (ComposeOnlyBinding) c_2.a(inflater, R.layout.fragment_commodity_delivery, container, false);
+        ComposeOnlyBinding binding = (ComposeOnlyBinding) c_2.a(inflater, R.layout.fragment_with_compose_view, container, false);
 
         setNavigationVisibility(8);
 

@@ -68,7 +68,7 @@ public final class InviteFragment extends InviteFragmentBase {
     public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         l_2.f("inflater", inflater);
         super.E(inflater, container, savedInstanceState);
-        ButtonLoadingBinding mBinding = (ButtonLoadingBinding) c_2.a(inflater, R.layout.button_loading, container, false);
+        ButtonLoadingBinding mBinding = (ButtonLoadingBinding) c_2.a(inflater, R.layout.fragment_invite, container, false);
         this.binding = mBinding;
         l_2.c(mBinding);
         View mRootView2 = mBinding.d;

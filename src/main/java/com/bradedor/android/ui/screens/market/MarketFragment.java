@@ -39,7 +39,7 @@ public final class MarketFragment extends InjectableFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         // The binding is not kept in a field, so there is nothing to clear in onDestroyView.
-        ComposeOnlyBinding binding = DataBindingUtil.inflate(inflater, R.layout.compose_only, container, false);
+        ComposeOnlyBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_with_compose_view, container, false);
         binding.composeView.setViewCompositionStrategy(
                 q0_2.r
         );

@@ -18,7 +18,7 @@ import com.bradedor.android.model.responseModel.SystemResponse;
 import app.invite.FragmentClickListener;
 
 import app.ui.binding.ProgressBinding;
-import bindings.ProgressBindingImpl;
+import app.ui.binding.ProgressScreenBinding;
 
 import common.ViewExtensions;
 
@@ -44,12 +44,12 @@ public final class RulesFragment extends BaseFragment {
         l_2.c(progressBinding2);
         String text = s(2132017705);
         // Sets the bound title variable, marks it dirty and requests a rebind.
-        ProgressBindingImpl progressBindingImpl = (ProgressBindingImpl) progressBinding2;
-        progressBindingImpl.text = text;
+        ProgressScreenBinding progressBindingImpl = (ProgressScreenBinding) progressBinding2;
+        progressBindingImpl.title = text;
         synchronized (progressBindingImpl) {
             // Flag 8 is set under the binding's lock before the rebind calls, so a concurrent
             // rebind cannot drop the change.
-            progressBindingImpl.pendingFlags |= 8L;
+            progressBindingImpl.mDirtyFlags |= 8L;
         }
         progressBindingImpl.N();
         progressBindingImpl.m0();

@@ -19,7 +19,7 @@ import base.ViewExtensions;
 
 import com.bradedor.android.ui.screens.market.MarketViewModel;
 
-import databinding.FragmentMarketFilterBinding;
+import app.ui.binding.PagerBaseBinding;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ import marketfilter.MarketFilterPagerAdapter;
  */
 public final class MarketFilterFragment extends MarketFilterFragmentBase {
 
-    public FragmentMarketFilterBinding binding;
+    public PagerBaseBinding binding;
     public MarketViewModel marketViewModel;
     public MarketFilterViewModel marketFilterViewModel;
 
@@ -91,7 +91,7 @@ public final class MarketFilterFragment extends MarketFilterFragmentBase {
     @Override
     public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binding
-        this.binding = (FragmentMarketFilterBinding) D1.c_2.a(inflater, 2131558491, container, false);
+        this.binding = (PagerBaseBinding) D1.c_2.a(inflater, 2131558491, container, false);
 
         // Bottom nav
         setBottomNavigationVisibility(8);
