@@ -57,6 +57,20 @@ public class LayoutBindingTest {
 
     static final String B = "app.ui.binding.";
 
+    /**
+     * TransactionDetailBaseBinding holds the views of two item layouts; the fields of the layout
+     * not inflated stay null by design.
+     */
+    static final java.util.Set<String> OTHER_LAYOUT_FIELDS = new java.util.HashSet<>(java.util.Arrays.asList(
+            "gold_delivery_request_item_layout:paymentNoteText", "gold_delivery_request_item_layout:paymentStatusIcon",
+            "gold_delivery_request_item_layout:stepOneBadge", "gold_delivery_request_item_layout:stepOneLabel",
+            "gold_delivery_request_item_layout:stepTwoBadge", "gold_delivery_request_item_layout:stepTwoLabel",
+            "gold_delivery_request_item_layout:stepThreeBadge", "gold_delivery_request_item_layout:stepThreeLabel",
+            "sell_request_item_layout:amount", "sell_request_item_layout:background", "sell_request_item_layout:commodityInfo",
+            "sell_request_item_layout:commodityView", "sell_request_item_layout:statusText", "sell_request_item_layout:amountDate",
+            "sell_request_item_layout:amountType", "sell_request_item_layout:dateText", "sell_request_item_layout:nameText",
+            "sell_request_item_layout:typeText", "sell_request_item_layout:divider"));
+
     static List<Site> sites() {
         List<Site> s = new ArrayList<>();
         s.add(new Site("ResultDialogFragment", D1_C2, 2131558459, B + "UserSummaryBinding"));
@@ -65,8 +79,8 @@ public class LayoutBindingTest {
         s.add(new Site("FollowRequestSent/Cash/ListFragment", D1_C2, 2131558481, B + "RecyclerSimpleBindingBase"));
         s.add(new Site("FollowRequestAdapter", D1_C2, 2131558434, B + "TransactionItemBase," + B + "TransactionItemBinding3"));
         s.add(new Site("SentRequestAdapter", D1_C2, 2131558518, B + "TransactionDetailBinding"));
-        s.add(new Site("followrequest.TransactionsAdapter", ANDROIDX, 2131558585, B + "TransactionDetailBinding2"));
-        s.add(new Site("CashRequestAdapter", D1_C2, 2131558519, B + "TransactionSummaryBinding"));
+        s.add(new Site("followrequest.TransactionsAdapter", ANDROIDX, 2131558585, B + "TransactionDetailBinding2"));  // the adapter still casts to TransactionItemBinding (not joined yet)
+        s.add(new Site("CashRequestAdapter", D1_C2, 2131558519, B + "TransactionSummaryBinding"));  // onBind still casts to TransactionItemBinding3 (not joined yet)
         s.add(new Site("ProfileFragment2", D1_UTIL, 2131558455, B + "DualButtonBaseBinding"));
         s.add(new Site("FilterChipsFragment", ANDROIDX, 2131558456, B + "OptionsBindingBase"));
         s.add(new Site("delivery.TransactionsAdapter", D1_C2, 2131558517, B + "TransactionItemBinding"));
@@ -75,7 +89,7 @@ public class LayoutBindingTest {
         s.add(new Site("TransactionsFragment", D1_C2, R.layout.fragment_supply, B + "RecyclerBindingBase"));
         s.add(new Site("MessageDialogFragment", LAYOUT_BINDER, 2131558457, B + "ThreeLabelBindingBase,app.binding.BoundLayout"));
         s.add(new Site("TradeHistoryTabFragment", D1_C2, R.layout.fragment_buy_history, B + "RefreshListBindingBase"));
-        s.add(new Site("TradeHistoryAdapter", D1_C2, R.layout.trade_history_item_layout, B + "TransactionItemBinding4"));
+        s.add(new Site("TradeHistoryAdapter", D1_C2, R.layout.trade_history_item_layout, B + "TransactionItemBinding4"));  // the adapter still casts to TransactionItemBinding (not joined yet)
         s.add(new Site("BankCardsAdapter", D1_C2, 2131558431, B + "BankAccountCardBinding"));
         s.add(new Site("InviteCodeFragment", D1_C2, 2131558460, B + "BaseFormBinding"));
         s.add(new Site("AuthFragment", D1_C2, 2131558472, B + "AvatarHeaderBinding"));
@@ -84,14 +98,14 @@ public class LayoutBindingTest {
         s.add(new Site("SuggestFragment", D1_C2, 2131558507, B + "TitleBindingBase"));
         s.add(new Site("GoldBoxFragment", D1_C2, R.layout.fragment_gold_box, B + "ComposeListBinding," + B + "ListScreenBinding"));
         s.add(new Site("CommodityDeliveryFragment", D1_C2, R.layout.fragment_with_compose_view, B + "ComposeOnlyBinding"));
-        s.add(new Site("OnboardingFragment", D1_C2, 2131558494, B + "AccountSettingsBinding"));
+        s.add(new Site("OnboardingFragment", D1_C2, 2131558494, B + "AccountSettingsBinding"));  // the fragment casts to databinding.FragmentOnboardingBinding (fields not joined yet)
         s.add(new Site("RegisterAdvanceFragment", D1_C2, 2131558502, B + "FormBindingBase2"));
         s.add(new Site("WalletFragment", D1_C2, 2131558513, B + "PagerBinding"));
         s.add(new Site("DrataVelFragment", D1_C2, R.layout.fragment_increase_supply, B + "FormBaseBinding"));
         s.add(new Site("RulesFragment", D1_C2, 2131558503, B + "ProgressBinding," + B + "ProgressScreenBinding"));
         s.add(new Site("WebView/Trade/Shop/ChannelsList/VideosListFragment", D1_C2, 2131558516, B + "ComposeOnlyBinding"));
         s.add(new Site("HomeFragment", D1_C2, 2131558487, B + "LinearComposeBaseBinding"));
-        s.add(new Site("MobileEmailInputFragment", ANDROIDX, R.layout.fragment_mobile_email_input, B + "FormBaseBinding2"));
+        s.add(new Site("MobileEmailInputFragment", ANDROIDX, R.layout.fragment_mobile_email_input, B + "FormBaseBinding2"));  // the fragment casts to databinding.FormBaseBinding (fields not joined yet)
         s.add(new Site("BuyGoldInvoiceFragment", ANDROIDX, 2131558476, B + "DetailFormBindingBase"));
         s.add(new Site("BuyGoldSuccessFragment", ANDROIDX, 2131558499, B + "ButtonTextBinding"));
         s.add(new Site("TradeHistoryFragment", D1_UTIL, 2131558510, B + "ViewPagerBindingBase"));
@@ -113,6 +127,7 @@ public class LayoutBindingTest {
         LayoutInflater inflater = LayoutInflater.from(activity);
         List<String> failures = new ArrayList<>();
         for (Site site : sites()) {
+            String layoutName = activity.getResources().getResourceEntryName(site.layoutId);
             String where = site.caller + " (layout " + activity.getResources().getResourceEntryName(site.layoutId) + ")";
             try {
                 Object binding = site.call.inflate(inflater, site.layoutId, new FrameLayout(activity), false);
@@ -135,7 +150,8 @@ public class LayoutBindingTest {
                         boolean viewOrBinding = View.class.isAssignableFrom(field.getType())
                                 || androidx.databinding.ViewDataBinding.class.isAssignableFrom(field.getType());
                         if (viewOrBinding && Modifier.isPublic(field.getModifiers()) && !Modifier.isStatic(field.getModifiers())
-                                && field.get(binding) == null) {
+                                && field.get(binding) == null
+                                && !OTHER_LAYOUT_FIELDS.contains(layoutName + ":" + field.getName())) {
                             failures.add(where + ": " + c.getSimpleName() + "." + field.getName() + " is null");
                         }
                     }

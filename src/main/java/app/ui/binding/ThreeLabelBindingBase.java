@@ -9,7 +9,7 @@ import D1.f;
 /**
  * Holds three labels, which subclasses pass by position as title, subtitle and detail.
  */
-public abstract class ThreeLabelBindingBase extends f {
+public abstract class ThreeLabelBindingBase extends app.binding.BoundLayout {
       public final TextView detailLabel;
 
       public final TextView subtitleLabel;
