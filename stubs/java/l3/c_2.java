@@ -1,5 +1,7 @@
-// Stand-in name for a class of outlined library helpers: the float lerp of material's AnimationUtils (b), ViewModelProvider.create(store, factory, extras) after the factory null check (f),
-// m: Compose's set-composite-key-hash step of a node, updateRememberedValue then apply, and the outlined hashCode steps c, d, e: (acc + hashCode(value)) * factor.
+// Stand-in name for a class of outlined library helpers: the float lerp of material's AnimationUtils (b),
+// ViewModelProvider.create(store, factory, extras) after the factory null check (f), and m: Compose's
+// set-composite-key-hash step of a node, updateRememberedValue then apply; c, d, e: one step of a data class hashCode
+// for a float, long or boolean field, (result + hash) * 31.
 package l3;
 
 import A.b0_2;
@@ -22,15 +24,15 @@ public final class c_2 {
         composer.e0(hash);
     }
 
-    public static int c(int acc, float value, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
+    public static int c(int result, float field, int multiplier) {
+        return (result + Float.hashCode(field)) * multiplier;
     }
 
-    public static int d(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
+    public static int d(int result, int multiplier, long field) {
+        return (result + Long.hashCode(field)) * multiplier;
     }
 
-    public static int e(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
+    public static int e(boolean field, int result, int multiplier) {
+        return (result + Boolean.hashCode(field)) * multiplier;
     }
 }
