@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     public static l0.b_2 Q(int id, N.p_2 composer) {
-        return new l0.b_2(id);
+        return new painting.Painter(id);
     }
 
     public static void a(String text, Z.q_2 modifier, long color, Object fontSizeUnit, Object fontStyle, long fontSize, long letterSpacing,

@@ -1,7 +1,7 @@
 // Stand-in for the measure policies of Row, Column and Box: the kind of container plus the gravity and spacing of its children.
 package y;
 
-public class StandInPolicy implements w0.H_2 {
+public class StandInPolicy implements measure.MeasurePolicy {
     public final String kind;
     public final int gravity;
     public final float spacing;

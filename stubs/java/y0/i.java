@@ -5,11 +5,11 @@ public final class i {
     private i() {
     }
 
-    public static final n_2 b = new n_2();
-    public static final h_2 c = new h_2();
-    public static final h_2 d = new h_2();
-    public static final h_2 e = new h_2();
-    public static final h_2 f = new h_2();
+    public static final n_2 b = new node.NodeConstructor();
+    public static final h_2 c = new node.NodeSetter();
+    public static final h_2 d = new node.NodeSetter();
+    public static final h_2 e = new node.NodeSetter();
+    public static final h_2 f = new node.NodeSetter();
 
     public static n_2 a() { return b; }
     public static h_2 b() { return c; }

@@ -6,6 +6,6 @@ public final class v_2 {
     }
 
     public static x_2 a(y.b_2 arrangement, Z.i alignment, N.p_2 composer, int changed) {
-        return new x_2(arrangement.gravity | alignment.gravity, arrangement.spacing);
+        return new layouts.ColumnMeasurePolicy(arrangement.gravity | alignment.gravity, arrangement.spacing);
     }
 }

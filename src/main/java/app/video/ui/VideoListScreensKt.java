@@ -56,7 +56,7 @@ public abstract class VideoListScreensKt {
         // VideoClickAction keeps both the video and the handler, so a click always reports the
         // video this card was built for.
         Z.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clippedModifier, cardColor, backgroundShape), false, null,
-                new VideoClickAction(video, onVideoClick), 7);
+                new VideoClickAction(video, (app.functional.UnaryFunction) onVideoClick), 7);
         // Clickable card container
         H_2 cardPolicy = y.p_2.e(Z.b_2.q, false);
         int cardKey = composer.P;
@@ -198,7 +198,7 @@ public abstract class VideoListScreensKt {
         // can be rebuilt with them; a null result stores nothing.
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new VideoItemContent(video, onVideoClick, changed);
+            restartScope.d = new VideoItemContent(video, (app.functional.UnaryFunction) onVideoClick, changed);
         }
     }
 
@@ -206,15 +206,15 @@ public abstract class VideoListScreensKt {
         I8.l_2.f("screenState", screenState);
         composer.W(-435503229);
         // When the value 2 is set in defaults, the passed onVideoClick is replaced with
-        // NoOpVideoClickLambda.INSTANCE.
+        // NoOpVideoClickLambda.instance.
         if ((defaults & 2) != 0) {
-            onVideoClick = NoOpVideoClickLambda.INSTANCE;
+            onVideoClick = NoOpVideoClickLambda.instance;
         }
-        CacheContentKt.cacheContent(VideoComposables.emptyStateContent, null, V.f.b(-2099499926, new VideosListBody(screenState, onVideoClick), composer), composer, 390);
+        CacheContentKt.cacheContent(VideoComposables.emptyStateContent, null, V.f.b(-2099499926, new VideosListBody(screenState, (app.functional.UnaryFunction) onVideoClick), composer), composer, 390);
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
             // defaults is stored as well, so a rerun applies the same fallback for onVideoClick.
-            restartScope.d = new VideosListScreenLambda(screenState, onVideoClick, changed, defaults);
+            restartScope.d = new VideosListScreensLambda(screenState, (app.functional.UnaryFunction) onVideoClick, changed, defaults);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class VideoListScreensKt {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new VideoCardLambda(modifier, videosListModel, onVideoClick, changed);
+            restartScope.d = new VideoCardLambda((app.concurrent.Modifier) modifier, videosListModel, (app.functional.UnaryFunction) onVideoClick, changed);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class VideoListScreensKt {
         ScreenContent((ScreenState) N.d_2.u(videosListViewModel.uiState, composer, 8).getValue(), onVideoClick, composer, 8 | changed >> 3 & 0x70, 0);
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new VideosSearchBarLambda(videosListViewModel, key, onVideoClick, changed);
+            restartScope.d = new VideosSearchBarLambda(videosListViewModel, key, (app.functional.UnaryFunction) onVideoClick, changed);
         }
     }
 }

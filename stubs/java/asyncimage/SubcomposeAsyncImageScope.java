@@ -1,0 +1,5 @@
+// Stand-in for coil3.compose.SubcomposeAsyncImageScope.
+package asyncimage;
+
+public class SubcomposeAsyncImageScope {
+}

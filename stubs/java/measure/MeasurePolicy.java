@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name some screens use.
+package measure;
+
+public interface MeasurePolicy extends w0.H_2 {
+}
