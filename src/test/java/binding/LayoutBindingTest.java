@@ -69,7 +69,7 @@ public class LayoutBindingTest {
             "sell_request_item_layout:amount", "sell_request_item_layout:background", "sell_request_item_layout:commodityInfo",
             "sell_request_item_layout:commodityView", "sell_request_item_layout:statusText", "sell_request_item_layout:amountDate",
             "sell_request_item_layout:amountType", "sell_request_item_layout:dateText", "sell_request_item_layout:nameText",
-            "sell_request_item_layout:typeText", "sell_request_item_layout:divider"));
+            "sell_request_item_layout:typeText"));
 
     static List<Site> sites() {
         List<Site> s = new ArrayList<>();
@@ -79,7 +79,7 @@ public class LayoutBindingTest {
         s.add(new Site("FollowRequestSent/Cash/ListFragment", D1_C2, 2131558481, B + "RecyclerSimpleBindingBase"));
         s.add(new Site("FollowRequestAdapter", D1_C2, 2131558434, B + "TransactionItemBase," + B + "TransactionItemBinding3"));
         s.add(new Site("SentRequestAdapter", D1_C2, 2131558518, B + "TransactionDetailBinding"));
-        s.add(new Site("followrequest.TransactionsAdapter", ANDROIDX, 2131558585, B + "TransactionDetailBinding2"));  // the adapter still casts to TransactionItemBinding (not joined yet)
+        s.add(new Site("followrequest.TransactionsAdapter", ANDROIDX, 2131558585, B + "TransactionDetailBaseBinding," + B + "TransactionDetailBinding2"));
         s.add(new Site("CashRequestAdapter", D1_C2, 2131558519, B + "TransactionSummaryBinding"));  // onBind still casts to TransactionItemBinding3 (not joined yet)
         s.add(new Site("ProfileFragment2", D1_UTIL, 2131558455, B + "DualButtonBaseBinding"));
         s.add(new Site("FilterChipsFragment", ANDROIDX, 2131558456, B + "OptionsBindingBase"));
@@ -89,7 +89,7 @@ public class LayoutBindingTest {
         s.add(new Site("TransactionsFragment", D1_C2, R.layout.fragment_supply, B + "RecyclerBindingBase"));
         s.add(new Site("MessageDialogFragment", LAYOUT_BINDER, 2131558457, B + "ThreeLabelBindingBase,app.binding.BoundLayout"));
         s.add(new Site("TradeHistoryTabFragment", D1_C2, R.layout.fragment_buy_history, B + "RefreshListBindingBase"));
-        s.add(new Site("TradeHistoryAdapter", D1_C2, R.layout.trade_history_item_layout, B + "TransactionItemBinding4"));  // the adapter still casts to TransactionItemBinding (not joined yet)
+        s.add(new Site("TradeHistoryAdapter", D1_C2, R.layout.trade_history_item_layout, B + "TransactionItemBinding4"));  // the adapter still casts to app.ui.binding.TransactionItemBinding (not joined yet)
         s.add(new Site("BankCardsAdapter", D1_C2, 2131558431, B + "BankAccountCardBinding"));
         s.add(new Site("InviteCodeFragment", D1_C2, 2131558460, B + "BaseFormBinding"));
         s.add(new Site("AuthFragment", D1_C2, 2131558472, B + "AvatarHeaderBinding"));

@@ -44,10 +44,10 @@ public final class SentRequestAdapter extends app.consent.E_2 {
         TransactionsResponseModel.Result result = (TransactionsResponseModel.Result) k(pos);
         // A binding that is not a TransactionDetailBinding fails here with ClassCastException.
         TransactionDetailBinding binding = (TransactionDetailBinding) holder2.binding; 
-        binding.item = result;
+        binding.result = result;
         // dirtyFlags is written under the binding's own lock.
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.N();
         binding.m0();

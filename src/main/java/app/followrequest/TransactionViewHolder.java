@@ -3,7 +3,7 @@ package app.followrequest;
 import android.view.View;
 
 import app.profile.ProfileItemClickListener;
-import app.ui.binding.TransactionItemBinding;
+import app.ui.binding.TransactionDetailBaseBinding;
 
 import app.consent.l0_2;
 
@@ -12,10 +12,10 @@ import app.consent.l0_2;
  * no extra listeners.
  */
 public final class TransactionViewHolder extends l0_2 {
-    public final TransactionItemBinding binding;
+    public final TransactionDetailBaseBinding binding;
     public final View view;
 
-    public TransactionViewHolder(final TransactionsAdapter adapter, final TransactionItemBinding binding, final View view) {
+    public TransactionViewHolder(final TransactionsAdapter adapter, final TransactionDetailBaseBinding binding, final View view) {
         super(view);
         this.binding = binding;
         this.view = view;

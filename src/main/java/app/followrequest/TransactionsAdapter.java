@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import app.binding.BindingAdapters;
-import app.ui.binding.TransactionDetailBinding;
-import app.ui.binding.TransactionItemBinding;
+import app.ui.binding.TransactionDetailBaseBinding;
+import app.ui.binding.TransactionDetailBinding2;
 import app.util.UnitUtils;
 
 import com.bradedor.android.model.responseModel.Commodity;
@@ -42,11 +42,11 @@ public final class TransactionsAdapter extends E_2 {
     public final void e(final l0_2 holder, final int n) {
         TransactionViewHolder viewHolder = (TransactionViewHolder) holder;
         TransactionsResponseModel.Result transaction = (TransactionsResponseModel.Result) this.k(n);
-        TransactionDetailBinding transactionDetailBinding = (TransactionDetailBinding) viewHolder.binding;
-        transactionDetailBinding.transaction = transaction;
+        TransactionDetailBinding2 transactionDetailBinding = (TransactionDetailBinding2) viewHolder.binding;
+        transactionDetailBinding.mResult = transaction;
         // The dirty flag is set under the binding's own lock before the binding is refreshed.
         synchronized (transactionDetailBinding) {
-            transactionDetailBinding.dirtyFlags |= 1L;
+            transactionDetailBinding.mDirtyFlags |= 1L;
         }
         transactionDetailBinding.N();
         transactionDetailBinding.m0();
@@ -73,7 +73,7 @@ public final class TransactionsAdapter extends E_2 {
     @Override
     public final l0_2 f(final ViewGroup parent) {
         Object obj = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558585, parent, false);
-        TransactionItemBinding transactionItemBinding = (TransactionItemBinding) obj;
+        TransactionDetailBaseBinding transactionItemBinding = (TransactionDetailBaseBinding) obj;
         View root = transactionItemBinding.getRoot();
         return new TransactionViewHolder(this, transactionItemBinding, root);
     }

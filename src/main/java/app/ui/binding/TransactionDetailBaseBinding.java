@@ -25,6 +25,11 @@ public abstract class TransactionDetailBaseBinding extends D1.f {
     public final TextView nameText;
     public final TextView typeText;
     public final View divider;
+    /** The date and gold amount texts the follow-request adapters set in code (with divider, the bottom divider). */
+    public final TextView dateTv;
+    public final TextView goldAmountTv;
+    /** The item's clickable area (the follow-request item holder's click target): the root. */
+    public final View container;
 
     public final TextView paymentNoteText;
     public final ImageView paymentStatusIcon;
@@ -54,6 +59,9 @@ public abstract class TransactionDetailBaseBinding extends D1.f {
         this.nameText = nameText;
         this.typeText = typeText;
         this.divider = divider;
+        this.dateTv = commodityInfo;
+        this.goldAmountTv = amount;
+        this.container = root;
         this.paymentNoteText = null;
         this.paymentStatusIcon = null;
         this.stepOneBadge = null;
@@ -87,6 +95,9 @@ public abstract class TransactionDetailBaseBinding extends D1.f {
         this.dateText = null;
         this.nameText = null;
         this.typeText = null;
-        this.divider = null;
+        this.divider = bottomDivider;
+        this.dateTv = actionText;
+        this.goldAmountTv = amountText;
+        this.container = root;
     }
 }
