@@ -80,7 +80,7 @@ public class LayoutBindingTest {
         s.add(new Site("FollowRequestAdapter", D1_C2, 2131558434, B + "TransactionItemBase," + B + "TransactionItemBinding3"));
         s.add(new Site("SentRequestAdapter", D1_C2, 2131558518, B + "TransactionDetailBinding"));
         s.add(new Site("followrequest.TransactionsAdapter", ANDROIDX, 2131558585, B + "TransactionDetailBaseBinding," + B + "TransactionDetailBinding2"));
-        s.add(new Site("CashRequestAdapter", D1_C2, 2131558519, B + "TransactionSummaryBinding"));  // onBind still casts to TransactionItemBinding3 (not joined yet)
+        s.add(new Site("CashRequestAdapter", D1_C2, 2131558519, B + "TransactionItemBinding2," + B + "TransactionSummaryBinding"));
         s.add(new Site("ProfileFragment2", D1_UTIL, 2131558455, B + "DualButtonBaseBinding"));
         s.add(new Site("FilterChipsFragment", ANDROIDX, 2131558456, B + "OptionsBindingBase"));
         s.add(new Site("delivery.TransactionsAdapter", D1_C2, 2131558517, B + "TransactionItemBinding"));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.bradedor.android.model.responseModel.TransactionsResponseModel;
 
 import app.ui.binding.TransactionItemBinding2;
-import app.ui.binding.TransactionItemBinding3;
+import app.ui.binding.TransactionSummaryBinding;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,19 +41,19 @@ public final class CashRequestAdapter extends app.consent.E_2 {
     public final void e(l0_2 holder, int pos) {
         CashRequestViewHolder holder2 = (CashRequestViewHolder) holder;
         TransactionsResponseModel.Result result = (TransactionsResponseModel.Result) k(pos);
-        TransactionItemBinding3 binding2 = (TransactionItemBinding3) holder2.binding;
-        binding2.item = result;
+        TransactionSummaryBinding binding2 = (TransactionSummaryBinding) holder2.binding;
+        binding2.mTransaction = result;
         // dirtyFlags is written under the binding's own lock.
         synchronized (binding2) {
-            binding2.dirtyFlags |= 1L;
+            binding2.mDirtyFlags |= 1L;
         }
         binding2.N();
         binding2.m0();
-        TextView textView = holder2.binding.amountTv;
+        TextView textView = holder2.binding.amountText;
         Double cashAmount = result.getCash_amount();
         // The amount is shown without its sign; a missing amount shows as zero
         textView.setText(CommonUtils.formatNumber(String.valueOf(cashAmount != null ? cashAmount < 0 ? cashAmount * -1 : cashAmount : 0.0)) + " " + context.getString(2132017762));
-        holder2.binding.dateTv.setText(CommonUtils.formatDate(result.getCreated_at()));
+        holder2.binding.dateText.setText(CommonUtils.formatDate(result.getCreated_at()));
         // The divider is hidden under the last item
         UiUtils.setVisible(holder2.binding.divider, pos < a() - 1);
     }

@@ -22,6 +22,6 @@ public final class CashRequestViewHolder extends l0_2 {
 
         // The click listener is attached once per holder, not on every bind, and gets the adapter
         // passed in.
-        transactionItemBinding2.actionBtn.setOnClickListener(new ProfileItemClickListener(this, 2, cashRequestAdapter));
+        transactionItemBinding2.nameText.setOnClickListener(new ProfileItemClickListener(this, 2, cashRequestAdapter));
     }
 }
