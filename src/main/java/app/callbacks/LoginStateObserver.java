@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import auth.AuthState;
+import app.auth.AuthState;
 
 import app.ui.binding.EditFormBinding;
 

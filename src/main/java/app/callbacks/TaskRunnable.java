@@ -61,7 +61,7 @@ import adapters.BindingAdapters;
 import analytics.EventAction;
 import analytics.EventCollector;
 
-import auth.AuthState;
+import app.auth.AuthState;
 
 import bandwidth.BandwidthEstimator;
 import bandwidth.MeterListener;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.content.SharedPreferences;
 
-import auth.AuthState;
+import app.auth.AuthState;
 
 import app.ui.binding.EditFormBinding;
 

@@ -71,11 +71,11 @@ public final class BuyPriceAdjuster extends Lambda implements Function1 {
                     BigDecimal total = basePrice.add(surchargeAmount);
                     l_2.e("add(...)", total);
                     // Any fraction left is rounded up to the next whole number, never down.
-                    mutableStateFlow.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, total.setScale(0, RoundingMode.UP).doubleValue(), null, null, null, null, null, 4128767));
+                    mutableStateFlow.h(null, ScreenState.copy((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, total.setScale(0, RoundingMode.UP).doubleValue(), null, null, null, null, null, 4128767));
                 }
                 // This runs after the price and uses a fresh getValue, so the price just written
                 // is kept. It runs even when no price was found.
-                mutableStateFlow.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, grams, null, null, null, null, null, null, null, 4177919));
+                mutableStateFlow.h(null, ScreenState.copy((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, grams, null, null, null, null, null, null, null, 4177919));
                 return Unit.INSTANCE;
             default:
                 int milligramAmount = ((Number) obj).intValue();
@@ -89,9 +89,9 @@ public final class BuyPriceAdjuster extends Lambda implements Function1 {
                     // The new milligrams are combined with the grams already in the state, and
                     // calculateBuyPrice does the arithmetic.
                     double buyPrice = this.marketViewModel.calculateBuyPrice(((ScreenState) mutableStateFlow2.getValue()).buyGeram, milligramAmount, priceValue2);
-                    mutableStateFlow2.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, buyPrice, null, null, null, null, null, 4128767));
+                    mutableStateFlow2.h(null, ScreenState.copy((ScreenState) mutableStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, buyPrice, null, null, null, null, null, 4128767));
                 }
-                mutableStateFlow2.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, milligramAmount, null, null, null, null, null, null, 4161535));
+                mutableStateFlow2.h(null, ScreenState.copy((ScreenState) mutableStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, milligramAmount, null, null, null, null, null, null, 4161535));
                 return Unit.INSTANCE;
         }
     }

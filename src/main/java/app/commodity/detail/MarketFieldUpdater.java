@@ -32,22 +32,22 @@ public final class MarketFieldUpdater extends Lambda implements Function1 {
                 // latest value of every other field.
                 double buyPrice = ((Number) obj).doubleValue();
                 J_2 mutableStateFlow = this.marketViewModel.uiState;
-                mutableStateFlow.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, buyPrice, null, null, null, null, null, 4128767));
+                mutableStateFlow.h(null, ScreenState.copy((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, buyPrice, null, null, null, null, null, 4128767));
                 return Unit.INSTANCE;
             case 1:
                 Double buySuggestPrice = ((Number) obj).doubleValue();
                 J_2 mutableStateFlow2 = this.marketViewModel.uiState;
-                mutableStateFlow2.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, buySuggestPrice, null, null, null, null, 4063231));
+                mutableStateFlow2.h(null, ScreenState.copy((ScreenState) mutableStateFlow2.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, buySuggestPrice, null, null, null, null, 4063231));
                 return Unit.INSTANCE;
             case 2:
                 double sellPrice = ((Number) obj).doubleValue();
                 J_2 mutableStateFlow3 = this.marketViewModel.uiState;
-                mutableStateFlow3.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow3.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, sellPrice, null, 3145727));
+                mutableStateFlow3.h(null, ScreenState.copy((ScreenState) mutableStateFlow3.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, sellPrice, null, 3145727));
                 return Unit.INSTANCE;
             case 3:
                 Double sellSuggestPrice = ((Number) obj).doubleValue();
                 J_2 mutableStateFlow4 = this.marketViewModel.uiState;
-                mutableStateFlow4.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow4.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, sellSuggestPrice, 2097151));
+                mutableStateFlow4.h(null, ScreenState.copy((ScreenState) mutableStateFlow4.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, sellSuggestPrice, 2097151));
                 return Unit.INSTANCE;
             default:
                 // An argument that is not a Commodity fails this cast before any state changes.
@@ -56,7 +56,7 @@ public final class MarketFieldUpdater extends Lambda implements Function1 {
                 MarketViewModel viewModel = this.marketViewModel;
                 J_2 mutableStateFlow5 = viewModel.uiState;
                 // Besides the commodity, the mask also clears the flags and every amount and price field.
-                mutableStateFlow5.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow5.getValue(), null, null, null, null, commodity, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 16367));
+                mutableStateFlow5.h(null, ScreenState.copy((ScreenState) mutableStateFlow5.getValue(), null, null, null, null, commodity, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 16367));
                 // The wages are looked up and the prices refreshed only after the new commodity is
                 // in uiState. Sell is refreshed before buy.
                 viewModel.sellWages = viewModel.findWages("wage_tsh_sell");

@@ -87,11 +87,11 @@ public final class SellPriceComputer extends Lambda implements Function1 {
             l_2.e("multiply(...)", discountAmount);
             BigDecimal total = basePrice.subtract(discountAmount);
             l_2.e("subtract(...)", total);
-            mutableStateFlow.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, total.setScale(0, RoundingMode.UP).doubleValue(), null, 3145727));
+            mutableStateFlow.h(null, ScreenState.copy((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, total.setScale(0, RoundingMode.UP).doubleValue(), null, 3145727));
         }
         // This is written after the price from a fresh getValue, so both updates survive. It runs
         // whether or not a price was found.
-        mutableStateFlow.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, grams, null, null, null, 3932159));
+        mutableStateFlow.h(null, ScreenState.copy((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, grams, null, null, null, 3932159));
         return Unit.INSTANCE;
     }
 }

@@ -66,11 +66,11 @@ public final class SellSpreadUpdater extends Lambda implements Function1 {
             // The new milligrams are combined with the grams already in the state, and
             // calculateSellPrice does the arithmetic.
             double sellPrice = marketViewModel.calculateSellPrice(((ScreenState) mutableStateFlow.getValue()).sellGeram, milligrams, priceValue);
-            mutableStateFlow.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, Double.valueOf(sellPrice), null, 3145727));
+            mutableStateFlow.h(null, ScreenState.copy((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, Double.valueOf(sellPrice), null, 3145727));
         }
         // This is stored after the price, so the fresh getValue keeps the price just written. It
         // runs even when no live price exists.
-        mutableStateFlow.h(null, ScreenState.copy$default((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, Integer.valueOf(milligrams), null, null, 3670015));
+        mutableStateFlow.h(null, ScreenState.copy((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, Integer.valueOf(milligrams), null, null, 3670015));
         return Unit.INSTANCE;
     }
 }

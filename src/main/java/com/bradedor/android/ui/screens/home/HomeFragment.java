@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.dialog.AppDataCache;
 
-import base.AuthState;
+import app.auth.AuthState;
 import base.DialogActionListener;
 import base.DialogDismissListener;
 
