@@ -1,6 +1,7 @@
 // Stand-in name for a class R8 merged from several sources: Hilt checks (m = Preconditions.checkState,
 // F = FragmentGetContextFix.isFragmentGetContextFixDisabled), Compose packing (C = Int.sp,
-// d = Offset(x, y)), kotlin.io.closeFinally (n), and the app's amount helpers (w, y).
+// d = Offset(x, y)), kotlin.io.closeFinally (n), the app's amount helpers (w, y), and t: the main activity's
+// findNavController(R.id.nav_host_fragment_activity_main) as the NavController stand-in.
 package J3;
 
 import android.content.Context;
@@ -57,5 +58,9 @@ public final class g_2 {
         int whole = rounded.intValue();
         int milligrams = rounded.subtract(BigDecimal.valueOf(whole)).movePointRight(3).intValue();
         return new t8.i(Integer.valueOf(whole), Integer.valueOf(milligrams));
+    }
+
+    public static d3.y_2 t(android.app.Activity activity) {
+        return new d3.y_2(androidx.navigation.Navigation.findNavController(activity, com.bradedor.android.R.id.nav_host_fragment_activity_main));
     }
 }

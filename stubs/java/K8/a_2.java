@@ -1,4 +1,4 @@
-// Stand-in name for a class-merged library helper; v(context, id) is ContextCompat.getDrawable. Only v is here.
+// Stand-in name for a class-merged library helper; v(context, id) is ContextCompat.getDrawable; r(context) unwraps the context to its activity.
 package K8;
 
 import android.content.Context;
@@ -12,5 +12,15 @@ public final class a_2 {
 
     public static Drawable v(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
+    }
+
+    public static h.i r(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof h.i) {
+                return (h.i) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }
