@@ -9,6 +9,6 @@ public final class f {
     }
 
     public static List N0(CharSequence text, String[] delimiters) {
-        return kotlin.text.StringsKt.split$default(text, delimiters, false, 0, 6, null);
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }
