@@ -10,10 +10,6 @@ public final class f {
         return StringsKt.contains(text, c, false);
     }
 
-<<<<<<< HEAD
-    public static List N0(CharSequence text, String[] delimiters) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
-=======
     public static List<String> N0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
@@ -24,6 +20,5 @@ public final class f {
 
     public static String Q0(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
->>>>>>> misc
     }
 }
