@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 ButtonKt (a = Button) plus the theme accessors d (colorScheme) and e (typography).
+// Stand-in for androidx.compose.material3 ButtonKt (a = Button), CardKt (b = Card), IconButtonKt (c = IconButton) plus the theme accessors d (colorScheme) and e (typography).
 package K;
 
 public final class g0_2 {
@@ -26,6 +26,28 @@ public final class g0_2 {
         }
         composer.open(node);
         content.d(app.layout.measure.Q_2.INSTANCE, composer, 6);
+        composer.close();
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column holding the content. */
+    public static void b(Z.q_2 modifier, Object shape, Object colors, Object elevation, Object border, V.a_2 content, N.p_2 composer, int changed) {
+        androidx.compose.ui.platform.StandInNode node = new androidx.compose.ui.platform.StandInNode("column");
+        node.modifier = modifier;
+        composer.open(node);
+        content.d(y.y_2.a, composer, 6);
+        composer.close();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box holding the icon. */
+    public static void c(H8.a_2 onClick, Z.q_2 modifier, boolean enabled, Object colors, Object interactionSource, V.a_2 content, N.p_2 composer,
+            int changed, int mask) {
+        androidx.compose.ui.platform.StandInNode node = new androidx.compose.ui.platform.StandInNode("box");
+        node.modifier = modifier == null ? Z.n_2.b : modifier;
+        node.gravity = android.view.Gravity.CENTER;
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        composer.open(node);
+        content.f(composer, changed >> 15 & 0xE);
         composer.close();
     }
 }

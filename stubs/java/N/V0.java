@@ -11,4 +11,20 @@ public class V0 {
     public Object defaultValue(p_2 composer) {
         return defaults.invoke(composer);
     }
+
+    /** provides(value) */
+    public final Provided a(Object value) {
+        return new Provided(this, value);
+    }
+
+    /** Stand-in for androidx.compose.runtime.ProvidedValue. */
+    public static final class Provided {
+        public final V0 local;
+        public final Object value;
+
+        Provided(V0 local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for several androidx.compose.runtime top-level functions R8 merged: Updater.set (R), updateChangedFlags (U),
-// mutableStateOf (K), collectAsState (u), currentCompositeKeyHash (E), CompositionLocalProvider (a), DisposableEffect (c), LaunchedEffect (e).
+// mutableStateOf (K), collectAsState (u), currentCompositeKeyHash (E), CompositionLocalProvider (a), DisposableEffect (c), LaunchedEffect (e; f with two keys).
 package N;
 
 public final class d_2 {
@@ -59,5 +59,15 @@ public final class d_2 {
             }
             composer.e0(new androidx.compose.ui.platform.StandInEffects.Disposable(key, effect));
         }
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void f(Object key1, Object key2, Object block, p_2 composer) {
+        e(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** CompositionLocalProvider(value, content): the content reads the provided value. */
+    public static void a(V0.Provided value, V.a_2 content, p_2 composer, int changed) {
+        composer.provide(java.util.Collections.singletonMap(value.local, value.value), () -> content.f(composer, changed >> 3 & 0xE));
     }
 }

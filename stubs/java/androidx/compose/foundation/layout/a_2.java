@@ -25,4 +25,9 @@ public final class a_2 {
         return modifier.with("padding", (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
                 (mask & 8) != 0 ? 0 : bottom, 0L, null);
     }
+
+    /** A modifier this class makes without arguments (the player box outside fullscreen); the stand-in adds no element. */
+    public static Z.n_2 a() {
+        return Z.n_2.b;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StandInNode {
-    /** column, row, box, lazy, text, image, button, field, spacer, progress, web, player */
+    /** column, row, box, lazy, text, image, button, field, spacer, progress, slider (text = the value 0..1), web, player, view (extra = the view factory, onValueChange = its update) */
     public String kind;
     public Z.q_2 modifier;
     public final List<StandInNode> children = new ArrayList<>();

@@ -40,9 +40,9 @@ public final class StandInViews {
             View existing = i < parent.getChildCount() ? parent.getChildAt(i) : null;
             Holder holder = existing != null && existing.getTag() instanceof Holder ? (Holder) existing.getTag() : null;
             View view = existing;
-            if (holder == null || !holder.kind.equals(child.kind) || child.kind.equals("web") || child.kind.equals("player")) {
-                if (existing != null && holder != null && holder.node != null && holder.node.extra == child.extra
-                        && (child.kind.equals("web") || child.kind.equals("player"))) {
+            if (holder == null || !holder.kind.equals(child.kind) || hostsView(child.kind)) {
+                if (existing != null && holder != null && holder.kind.equals(child.kind) && holder.node != null && holder.node.extra == child.extra
+                        && hostsView(child.kind)) {
                     view = existing;
                 } else {
                     view = make(parent.getContext(), child);
@@ -60,6 +60,11 @@ public final class StandInViews {
         while (parent.getChildCount() > i) {
             parent.removeViewAt(i);
         }
+    }
+
+    /** Kinds whose view comes from a factory (AndroidView): kept while the factory stays the same. */
+    private static boolean hostsView(String kind) {
+        return kind.equals("web") || kind.equals("player") || kind.equals("view");
     }
 
     @SuppressWarnings("unchecked")
@@ -100,8 +105,33 @@ public final class StandInViews {
             case "progress":
                 view = new ProgressBar(context);
                 break;
+            case "slider": {
+                android.widget.SeekBar seek = new android.widget.SeekBar(context);
+                seek.setMax(1000);
+                seek.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                        if (fromUser && holder.node != null && holder.node.onValueChange != null) {
+                            holder.node.onValueChange.invoke(progress / 1000f);
+                        }
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(android.widget.SeekBar bar) {
+                        holder.updating = true;
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(android.widget.SeekBar bar) {
+                        holder.updating = false;
+                    }
+                });
+                view = seek;
+                break;
+            }
             case "web":
             case "player":
+            case "view":
                 view = (View) ((kotlin.jvm.functions.Function1<Object, Object>) node.extra).invoke(context);
                 if (view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
@@ -272,10 +302,22 @@ public final class StandInViews {
                 }
                 break;
             }
-            case "spacer":
-            case "progress":
+            case "slider": {
+                android.widget.SeekBar seek = (android.widget.SeekBar) view;
+                if (!holder.updating && node.text != null) {
+                    seek.setProgress(Math.round(Float.parseFloat(node.text.toString()) * 1000));
+                }
+                break;
+            }
             case "web":
             case "player":
+            case "view":
+                if (node.onValueChange != null) {
+                    node.onValueChange.invoke(view);
+                }
+                break;
+            case "spacer":
+            case "progress":
                 break;
             default: {
                 if (view instanceof LinearLayout) {

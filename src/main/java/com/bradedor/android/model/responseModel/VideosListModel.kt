@@ -542,6 +542,10 @@ data class VideosListModel(
          * extras or a Bundle.
          */
         companion object CREATOR : Parcelable.Creator<Data> {
+            // The stability bits the Compose compiler gives a class (0: stable), which the player screen passes on.
+            @JvmField
+            val `$stable`: Int = 0
+
             override fun createFromParcel(parcel: Parcel): Data {
                 return Data(parcel)
             }
