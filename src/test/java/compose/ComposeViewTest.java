@@ -6,9 +6,11 @@ package compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,5 +111,33 @@ public class ComposeViewTest {
         // The remembered state outlives a further pass.
         composeView.recompose();
         assertNotNull(findText(composeView, "Order placed"));
+    }
+
+    @Test
+    public void androidViewKeepsItsViewAcrossPassesAndRunsUpdateEachPass() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView composeView = new ComposeView(activity);
+        activity.setContentView(composeView);
+        AtomicInteger made = new AtomicInteger();
+        AtomicInteger updates = new AtomicInteger();
+
+        H8.e_2 screen = (c, changed) -> {
+            kotlin.jvm.functions.Function1<Object, Object> factory = context -> {
+                made.incrementAndGet();
+                TextView view = new TextView((Context) context);
+                view.setText("hosted");
+                return view;
+            };
+            androidx.compose.ui.viewinterop.a_2.b(factory, Z.n_2.b, view -> updates.incrementAndGet(), (N.p_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        composeView.setContent(new V.a_2(1, screen, true));
+        TextView first = findText(composeView, "hosted");
+        assertNotNull(first);
+
+        composeView.recompose();
+        assertSame(first, findText(composeView, "hosted"));
+        assertEquals(1, made.get());
+        assertEquals(2, updates.get());
     }
 }
