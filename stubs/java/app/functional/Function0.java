@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0.
+// Stand-in name for kotlin.jvm.functions.Function0 (also the minified H8.a_2).
 package app.functional;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends H8.a_2 {
 }
