@@ -15,7 +15,7 @@ public final class CacheContentKt {
         androidx.compose.ui.platform.StandInNode body = new androidx.compose.ui.platform.StandInNode("box");
         body.modifier = androidx.compose.foundation.layout.c_2.c;
         composer.open(body);
-        content.d(new layouts.PaddingValues(0, 0, 0, 0), composer, 0);
+        content.d(new app.layout.measure.K_2(0, 0, 0, 0), composer, 0);
         composer.close();
         composer.close();
     }

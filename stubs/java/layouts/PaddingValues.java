@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name some screens use: the insets (dp) a scaffold hands its content.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name some screens use: the insets (dp) a scaffold hands its content (app.layout.measure.K_2 below it is the one made).
 package layouts;
 
 public class PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under the name some screens use: a progress node.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under the name some screens use: a progress node (K.e0_2.a is the same).
 package material;
 
 public final class CircularProgressIndicator {
