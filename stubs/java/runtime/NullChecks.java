@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (checkNotNull; checkExpression = checkNotNullExpressionValue).
+// Stand-in name for kotlin.jvm.internal.Intrinsics (checkNotNull; checkExpression = checkNotNullExpressionValue; checkParameter = checkNotNullParameter; areEqual).
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +10,13 @@ public final class NullChecks {
 
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
