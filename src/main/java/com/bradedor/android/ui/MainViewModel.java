@@ -23,6 +23,8 @@ import remote.WalletLoad;
 
 import app.ui2.BaseViewModel;
 import base.InitialLoad;
+import auth.AuthState;
+import app.dialog.AppDataCache;
 
 public final class MainViewModel extends BaseViewModel {
 
@@ -35,6 +37,8 @@ public final class MainViewModel extends BaseViewModel {
     public final D_2<Resource<SystemResponse>> priceData;
     public final D_2<Resource<TransactionsResponseModel>> transactions;
     public final D_2 walletState;
+    /** Signed in or not; starts from whether an access token is stored. */
+    public final D_2<AuthState> authState;
 
     public MainViewModel(Application application, TradeRepository tradeRepository) {
         super(application, tradeRepository);
@@ -58,6 +62,9 @@ public final class MainViewModel extends BaseViewModel {
         this.priceData = tradeRepository.priceLiveData;
         this.transactions = tradeRepository.transactionsLiveData;
         this.walletState = tradeRepository.walletLiveData;
+        String accessToken = AppDataCache.getString("access_token");
+        this.authState = new D_2<>(accessToken != null && !accessToken.isEmpty()
+                ? AuthState.AUTHENTICATED : AuthState.NOT_AUTHENTICATED);
     }
 
     public final void loadPrices() {

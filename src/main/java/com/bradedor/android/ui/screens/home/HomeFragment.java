@@ -22,11 +22,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.dialog.AppDataCache;
 
-import base.AuthState;
+import com.bradedor.android.ui.MainViewModel;
+
+import auth.AuthState;
 import base.DialogActionListener;
 import base.DialogDismissListener;
 
@@ -48,6 +51,7 @@ import util.BindingAdapters;
 public final class HomeFragment extends HiltHomeFragmentBase {
    public LinearComposeBaseBinding binding;
    public final q_2 permissionLauncher;
+   public OnBackPressedCallback backCallback;
 
    public HomeFragment() {
       N_2 callback = new N_2(2);
@@ -201,6 +205,25 @@ public final class HomeFragment extends HiltHomeFragmentBase {
       }
 
       return root;
+   }
+
+   /** The activity's MainViewModel, which holds the sign-in state. */
+   public final MainViewModel getViewModel() {
+      return getMainViewModel();
+   }
+
+   /** Home's back callback, registered on first use: back on the home screen closes the app. */
+   public final OnBackPressedCallback getOnBackPressedDispatcher() {
+      if (backCallback == null) {
+         backCallback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+               T().finish();
+            }
+         };
+         T().getOnBackPressedDispatcher().addCallback(this, backCallback);
+      }
+      return backCallback;
    }
 
    @Override
