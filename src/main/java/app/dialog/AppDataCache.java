@@ -16,7 +16,7 @@ import java.util.List;
  * Process-wide cache of system data and commodities, backed by sharedPreferences. That field must
  * be set before use, or every read yields null and nothing is saved.
  */
-public final class AppDataCache {
+public class AppDataCache {
 
     public static final AppDataCache INSTANCE = new AppDataCache();
 

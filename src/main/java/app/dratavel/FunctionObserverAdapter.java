@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lets a Kotlin function serve as a LiveData Observer.
  */
-public final class FunctionObserverAdapter implements Observer, FunctionAdapter {
+public class FunctionObserverAdapter implements Observer, FunctionAdapter {
     // Identifies the call site; every kind forwards to the delegate the same way
     public final int kind;
     public final Lambda delegate;

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * The screens' view helpers under this package's name; see util.ViewUtils.
+ */
+public class ViewInsets extends util.ViewUtils {
+}

@@ -1,0 +1,17 @@
+package callbacks;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A function as a LiveData Observer under this package's name; see app.dratavel.FunctionObserverAdapter.
+ * Call sites give the call-site kind before or after the function.
+ */
+public class LambdaObserver extends app.dratavel.FunctionObserverAdapter {
+    public LambdaObserver(int kind, Function1 function) {
+        super(kind, function);
+    }
+
+    public LambdaObserver(Function1 function, int kind) {
+        super(kind, function);
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The screens' view helpers under this package's name; see util.ViewUtils.
+ */
+public class ViewExtensions extends util.ViewUtils {
+}

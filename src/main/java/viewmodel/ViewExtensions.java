@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * The screens' view helpers under this package's name; see util.ViewUtils.
+ */
+public class ViewExtensions extends util.ViewUtils {
+}
