@@ -82,7 +82,7 @@ public final class OtpTextWatcher implements TextWatcher {
         // The dirty flag is set while holding the binding's lock, so this write to dirtyFlags is
         // serialised with other code that locks on the binding.
         synchronized(editFormBinding) {
-            editFormBinding.dirtyFlags |= 4L;
+            editFormBinding.mDirtyFlags |= 4L;
         }
         editFormBinding.N();
         editFormBinding.m0();

@@ -97,6 +97,12 @@ abstract class BaseFragment : x_2() {
         return null
     }
 
+    /** The screens that sign in or out set MainViewModel.authState through this name. */
+    val authViewModel: MainViewModel
+        get() = mainViewModel
+
+    fun authViewModel(): MainViewModel = mainViewModel
+
     fun setMainTab(id: Int) {
         mainViewModel.selectedTab.j(id)
     }

@@ -1,12 +1,17 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+
+import com.bradedor.android.R;
 
 /**
  * Base for the edit form: a title, a submit button, six text fields, six rows and a caption.
@@ -61,6 +66,24 @@ public abstract class EditFormBinding
         this.rowFive = linearLayout4;
         this.rowSix = linearLayout5;
         this.captionText = textView;
+    }
+
+    /** The six OTP boxes under the names the OTP screen uses, top box first. */
+    public final AppCompatEditText getEt1() { return emailField; }
+    public final AppCompatEditText getEt2() { return passwordField; }
+    public final AppCompatEditText getEt3() { return nameField; }
+    public final AppCompatEditText getEt4() { return phoneField; }
+    public final AppCompatEditText getEt5() { return codeField; }
+    public final AppCompatEditText getEt6() { return cityField; }
+    public final LinearLayout getLinearEt1() { return rowOne; }
+    public final LinearLayout getLinearEt2() { return rowTwo; }
+    public final LinearLayout getLinearEt3() { return rowThree; }
+    public final LinearLayout getLinearEt4() { return rowFour; }
+    public final LinearLayout getLinearEt5() { return rowFive; }
+    public final LinearLayout getLinearEt6() { return rowSix; }
+
+    public static EditFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_verify_otp, parent, attachToParent);
     }
 
     public abstract void setEnabled(Boolean bool);

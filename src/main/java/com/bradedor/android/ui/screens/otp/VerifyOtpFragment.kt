@@ -57,8 +57,8 @@ class VerifyOtpFragment : BaseFragment() {
     lateinit var loginViewModel: LoginViewModel
 
     val resendTimeoutSeconds = 120
-    var binding: EditFormBinding? = null
-    var autoFillEnabled = false
+    @JvmField var binding: EditFormBinding? = null
+    @JvmField var autoFillEnabled = false
     var smsReceiver: SmsReceiver? = null
 
     val timerHandler = Handler(Looper.getMainLooper())
@@ -114,7 +114,7 @@ class VerifyOtpFragment : BaseFragment() {
         )
         val root = binding!!.root
 
-        hideToolbar(8)
+        setMainTab(8)
         listenKeyboardHeight(binding!!.root)
         // Runs on every view creation; startResendTimer returns early if a countdown is already
         // running.
@@ -152,7 +152,7 @@ class VerifyOtpFragment : BaseFragment() {
             .stateLiveData
             .observe(viewLifecycleOwner, FunctionObserverAdapter(4, AuthStateObserver(this, 0)))
         authViewModel()
-            .stateLiveData
+            .authState
             .observe(viewLifecycleOwner, FunctionObserverAdapter(4, AuthStateObserver(this, 1)))
 
         // Ask Play Services to watch for an incoming OTP message from any sender
@@ -202,6 +202,7 @@ class VerifyOtpFragment : BaseFragment() {
         /**
          * Only overwrites a box that already holds text; empty boxes are left unchanged.
          */
+        @JvmStatic @JvmName("setTextIfNotEmpty")
         fun EditText.autoFill(value: String) {
             if (text.toString().isNotEmpty()) {
                 setText(value)
@@ -213,6 +214,7 @@ class VerifyOtpFragment : BaseFragment() {
          * access-token step. Exceptions inside an edit are printed, and the method still returns
          * true.
          */
+        @JvmStatic
         fun VerifyOtpFragment.saveTokens(
             accessToken: String?,
             refreshToken: String?,
@@ -282,7 +284,7 @@ class VerifyOtpFragment : BaseFragment() {
 
         try {
             // A failed read leaves fireBase null, and the verify request is still sent with it.
-            fireBase = AppDataCache.readPref("fire_base")
+            fireBase = AppDataCache.getString("fire_base")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -344,7 +346,7 @@ class VerifyOtpFragment : BaseFragment() {
         current.setOnKeyListener(OtpKeyListener(current, previous, this))
     }
 
-    var inputMethodManager: InputMethodManager? = null
+    @JvmField var inputMethodManager: InputMethodManager? = null
 
     fun startResendTimer() {
         if (timerRunning) {

@@ -10,12 +10,12 @@ import app.ui2.BaseViewModel;
 
 public final class VerifyOtpViewModel extends BaseViewModel {
 
-    public final TradeRepository savedState;
+    public final TradeRepository repository;
     public final MutableLiveData otpState;
 
     public VerifyOtpViewModel(Application application, TradeRepository tradeRepository) {
         super(application, tradeRepository);
-        this.savedState = tradeRepository;
+        this.repository = tradeRepository;
         // Holds the repository's own offersLiveData object, so its values are shared with every
         // other holder of it.
         this.otpState = tradeRepository.offersLiveData;

@@ -1,0 +1,20 @@
+package compat;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Registration for API 33+, where a receiver must say whether other apps may send to it. The SMS
+ * consent broadcast comes from Play services, another app, so the receiver is exported.
+ */
+public final class ReceiverCompat {
+    private ReceiverCompat() {
+    }
+
+    public static void register(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED);
+    }
+}
