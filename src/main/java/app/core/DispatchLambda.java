@@ -29,7 +29,7 @@ import app.onboarding.fragment.OnboardingDismissRunnable;
 import app.dialog.AppDataCache;
 import app.remote.Resource;
 import app.remote.LoadState;
-import app.ui.base.AuthState;
+import auth.AuthState;
 import app.ui2.BaseFragment;
 import app.ui.binding.SellGoldInvoiceBinding;
 import app.ui.binding.ItemSummaryBindingImpl;

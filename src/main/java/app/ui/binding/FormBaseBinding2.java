@@ -41,6 +41,11 @@ public abstract class FormBaseBinding2 extends D1.f {
   /**
    * Read only at the next rebind, so assigning it alone changes no view.
    */
+  /** The sign-in form's e-mail field (answer) and mobile field (amountField). */
+  public final EditText inputField;
+
+  public final AppCompatEditText secureInputField;
+
   public Boolean mLoading;
 
   public String mButtonText;
@@ -58,6 +63,8 @@ public abstract class FormBaseBinding2 extends D1.f {
     this.fieldDataHelpText = fieldDataHelpText;
     this.fieldErrorText = fieldErrorText;
     this.inputTipText = inputTipText;
+    this.inputField = answer;
+    this.secureInputField = amountField;
   }
 
   /**

@@ -18,7 +18,7 @@ import app.binding.BindingAdapters;
  * Bit 0x2 is set by setButtonText and bit 0x4 by j0. The bits ORed in above 0x7 never change these
  * mask tests.
  */
-public final class SubmitButtonBinding extends FormBaseBinding2 {
+public final class SubmitButtonBinding extends databinding.FormBaseBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {

@@ -44,9 +44,9 @@ public final class LoginStateObserver extends m_2 implements H8.c_2 {
 
             // The dirty bit is set under the binding's own lock before the rebind calls, so the
             // new loading value is picked up.
-            submitButtonBinding.loading = isLoading;
+            submitButtonBinding.mLoading = isLoading;
             synchronized (submitButtonBinding) {
-                submitButtonBinding.dirtyFlags |= 1L;
+                submitButtonBinding.mDirtyFlags |= 1L;
             }
             submitButtonBinding.N();
             submitButtonBinding.m0();

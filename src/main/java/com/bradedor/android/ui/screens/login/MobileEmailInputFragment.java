@@ -54,7 +54,7 @@ public final class MobileEmailInputFragment extends HiltFragmentBase {
         // This is scoped to this fragment, not the activity, so other screens do not share this
         // LoginViewModel.
         viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
-        binding = DataBindingUtil.inflate(inflater, R.layout.form_base, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_email_input, container, false);
         View view = binding.getRoot();
         setMainTab(View.GONE);
         BaseFragment.applyInsets(binding.getRoot());
