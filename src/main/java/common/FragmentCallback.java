@@ -1,6 +1,6 @@
 package common;
 
-import auth.AuthState;
+import app.auth.AuthState;
 
 import androidx.fragment.app.Fragment;
 
