@@ -10,26 +10,8 @@ public class b_2 {
         return new d3.y_2(NavHostFragment.findNavController(fragment));
     }
 
-    /** kotlin.enums.EnumEntriesKt.enumEntries(values): the enum's entries as an unmodifiable list. */
-    public static <E extends Enum<E>> A8.a_2<E> t(E[] values) {
-        return new Entries<>(values.clone());
-    }
-
-    private static final class Entries<E extends Enum<E>> extends java.util.AbstractList<E> implements A8.a_2<E> {
-        private final E[] values;
-
-        Entries(E[] values) {
-            this.values = values;
-        }
-
-        @Override
-        public E get(int index) {
-            return values[index];
-        }
-
-        @Override
-        public int size() {
-            return values.length;
-        }
+    /** enumEntries(values), as the EnumEntries stand-in. */
+    public static <E> A8.a_2<E> t(E[] values) {
+        return new A8.a_2<>(values);
     }
 }
