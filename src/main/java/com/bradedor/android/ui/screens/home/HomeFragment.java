@@ -27,8 +27,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.dialog.AppDataCache;
 
-import app.auth.AuthState;
 import com.bradedor.android.ui.MainViewModel;
+
+import app.auth.AuthState;
 import base.DialogActionListener;
 import base.DialogDismissListener;
 
