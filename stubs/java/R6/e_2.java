@@ -1,10 +1,18 @@
-// Stand-in name for a class of outlined helpers (k: the end of a data class toString, append value and suffix, then toString).
+// Stand-in name for R8-outlined string helpers (g and u: two-part concatenation; k: append two parts and build).
 package R6;
 
 public final class e_2 {
-    public static String k(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
+    public static String g(String first, String second) {
+        return first + second;
+    }
+
+    public static String u(String first, String second) {
+        return first + second;
+    }
+
+    public static String k(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
         return builder.toString();
     }
 }
