@@ -9,7 +9,7 @@ class SubmitTradeCoroutine(private val viewModel: TradeViewModel, private val pr
     suspend operator fun invoke() {
         // LOADING is set first so the screen shows progress during the request.
         viewModel.uiState.value = viewModel.uiState.value.copy(result = Resource(LoadState.LOADING))
-        val result = viewModel.repository.createTrade(TradeRequest(commodity = product, quantity = price))
+        val result = viewModel.repository.createTrade(TradeRequest(commodity = product, gold_amount = price))
         // The state is read again after suspending, so only result is replaced.
         viewModel.uiState.value = viewModel.uiState.value.copy(result = result)
     }

@@ -38,7 +38,7 @@ import app.dialog.AppDataCache;
 /** Holds the trade screen state and submits trade requests. */
 public final class TradeViewModel extends BaseViewModel {
     public final TradeRepository repository;
-    public final J_2 uiState = z_2.b(
+    public final J_2<TradeScreenState> uiState = z_2.b(
             new TradeScreenState(null, ((Number) TradeType.BUY.value.q).intValue(), null, null, null, null, null));
     public final D_2 stateLiveData;
 
