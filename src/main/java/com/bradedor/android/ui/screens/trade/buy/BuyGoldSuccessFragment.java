@@ -81,9 +81,9 @@ public final class BuyGoldSuccessFragment extends BuyGoldSuccessFragmentBase {
         String name = successArgs.commodity.getName();
         // A null name becomes empty, so the message then starts with the space before the fixed
         // text.
-        buttonTextBinding2.messageText.setText((name == null ? "" : name)
+        buttonTextBinding2.labelText.setText((name == null ? "" : name)
                 + " \u0634\u0645\u0627 \u067e\u0633 \u0627\u0632 \u062a\u0627\u0626\u06cc\u062f \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u0645\u06cc \u0634\u0648\u062f");
-        this.binding.appBar.appBar.setOnClickListener(new SuccessClickListener(this, 0));
+        this.binding.appBar.backButton.setOnClickListener(new SuccessClickListener(this, 0));
         this.binding.actionButton.setOnClickListener(new SuccessClickListener(this, 1));
         return root;
     }
