@@ -21,7 +21,6 @@ public final class UnitUtils {
         return new GramsPair(whole, rest);
     }
 
-
     /**
      * Groups the whole part of a bare number in threes with commas ("1234567.5" gives
      * "1,234,567.5"). Text that is not a bare number gives "".
