@@ -30,7 +30,7 @@ import observer.ObserverAdapter;
 import app.onboarding.fragment.OnboardingBaseFragment;
 import app.onboarding.fragment.OnboardingClickListener;
 import onboarding.OnboardingComposeContent;
-import onboarding.OnboardingSummaryHandler;
+import app.onboarding.fragment.SummaryReportHandler;
 
 import prefs.AppPreferences;
 
@@ -52,6 +52,10 @@ public final class OnboardingFragment extends OnboardingBaseFragment {
 
 
     public OnboardingFragment() {
+    }
+
+    public final CalculatorViewModel getCalculatorViewModel() {
+        return calculatorViewModel;
     }
 
     /**
@@ -451,7 +455,7 @@ public final class OnboardingFragment extends OnboardingBaseFragment {
         // Observers
         this.getCalculatorViewModel().responseLiveData.e(this.t(), new ObserverAdapter(3, new r_2(12, this)));
 
-        this.getCalculatorViewModel().summaryLiveData.e(this.t(), new ObserverAdapter(3, new OnboardingSummaryHandler(this)));
+        this.getCalculatorViewModel().summaryLiveData.e(this.t(), new ObserverAdapter(3, new SummaryReportHandler(this)));
 
         // Final view
         return rootView;
