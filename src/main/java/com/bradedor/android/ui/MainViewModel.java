@@ -12,6 +12,9 @@ import androidx.lifecycle.D_2;
 import androidx.lifecycle.V_2;
 
 import app.remote.Resource;
+import com.bradedor.android.model.responseModel.AssetsResponseModel;
+import com.bradedor.android.model.responseModel.SystemResponse;
+import com.bradedor.android.model.responseModel.TransactionsResponseModel;
 import app.remote.LoadState;
 import app.remote.SystemResponseCoroutine;
 import app.remote.TradeRepository;
@@ -20,25 +23,29 @@ import remote.WalletLoad;
 
 import app.ui2.BaseViewModel;
 import base.InitialLoad;
+import auth.AuthState;
+import app.dialog.AppDataCache;
 
 public final class MainViewModel extends BaseViewModel {
 
     public final TradeRepository repository;
 
-    public final D_2 isRefreshing;
-    public final D_2 selectedTab;
-    public final D_2 error;
-    public final D_2 balance;
-    public final D_2 priceData;
-    public final D_2 transactions;
+    public final D_2<Boolean> isRefreshing;
+    public final D_2<Integer> selectedTab;
+    public final D_2<Boolean> error;
+    public final D_2<Resource<AssetsResponseModel>> balance;
+    public final D_2<Resource<SystemResponse>> priceData;
+    public final D_2<Resource<TransactionsResponseModel>> transactions;
     public final D_2 walletState;
+    /** Signed in or not; starts from whether an access token is stored. */
+    public final D_2<AuthState> authState;
 
     public MainViewModel(Application application, TradeRepository tradeRepository) {
         super(application, tradeRepository);
         this.repository = tradeRepository;
         // Balance is set to LOADING before the repository load launches, so observers see LOADING
         // first.
-        D_2 balance = tradeRepository.balanceLiveData;
+        D_2<Resource<AssetsResponseModel>> balance = tradeRepository.balanceLiveData;
         balance.h(new Resource(LoadState.LOADING, null, null, 6));
         final e_2 dispatcher = F_2.a;
         y_2.s(y_2.a(d_2.s), null, null, new TradeRepositoryLoad(tradeRepository, null), 3);
@@ -55,6 +62,9 @@ public final class MainViewModel extends BaseViewModel {
         this.priceData = tradeRepository.priceLiveData;
         this.transactions = tradeRepository.transactionsLiveData;
         this.walletState = tradeRepository.walletLiveData;
+        String accessToken = AppDataCache.getString("access_token");
+        this.authState = new D_2<>(accessToken != null && !accessToken.isEmpty()
+                ? AuthState.AUTHENTICATED : AuthState.NOT_AUTHENTICATED);
     }
 
     public final void loadPrices() {
