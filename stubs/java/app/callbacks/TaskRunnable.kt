@@ -2,7 +2,7 @@
 package app.callbacks
 
 import app.dialog.AppDataCache
-import auth.AuthState
+import app.auth.AuthState
 import com.bradedor.android.MainActivity
 import com.bradedor.android.ui.screens.otp.VerifyOtpFragment
 

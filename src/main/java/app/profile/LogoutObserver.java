@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.bradedor.android.ui.screens.profile.ProfileFragment;
 
-import auth.AuthState;
+import app.auth.AuthState;
 import app.coroutine.Coroutines;
 import app.coroutine.DispatcherRegistry;
 import app.coroutine.scheduling.IoScheduler;

@@ -23,7 +23,7 @@ import remote.WalletLoad;
 
 import app.ui2.BaseViewModel;
 import base.InitialLoad;
-import auth.AuthState;
+import app.auth.AuthState;
 import app.dialog.AppDataCache;
 
 public final class MainViewModel extends BaseViewModel {

@@ -29,7 +29,7 @@ import app.dialog.AppDataCache;
 
 import com.bradedor.android.ui.MainViewModel;
 
-import auth.AuthState;
+import app.auth.AuthState;
 import base.DialogActionListener;
 import base.DialogDismissListener;
 
