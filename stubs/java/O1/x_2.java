@@ -26,6 +26,8 @@ public class x_2 extends Fragment {
     public View V;
     /** mArguments, kept in step with the real arguments. */
     public Bundle r;
+    /** mArguments as the screens read it (this.v), kept in step with the real arguments. */
+    public Bundle v;
     /** mHost while attached. */
     public B_2 J;
     /** mLifecycleRegistry */
@@ -129,6 +131,7 @@ public class x_2 extends Fragment {
     public void setArguments(Bundle args) {
         super.setArguments(args);
         r = args;
+        v = args;
     }
 
     // --- minified names; the base versions do what the real super does ---

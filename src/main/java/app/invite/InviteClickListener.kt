@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.navigation.NavUtils
+import navigation.NavUtils
 import com.bradedor.android.R
 import com.bradedor.android.ui.screens.invite.InviteFragment
 

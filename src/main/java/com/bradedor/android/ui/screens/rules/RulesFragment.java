@@ -62,7 +62,7 @@ public final class RulesFragment extends BaseFragment {
         ViewExtensions.applyInsets(view2);
         ProgressBinding progressBinding4 = this.binding;
         l_2.c(progressBinding4);
-        progressBinding4.header.appBarBinding.setOnClickListener(new FragmentClickListener(3, this));
+        progressBinding4.appBar.backButton.setOnClickListener(new FragmentClickListener(3, this));
 
         // The label is set only when the parameters are cached and contain "terms_and_conditions";
         // otherwise it keeps its inflated text.
@@ -73,7 +73,7 @@ public final class RulesFragment extends BaseFragment {
             if (str != null) {
                 ProgressBinding progressBinding5 = this.binding;
                 l_2.c(progressBinding5);
-                progressBinding5.label.setText(str);
+                progressBinding5.textView.setText(str);
             }
         }
         return view;

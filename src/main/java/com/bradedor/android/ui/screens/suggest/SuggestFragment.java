@@ -59,7 +59,7 @@ public final class SuggestFragment extends BaseFragment {
         titleBindingBase3.m0();
         TitleBindingBase titleBindingBase4 = this.binding;
         l_2.c(titleBindingBase4);
-        titleBindingBase4.appBarBinding.appBarBinding.setOnClickListener(new FragmentClickListener(4, this));
+        titleBindingBase4.appBarBinding.backButton.setOnClickListener(new FragmentClickListener(4, this));
         String string = s(2132017748);
         l_2.e("getString(...)", string);
         // 63 is Html.FROM_HTML_MODE_COMPACT; the result is plain text with markup removed.
