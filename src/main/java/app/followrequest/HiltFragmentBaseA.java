@@ -72,7 +72,7 @@ public abstract class HiltFragmentBaseA
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context wrapper tied to this fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class HiltFragmentBaseA
         // Built once; later attaches keep the first base context.
         if (componentContext == null) {
             Context baseContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
             contextInitialized = UnitUtils.hasHiltContext(baseContext);
         }
     }

@@ -65,7 +65,7 @@ public abstract class HiltFragmentBaseD
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater gives inflated views a wrapper tied to this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class HiltFragmentBaseD
         // The wrapper is built on the first call only; the first base context is kept.
         if (componentContext == null) {
             Context baseContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
             contextInitialized = UnitUtils.hasHiltContext(baseContext);
         }
     }
