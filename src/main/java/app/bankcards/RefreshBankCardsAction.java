@@ -29,7 +29,7 @@ public final class RefreshBankCardsAction extends I8.m_2 implements H8.a_2 {
             I8.l_2.m("bankCardsViewModel");
             throw null;
         }
-        Resource resource = (Resource) viewModel.cardsData.d();
+        Resource resource = (Resource) viewModel.cardsData.getValue();
         // If there is no resource yet, no data or no results, the adapter is left unchanged.
         if (resource != null) {
             BankAccountsListResponse response = (BankAccountsListResponse) resource.data;

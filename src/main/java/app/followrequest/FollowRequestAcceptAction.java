@@ -14,9 +14,9 @@ public final class FollowRequestAcceptAction extends I8.m_2 implements H8.a_2 {
     public final FollowRequestCashFragment fragment;
 
     public FollowRequestAcceptAction(TransactionsResponseModel.Result result, FollowRequestCashFragment followRequestCashFragment) {
+        super(0);
         this.result = result;
         this.fragment = followRequestCashFragment;
-        super(0);
     }
 
     @Override
