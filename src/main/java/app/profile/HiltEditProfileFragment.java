@@ -18,7 +18,7 @@ import factories.ViewModelStoreHelper;
 import hilt.UnitUtils;
 
 import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for EditProfileFragment that creates and holds its Hilt component. The cast in onAttach
@@ -41,7 +41,7 @@ public abstract class HiltEditProfileFragment extends BaseFragment implements Ge
     @Override
     public final void onAttach(Activity activity) {
 
-        this.mCalled = true;
+        this.called = true;
         boolean sameContext;
         FragmentContextWrapper componentContextWrapper = this.componentManager;
         // The check fails when the fragment is attached again to a different activity than the one
@@ -84,7 +84,7 @@ public abstract class HiltEditProfileFragment extends BaseFragment implements Ge
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that wraps this fragment, so they can reach its component.
-        return base.cloneInContext(new FragmentContextWrapper(base, this));
+        return base.cloneInContext(FragmentComponentManager.createContextWrapper(base, this));
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class HiltEditProfileFragment extends BaseFragment implements Ge
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context birthContext = super.getContext();
-            FragmentContextWrapper wrapper = new FragmentContextWrapper(birthContext, this);
+            FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(birthContext, this);
             this.componentManager = wrapper;
             this.parentContextAvailable = UnitUtils.isActivityContext(
                     super.getContext()

@@ -18,7 +18,7 @@ import factories.ViewModelStoreHelper;
 import hilt.UnitUtils;
 
 import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base for ProfileFragment that creates and holds its Hilt component. The cast in onAttach assumes
@@ -40,7 +40,7 @@ public abstract class HiltProfileFragment extends BaseFragment implements Genera
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        this.called = true;
         boolean sameContext;
         FragmentContextWrapper componentContextWrapper = this.componentManager;
         // The check fails when the fragment is re-attached to a different activity than its
@@ -84,7 +84,7 @@ public abstract class HiltProfileFragment extends BaseFragment implements Genera
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment see a context wrapping it, which gives them access to
         // its component.
-        return base.cloneInContext(new FragmentContextWrapper(base, this));
+        return base.cloneInContext(FragmentComponentManager.createContextWrapper(base, this));
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class HiltProfileFragment extends BaseFragment implements Genera
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context birthContext = super.getContext();
-            FragmentContextWrapper wrapper = new FragmentContextWrapper(birthContext, this);
+            FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(birthContext, this);
             this.componentManager = wrapper;
             this.parentContextAvailable = UnitUtils.isActivityContext(
                     super.getContext()
