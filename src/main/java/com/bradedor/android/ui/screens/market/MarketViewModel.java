@@ -53,7 +53,7 @@ public final class MarketViewModel extends BaseViewModel {
      * scan them in order.
      */
     public Object discountTiers = t_2.q;
-    public final J_2 uiState;
+    public final J_2<ScreenState> uiState;
 
     @Inject
     public MarketViewModel(
