@@ -247,7 +247,7 @@ class MainActivity : Hilt_MainActivity() {
 
     fun refreshUserData() {
         profileViewModel.loadProfile()
-        assetsViewModel.fetchAssets(forceRefresh = true)
+        assetsViewModel.fetchAssets(true)
 
         val repository = mainViewModel.repository
         // LOADING is posted before the fetch starts, so observers show loading at once.

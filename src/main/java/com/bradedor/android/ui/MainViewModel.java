@@ -12,6 +12,9 @@ import androidx.lifecycle.D_2;
 import androidx.lifecycle.V_2;
 
 import app.remote.Resource;
+import com.bradedor.android.model.responseModel.AssetsResponseModel;
+import com.bradedor.android.model.responseModel.SystemResponse;
+import com.bradedor.android.model.responseModel.TransactionsResponseModel;
 import app.remote.LoadState;
 import app.remote.SystemResponseCoroutine;
 import app.remote.TradeRepository;
@@ -25,12 +28,12 @@ public final class MainViewModel extends BaseViewModel {
 
     public final TradeRepository repository;
 
-    public final D_2 isRefreshing;
-    public final D_2 selectedTab;
-    public final D_2 error;
-    public final D_2 balance;
-    public final D_2 priceData;
-    public final D_2 transactions;
+    public final D_2<Boolean> isRefreshing;
+    public final D_2<Integer> selectedTab;
+    public final D_2<Boolean> error;
+    public final D_2<Resource<AssetsResponseModel>> balance;
+    public final D_2<Resource<SystemResponse>> priceData;
+    public final D_2<Resource<TransactionsResponseModel>> transactions;
     public final D_2 walletState;
 
     public MainViewModel(Application application, TradeRepository tradeRepository) {
@@ -38,7 +41,7 @@ public final class MainViewModel extends BaseViewModel {
         this.repository = tradeRepository;
         // Balance is set to LOADING before the repository load launches, so observers see LOADING
         // first.
-        D_2 balance = tradeRepository.balanceLiveData;
+        D_2<Resource<AssetsResponseModel>> balance = tradeRepository.balanceLiveData;
         balance.h(new Resource(LoadState.LOADING, null, null, 6));
         final e_2 dispatcher = F_2.a;
         y_2.s(y_2.a(d_2.s), null, null, new TradeRepositoryLoad(tradeRepository, null), 3);
