@@ -293,6 +293,10 @@ class MainActivity : Hilt_MainActivity() {
         mainViewModel.error.value = true
     }
 
+    fun showToast(message: String?) {
+        android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+
     companion object {
         const val defaultFlags: Int = 0
 
