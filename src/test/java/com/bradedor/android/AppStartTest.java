@@ -28,7 +28,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,10 +78,6 @@ public class AppStartTest {
         }
     }
 
-    // App and app/di stay in build-excludes.txt while MarketViewModel (which the factory switch
-    // names) doesn't compile; without App, Robolectric can't create the application. With
-    // MarketViewModel's three cases taken out, this passes for the other 23 view models.
-    @Ignore("until com/bradedor/android/App.java and app/di leave build-excludes.txt")
     @Test
     public void appStartsAndEveryScreenGetsItsViewModelWithTheBackendRepository() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
