@@ -9,8 +9,6 @@ import tuples.GramsPair;
  * Gold amount helpers of the calculator and amount formatting for the amount fields.
  */
 public final class UnitUtils {
-    private UnitUtils() {
-    }
 
     /**
      * Splits a weight in grams into whole grams and the remaining milligrams, dropping what is
