@@ -28,7 +28,7 @@ public final class ViewModelFactoryComponent implements ActivityComponent,
 
     public final v_2 a() {
         // The order matches the indices in ViewModelSwitchProvider, from 0 for AssetsViewModel to
-        // 23 for WalletViewModel. Adding or removing a view model means changing this list, the
+        // 23 for WalletViewModel, then 24 for VideoPlayerViewModel. Adding or removing a view model means changing this list, the
         // switch cases and the fields in ViewModelProviders together. A name that does not match
         // its class exactly fails only at run time, not at compile time.
         return new v_2(
@@ -56,7 +56,8 @@ public final class ViewModelFactoryComponent implements ActivityComponent,
                         "com.bradedor.android.ui.screens.auth.ValidationViewModel",
                         "com.bradedor.android.ui.screens.otp.VerifyOtpViewModel",
                         "com.bradedor.android.ui.screens.video.video.VideosListViewModel",
-                        "com.bradedor.android.ui.screens.wallet.WalletViewModel"
+                        "com.bradedor.android.ui.screens.wallet.WalletViewModel",
+                        "app.player.ui.VideoPlayerViewModel"
                 ),
                 25,
                 new J1_2(singletonComponent, 26, activityRetainedComponent)

@@ -35,6 +35,7 @@ public final class ViewModelProviders implements
     public final ViewModelSwitchProvider verifyOtpViewModelProvider;
     public final ViewModelSwitchProvider videosListViewModelProvider;
     public final ViewModelSwitchProvider walletViewModelProvider;
+    public final ViewModelSwitchProvider videoPlayerViewModelProvider;
 
 
     public ViewModelProviders(
@@ -44,7 +45,7 @@ public final class ViewModelProviders implements
         // This assignment must come first. The providers below receive this while it is still
         // being built, and createRepositories reads singletonComponent through it.
         this.singletonComponent = singletonComponent;
-        // Indices 0 to 23 must keep matching the case order in ViewModelSwitchProvider.get.
+        // Indices 0 to 24 must keep matching the case order in ViewModelSwitchProvider.get.
         assetsViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 0);
         bankCardsViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 1);
         calculatorViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 2);
@@ -69,6 +70,7 @@ public final class ViewModelProviders implements
         verifyOtpViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 21);
         videosListViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 22);
         walletViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 23);
+        videoPlayerViewModelProvider = new ViewModelSwitchProvider(singletonComponent, this, 24);
     }
 
     /**
@@ -103,6 +105,7 @@ public final class ViewModelProviders implements
         map.put(com.bradedor.android.ui.screens.otp.VerifyOtpViewModel.class, verifyOtpViewModelProvider);
         map.put(com.bradedor.android.ui.screens.video.video.VideosListViewModel.class, videosListViewModelProvider);
         map.put(com.bradedor.android.ui.screens.wallet.WalletViewModel.class, walletViewModelProvider);
+        map.put(app.player.ui.VideoPlayerViewModel.class, videoPlayerViewModelProvider);
         return map;
     }
 

@@ -25,6 +25,8 @@ import com.bradedor.android.ui.screens.video.channel.ChannelsListViewModel;
 import com.bradedor.android.ui.screens.video.video.VideosListViewModel;
 import com.bradedor.android.ui.screens.wallet.WalletViewModel;
 
+import app.player.ui.VideoPlayerViewModel;
+
 /**
  * Each index maps to one view model class. Indices must match the fields in ViewModelProviders and
  * the order of the name list in ViewModelFactoryComponent.
@@ -54,7 +56,7 @@ public final class ViewModelSwitchProvider implements s8.a_2 {
         ViewModelProviders viewModelProviders = this.viewModelComponent;
         int switchingId = index;
 
-        // Every call creates a new view model. An index outside 0 to 23 throws AssertionError
+        // Every call creates a new view model. An index outside 0 to 24 throws AssertionError
         // carrying that index.
         switch (switchingId) {
 
@@ -111,6 +113,9 @@ public final class ViewModelSwitchProvider implements s8.a_2 {
                 return new VideosListViewModel(k8.a_2.a(singletonComponent.applicationModule), ViewModelProviders.createRepositories(viewModelProviders));
             case 23 :
                 return new WalletViewModel(k8.a_2.a(singletonComponent.applicationModule), ViewModelProviders.createRepositories(viewModelProviders));
+            case 24 :
+                // The player's view model takes neither the application nor a repository.
+                return new VideoPlayerViewModel();
             default:
                 throw new AssertionError(switchingId);
         }
