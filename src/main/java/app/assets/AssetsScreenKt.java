@@ -24,7 +24,7 @@ import androidx.lifecycle.W_2;
 
 import app.remote.LoadState;
 import app.remote.Resource;
-import app.core.contracts.AssetsUiState;
+import app.ui2.AssetsUiState;
 
 import com.bradedor.android.model.responseModel.AssetsResponseModel;
 import com.bradedor.android.model.responseModel.Commodity;

@@ -25,7 +25,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.W_2;
 
-import app.common.AssetsUiState;
+import app.ui2.AssetsUiState;
 import app.remote.LoadState;
 import app.remote.Resource;
 

@@ -15,6 +15,9 @@ class Resource<out T>(
     @JvmField val message: ErrorModel? = message ?: error
     @JvmField val error: ErrorModel? = error ?: message
 
+    /** The payload, for Java callers that read it as a call. */
+    fun data(): T? = data
+
     /** The Java form: the last argument is the mask of omitted arguments and is not used. */
     constructor(status: LoadState, data: T?, message: ErrorModel?, mask: Int) : this(status, data, message, null)
 }

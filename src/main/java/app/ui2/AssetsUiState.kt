@@ -9,4 +9,7 @@ import com.bradedor.android.model.responseModel.AssetsResponseModel
  */
 data class AssetsUiState(@JvmField val resource: Resource<AssetsResponseModel>? = null) {
     @JvmField val assets: Resource<AssetsResponseModel>? = resource
+
+    /** The Java getter form some readers call. */
+    fun getResource(): Resource<AssetsResponseModel>? = resource
 }

@@ -20,13 +20,13 @@ import app.ui2.BaseViewModel;
 public final class AssetsViewModel extends BaseViewModel {
     public final TradeRepository repository;
 
-    public final J_2 _state;
+    public final J_2 _state, state;
 
     public AssetsViewModel(Application application, TradeRepository repository) {
         super(application, repository);
         this.repository = repository;
         // Assets start as null, which fetchAssets reads as never loaded.
-        this._state = z_2.b(new AssetsUiState(null));
+        this.state = this._state = z_2.b(new AssetsUiState(null));
     }
 
     /**
