@@ -87,7 +87,7 @@ public abstract class LivePriceComposablesKt {
             }
             y0.h_2 setModifier = y0.i.c;
             N.d_2.R(setModifier, composer, materialized);
-            V.a_2 content = LivePriceComposableSingletons.lambda1;
+            V.a_2 content = ComposableLambdas.priceDetails;
             // changed is shifted left by three, masked to 0x70 and ORed with 0x188. For example,
             // changed = 0x6 gives 0x30 | 0x188 = 0x1B8.
             LivePriceItemsKt.LivePriceItems(list, modifier2, composer, changed << 3 & 0x70 | 0x188);
@@ -378,7 +378,7 @@ public abstract class LivePriceComposablesKt {
         composer.p(true);
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PriceDetailsLambda(companion, data, changed);
+            scope.d = new PriceListLambda(companion, data, changed);
         }
     }
 }

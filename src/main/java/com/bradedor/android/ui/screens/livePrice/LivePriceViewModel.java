@@ -29,7 +29,7 @@ import app.trade.TradeType;
  * Polls live prices into priceState from construction until the view model is cleared.
  */
 public final class LivePriceViewModel extends BaseViewModel {
-    public final J_2 priceState;
+    public final J_2 priceState, state;
     public final TradeRepository repository;
     public B_2 collectJob;
     /** MainActivity's listenToSocket job while it is resumed. */
@@ -39,7 +39,7 @@ public final class LivePriceViewModel extends BaseViewModel {
         super(application, repository);
         this.repository = repository;
 
-        this.priceState = z_2.b(new LivePriceState(null));
+        this.state = this.priceState = z_2.b(new LivePriceState(null));
 
         g0_2 job = this.collectJob;
         if (job != null) {
