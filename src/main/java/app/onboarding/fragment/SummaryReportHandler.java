@@ -45,7 +45,7 @@ public final class SummaryReportHandler extends Lambda<Object> implements H8.c_2
                             AccountSettingsBinding bindingImpl = (AccountSettingsBinding) bindingVar;
                             // The field is written directly, so the flag set and the rebind calls
                             // below are needed for the new text to reach the view.
-                            bindingImpl.tradesNumber = text;
+                            bindingImpl.primaryText = text;
                             // mark the variable dirty, then request a rebind
                             synchronized (bindingImpl) {
                                 // Bit 2 is set for tradesNumber here and bit 4 for
@@ -68,7 +68,7 @@ public final class SummaryReportHandler extends Lambda<Object> implements H8.c_2
                         if (bindingVar1 != null) {
                             String text = String.valueOf(registered);
                             AccountSettingsBinding bindingImpl = (AccountSettingsBinding) bindingVar1;
-                            bindingImpl.registeredUsersNumber = text;
+                            bindingImpl.secondaryText = text;
                             synchronized (bindingImpl) {
                                 bindingImpl.dirtyFlags |= 4L;
                             }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import adapters.BindingAdapters;
 import D1.f;
 
-public final class AccountSettingsBinding extends BaseAccountBinding {
+public final class AccountSettingsBinding extends databinding.FragmentOnboardingBinding {
       public static final SparseIntArray viewIdIndexes =new SparseIntArray();
       /**
        * Starts with every bit set, but the j0 call at the end of the constructor replaces this

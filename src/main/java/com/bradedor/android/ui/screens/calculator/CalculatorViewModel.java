@@ -44,9 +44,13 @@ import collections.ListUtils;
 public final class CalculatorViewModel extends ViewModel {
     public final ValueFlow uiState;
     public final TradeRepository repository;
+    public final androidx.lifecycle.D_2 responseLiveData;
+    // No code in the sources requests the summary report, so nothing posts to this yet.
+    public final androidx.lifecycle.D_2 summaryLiveData = new androidx.lifecycle.D_2();
 
     public CalculatorViewModel(Application application, TradeRepository repository) {
         this.repository = repository;
+        this.responseLiveData = repository.getSystemLiveData();
         // Starts with the buy trade type selected and no commodities, commodity or entered values.
         uiState = StateFlows.mutableStateFlow(new ScreenState(null, ((Number) TradeType.BUY.value.q).intValue(), null, null, null, null, null));
         AppDataCache s = AppDataCache.INSTANCE;
@@ -66,6 +70,11 @@ public final class CalculatorViewModel extends ViewModel {
         ScreenState scr2 = ScreenState.copy$default(screenState, 0, resource, commodity, null, null, null, 115);
         uiState1.updateState(null, scr2);
         return;
+    }
+
+    /** Requests the system contents (GET v1/cms/system-contents) into responseLiveData. */
+    public final void fetchData() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new app.remote.SystemResponseCoroutine(repository, null), 3);
     }
 
     public final void onInputChanged(boolean isPrice, Double buyPrice, Double sellPrice) {
