@@ -17,6 +17,14 @@ public final class l0_2 {
         return modifier.f(Z.n_2.b);
     }
 
+    public static android.os.Bundle e(kotlin.Pair... pairs) {
+        t8.i[] converted = new t8.i[pairs.length];
+        for (int n = 0; n < pairs.length; n++) {
+            converted[n] = new t8.i(pairs[n].getFirst(), pairs[n].getSecond());
+        }
+        return e(converted);
+    }
+
     public static android.os.Bundle e(t8.i... pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
         for (t8.i pair : pairs) {

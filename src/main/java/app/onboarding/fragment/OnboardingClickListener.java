@@ -45,8 +45,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 }
                 // The two buttons are toggled first, then f() and e() run on the view model, in
                 // that order.
-                fragment.c0().f();
-                fragment.c0().e();
+                fragment.getCalculatorViewModel().fetchData();
                 return;
             }
             case 1:

@@ -44,7 +44,7 @@ public final class OnboardingContentLambda extends Lambda<Object> implements H8.
                 if (($changed & 11) == 2 && $composer.B()) {
                     $composer.P();
                 } else {
-                    LivePriceComposablesKt.LivePriceScreen(null, fragment.b0(), $composer, 64, 1);
+                    LivePriceComposablesKt.LivePriceScreen(null, fragment.getLivePriceViewModel(), $composer, 64, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class OnboardingContentLambda extends Lambda<Object> implements H8.
                     // calculatorViewModel is read at composition time. If it is still unset,
                     // composing throws through Intrinsics.m instead of drawing.
                     if (calculatorViewModel != null) {
-                        g0_2.d(calculatorViewModel, fragment.b0(), $composer, 72);
+                        g0_2.d(calculatorViewModel, fragment.getLivePriceViewModel(), $composer, 72);
                     } else {
                         Intrinsics.m("calculatorViewModel");
                         throw null;

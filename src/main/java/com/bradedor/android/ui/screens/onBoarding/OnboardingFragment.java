@@ -29,7 +29,7 @@ import observer.ObserverAdapter;
 
 import app.onboarding.fragment.OnboardingBaseFragment;
 import app.onboarding.fragment.OnboardingClickListener;
-import onboarding.OnboardingComposeContent;
+import app.onboarding.fragment.OnboardingContentLambda;
 import app.onboarding.fragment.SummaryReportHandler;
 
 import prefs.AppPreferences;
@@ -367,7 +367,7 @@ public final class OnboardingFragment extends OnboardingBaseFragment {
             ComposeView composeContainer = b10.composeContainer;
             if (composeContainer != null) {
                 composeContainer.setContent(
-                        new V.a_2(1757581861, new OnboardingComposeContent(this, 1), true));
+                        new V.a_2(1757581861, new OnboardingContentLambda(this, 1), true));
             }
         }
 
@@ -376,7 +376,7 @@ public final class OnboardingFragment extends OnboardingBaseFragment {
             ComposeView avatarView = b11.avatarView;
             if (avatarView != null) {
                 avatarView.setContent(
-                        new V.a_2(872846054, new OnboardingComposeContent(this, 3), true));
+                        new V.a_2(872846054, new OnboardingContentLambda(this, 3), true));
             }
         }
 
@@ -385,7 +385,7 @@ public final class OnboardingFragment extends OnboardingBaseFragment {
             ComposeView badgeCompose = b12.badgeCompose;
             if (badgeCompose != null) {
                 badgeCompose.setContent(
-                        new V.a_2(-11889753, new OnboardingComposeContent(this, 5), true));
+                        new V.a_2(-11889753, new OnboardingContentLambda(this, 5), true));
             }
         }
 
