@@ -1,16 +1,7 @@
-// Stand-in name for androidx.appcompat.content.res.AppCompatResources (getDrawable).
+// Stand-in name for androidx.appcompat.content.res.AppCompatResources (getDrawable): the same member as app.drawable.DrawableUtils.
 package utils;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-
-import androidx.appcompat.content.res.AppCompatResources;
-
-public final class DrawableUtils {
+public final class DrawableUtils extends app.drawable.DrawableUtils {
     private DrawableUtils() {
-    }
-
-    public static Drawable getDrawable(Context context, int id) {
-        return AppCompatResources.getDrawable(context, id);
     }
 }

@@ -23,22 +23,12 @@ public final class UnitUtils {
 
     /**
      * Groups the whole part of a bare number in threes with commas ("1234567.5" gives
-     * "1,234,567.5"). Text that is not a bare number gives "".
+     * "1,234,567.5"), as J3.g_2.w does. Text that is not a bare number gives "".
      */
     public static String format(String pure) {
         if (pure == null || !pure.matches("[0-9]+(\\.[0-9]*)?")) {
             return "";
         }
-        int dot = pure.indexOf('.');
-        String whole = dot < 0 ? pure : pure.substring(0, dot);
-        String rest = dot < 0 ? "" : pure.substring(dot);
-        StringBuilder grouped = new StringBuilder();
-        for (int i = 0; i < whole.length(); i++) {
-            if (i > 0 && (whole.length() - i) % 3 == 0) {
-                grouped.append(',');
-            }
-            grouped.append(whole.charAt(i));
-        }
-        return grouped + rest;
+        return J3.g_2.w(pure);
     }
 }

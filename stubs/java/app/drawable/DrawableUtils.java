@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-public final class DrawableUtils {
-    private DrawableUtils() {
+public class DrawableUtils {
+    protected DrawableUtils() {
     }
 
     public static Drawable getDrawable(Context context, int id) {
