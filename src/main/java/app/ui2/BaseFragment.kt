@@ -25,6 +25,10 @@ abstract class BaseFragment : x_2() {
     lateinit var profileViewModel: ProfileViewModel
     lateinit var assetsViewModel: AssetsViewModel
 
+    /** Set by the Hilt bases' onAttach(Activity); hides Fragment's package-private mCalled (onAttach(Context) sets that one). */
+    @JvmField
+    var mCalled = false
+
     override fun D(savedInstanceState: Bundle?) {
         super.D(savedInstanceState)
 
