@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.MutatePriority.
+package androidx.compose.foundation
+
+enum class MutatePriority {
+    PreventUserInput
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.geometry.Offset.
+package app.geometry
+
+class Point

@@ -1,0 +1,4 @@
+// Stand-in for coil.decode.ExifOrientationPolicy.
+package app.image
+
+interface DecodePolicy

@@ -1,0 +1,6 @@
+// Stand-in for coil.decode.Decoder.
+package app.image
+
+interface Decoder {
+    suspend fun invokeSuspend(): DecodeResult
+}

@@ -1,0 +1,4 @@
+// Stand-in for coil.decode.ImageSource.
+package app.image
+
+interface ImageSource

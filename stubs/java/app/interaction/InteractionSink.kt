@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
+package app.interaction
+
+interface InteractionSink {
+    suspend fun emit(interaction: PressEvent)
+}

@@ -1,0 +1,4 @@
+// Stand-in for coil.request.Options.
+package app.request
+
+class Options
