@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class v_2 {
+    /** A text-input owner's view under the same merged name (SwitchedAction kind 9; no job reaches it). */
+    public Object r;
+
     public final DefaultViewModelFactories.InternalFactoryFactory a;
 
     public v_2(Set<String> keySet, int kind, ViewModelComponentBuilder viewModelComponentBuilder) {

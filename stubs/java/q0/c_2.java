@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (Q = painterResource) and androidx.compose.material.TextKt (a = Text).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (Q = painterResource), androidx.compose.material.TextKt (a = Text) and androidx.navigation.Navigation.findViewNavController (C).
 package q0;
 
 public final class c_2 {
@@ -14,5 +14,10 @@ public final class c_2 {
             int maxLines, boolean softWrap, int overflowOrLines, int minLines, Object inline, H0.K_2 style, float unused, N.p_2 composer,
             int changed, int changed1, int changed2, int mask) {
         K.g1_2.text(composer, text, modifier, color, fontSize, style, maxLines);
+    }
+
+    /** Navigation.findNavController(view), as the NavController stand-in. */
+    public static d3.y_2 C(android.view.View view) {
+        return new d3.y_2(androidx.navigation.Navigation.findNavController(view));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for a class-merged group of library statics: kotlin.ResultKt.throwOnFailure (l), kotlin's error(message) (throwError) and androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (f, a column holding every item).
+// Stand-in name for a class-merged group of library statics: kotlin.ResultKt.throwOnFailure (l), kotlin's error(message) (throwError) and androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (f, a column holding every item), and the app's gold-calculator composable (d, written in calculator.CalculatorContent).
 package t1;
 
 public final class g0_2 {
@@ -19,5 +19,10 @@ public final class g0_2 {
         composer.open(column);
         content.invoke(new androidx.compose.foundation.lazy.LazyListScope(composer));
         composer.close();
+    }
+
+    public static void d(com.bradedor.android.ui.screens.calculator.CalculatorViewModel calculatorViewModel,
+            com.bradedor.android.ui.screens.livePrice.LivePriceViewModel livePriceViewModel, N.p_2 composer, int changed) {
+        calculator.CalculatorContent.show(calculatorViewModel, livePriceViewModel, composer, changed);
     }
 }

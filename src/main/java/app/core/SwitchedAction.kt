@@ -13,9 +13,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.platform.ComposeView
-import com.bradedor.android.ui.screens.market.MarketFragment
 import com.bradedor.android.ui.screens.onBoarding.OnboardingFragment
-import com.bradedor.android.ui.screens.video.player.VideosPlayerFragment
 import java.io.File
 import java.util.concurrent.CancellationException
 import x6.l0_2
@@ -65,7 +63,7 @@ class SwitchedAction(val kind: Int, val target: Any?) : I8.m_2(0), H8.a_2 {
                 file
             }
             7 -> {
-                val activity = (target as MarketFragment).T()
+                val activity = (target as O1.x_2).T()
                 F7.f().g0((activity as h.i).n(), "bottomSheet")
                 Unit
             }
@@ -192,7 +190,7 @@ class SwitchedAction(val kind: Int, val target: Any?) : I8.m_2(0), H8.a_2 {
                 val recomposer = target as x0_2
                 // The state check and the awaiter lookup happen under the lock, while the awaiter
                 // is resumed after the lock is released.
-                val awaiter: S8.f? = synchronized(recomposer.b) {
+                val awaiter: S8.f<*>? = synchronized(recomposer.b) {
                     val pending = recomposer.t()
                     // Any state ordered at or below ShuttingDown throws a CancellationException
                     // whose cause is recomposer.d.
@@ -206,7 +204,7 @@ class SwitchedAction(val kind: Int, val target: Any?) : I8.m_2(0), H8.a_2 {
                     pending
                 }
                 if (awaiter != null) {
-                    (awaiter as S8.h_2).g(Unit)
+                    (awaiter as S8.h_2<*>).g(Unit)
                 }
                 Unit
             }
@@ -307,7 +305,7 @@ class SwitchedAction(val kind: Int, val target: Any?) : I8.m_2(0), H8.a_2 {
                     popup.getPopupContentSize_bOM6tXw() != null
             }
             else -> {
-                k6.b_2.w(target as VideosPlayerFragment).k()
+                k6.b_2.w(target as O1.x_2).k()
                 Unit
             }
         }

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.saveable.SaveableStateRegistry (SwitchedAction kind 0; no job reaches it).
+package W;
+
+public final class k_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in name for androidx.collection.MutableScatterMap (d = findInsertIndex, b keys, c values; SwitchedAction kind 20; no job reaches it).
+package q;
+
+public final class x_2 {
+    public Object[] b;
+    public Object[] c;
+
+    public x_2(int capacity) {
+    }
+
+    public int d(Object key) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}
