@@ -226,6 +226,8 @@ abstract class BaseFragment : x_2() {
 
     fun setHeaderVisibility(visibility: Int) = setNavigationVisibility(visibility)
 
+    fun setToolbarVisibility(visibility: Int) = setNavigationVisibility(visibility)
+
     /**
      * The dialog is built with the given context but its strings come from this fragment. Only the
      * positive button runs onClick.
