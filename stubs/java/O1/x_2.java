@@ -146,7 +146,7 @@ public class x_2 extends Fragment {
         super.onAttach(context);
         // A subclass's onAttach(Activity) that marks itself called without super: mark the real one.
         Activity activity = getActivity();
-        if (activity != null && (T || called)) {
+        if (activity != null && (T || called || overridesRealName("onAttach", Activity.class))) {
             super.onAttach(activity);
         }
     }
@@ -184,7 +184,34 @@ public class x_2 extends Fragment {
     }
 
     public androidx.lifecycle.d0_2 d() {
+        // A Hilt base that overrides the real name wraps the factory there; d() goes through it.
+        if (!inDefaultFactory && overridesRealName("getDefaultViewModelProviderFactory")) {
+            inDefaultFactory = true;
+            try {
+                return androidx.lifecycle.d0_2.of(getDefaultViewModelProviderFactory());
+            } finally {
+                inDefaultFactory = false;
+            }
+        }
         return androidx.lifecycle.d0_2.of(super.getDefaultViewModelProviderFactory());
+    }
+
+    private boolean inDefaultFactory;
+
+    /**
+     * Whether a subclass overrides the real-name method itself (the Hilt bases' onAttach(Activity)
+     * marks its own mCalled field without super, so the real flag is set here).
+     */
+    private boolean overridesRealName(String name, Class<?>... parameterTypes) {
+        for (Class<?> c = getClass(); c != O1.x_2.class; c = c.getSuperclass()) {
+            try {
+                c.getDeclaredMethod(name, parameterTypes);
+                return true;
+            } catch (NoSuchMethodException e) {
+                // look further up
+            }
+        }
+        return false;
     }
 
     /** getDefaultViewModelCreationExtras */

@@ -36,7 +36,7 @@ public final class VideosListContentLambda extends LambdaBase implements BinaryF
                     }
                 }
                 VideosListFragment fragment = this.fragment;
-                VideosListViewModel viewModel = fragment.videosListViewModel;
+                VideosListViewModel viewModel = fragment.viewModel;
                 // The view model is a late-initialised field. Reading it before it is set throws
                 // an exception that names the property.
                 if (viewModel == null) {
