@@ -44,7 +44,7 @@ public final class AuthStateObserver extends LambdaBase implements UnaryFunction
             // Set for every status, so the flag clears as soon as the status leaves LOADING.
             Boolean isLoading = Boolean.valueOf(resource.status == loadState);
             CheckoutFormBinding checkoutFormBinding = (CheckoutFormBinding) avatarHeaderBinding;
-            checkoutFormBinding.loading = isLoading;
+            checkoutFormBinding.mBusy = isLoading;
             synchronized (checkoutFormBinding) {
                 // The dirty bit is set under the binding's lock so that concurrent updates are not
                 // lost.
@@ -67,7 +67,7 @@ public final class AuthStateObserver extends LambdaBase implements UnaryFunction
 
                     AvatarHeaderBinding nationalCodeBinding = authFragment.binding;
                     Intrinsics.c(nationalCodeBinding);
-                    ImageView imageView = nationalCodeBinding.cameraIcon;
+                    ImageView imageView = nationalCodeBinding.coverImage;
                     Intrinsics.e("nationalCodeImage", imageView);
                     ValidationResultResponseModel validationResultResponseModel = (ValidationResultResponseModel) resource.data;
                     ValidationResultResponseModel.Data data;
@@ -96,7 +96,7 @@ public final class AuthStateObserver extends LambdaBase implements UnaryFunction
 
                     AvatarHeaderBinding nameBinding = authFragment.binding;
                     Intrinsics.c(nameBinding);
-                    ImageView imageView3 = nameBinding.badgeIcon;
+                    ImageView imageView3 = nameBinding.background;
                     Intrinsics.e("firstNameImg", imageView3);
                     ValidationResultResponseModel validationResultResponseModel3 = (ValidationResultResponseModel) resource.data;
                     ValidationResultResponseModel.Data data3;
@@ -111,7 +111,7 @@ public final class AuthStateObserver extends LambdaBase implements UnaryFunction
 
                     AvatarHeaderBinding phoneBinding = authFragment.binding;
                     Intrinsics.c(phoneBinding);
-                    ImageView imageView4 = phoneBinding.statusIcon;
+                    ImageView imageView4 = phoneBinding.editButton;
                     Intrinsics.e("phoneNumberImg", imageView4);
                     Boolean mobileNumber = null;
                     ValidationResultResponseModel validationResultResponseModel4 = (ValidationResultResponseModel) resource.data;
@@ -126,7 +126,7 @@ public final class AuthStateObserver extends LambdaBase implements UnaryFunction
 
                     AvatarHeaderBinding shebaBinding = authFragment.binding;
                     Intrinsics.c(shebaBinding);
-                    ImageView imageView5 = shebaBinding.verifiedIcon;
+                    ImageView imageView5 = shebaBinding.verifiedRow;
                     Intrinsics.e("shebaImg", imageView5);
                     ValidationResultResponseModel validationResultResponseModel5 = (ValidationResultResponseModel) resource.data;
                     ValidationResultResponseModel.Data data5;
@@ -140,7 +140,7 @@ public final class AuthStateObserver extends LambdaBase implements UnaryFunction
 
                     AvatarHeaderBinding cardBinding = authFragment.binding;
                     Intrinsics.c(cardBinding);
-                    ImageView imageView6 = cardBinding.coverImage;
+                    ImageView imageView6 = cardBinding.statusRow;
                     Intrinsics.e("cardNumberImg", imageView6);
                     // Defaults to invalid when the response or its data is missing.
                     boolean bankAccountValid = false;

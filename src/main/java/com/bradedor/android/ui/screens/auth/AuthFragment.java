@@ -62,7 +62,7 @@ public final class AuthFragment extends AuthFragmentBase {
         l_2.f("inflater", inflater);
         super.E(inflater, container, savedInstanceState);
 
-        int IDLE = AvatarHeaderBinding.B;
+        int IDLE = AvatarHeaderBinding.DEFAULT_VALUE;
         // The binding stays non-null only from here until G clears it.
         AvatarHeaderBinding binding = (AvatarHeaderBinding) D1.c_2.a(inflater, 2131558472, container, false);
         this.binding = binding;
@@ -83,7 +83,7 @@ public final class AuthFragment extends AuthFragmentBase {
         // The inflated binding must be a CheckoutFormBinding, or this cast throws
         // ClassCastException.
         CheckoutFormBinding cardLoadBinding = (CheckoutFormBinding) binding1;
-        cardLoadBinding.avatarUrl = string;
+        cardLoadBinding.mAvatarUrl = string;
 
         // pendingUpdates is changed under the binding's lock. Bit 4 is set right after avatarUrl
         // changes, before N() and m0() run.
@@ -94,11 +94,11 @@ public final class AuthFragment extends AuthFragmentBase {
         cardLoadBinding.m0();
         // The int passed to AuthClickListener picks the action: 0 for back, 1 for the name text, 2
         // for the action button.
-        this.binding.cardLoadBinding.backButton.setOnClickListener(new AuthClickListener(this, 0));
+        this.binding.appBar.backButton.setOnClickListener(new AuthClickListener(this, 0));
 
         this.binding.nameText.setOnClickListener(new AuthClickListener(this, 1));
 
-        this.binding.actionButton.setOnClickListener(new AuthClickListener(this, 2));
+        this.binding.cameraIcon.setOnClickListener(new AuthClickListener(this, 2));
 
         D_2 validationState = validationViewModel.state;
         c0_2 viewLifecycleOwner = t();
