@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui2.BaseFragment;
 
 import com.bradedor.android.ui.screens.profile.ProfileFragment;
+import com.bradedor.android.ui.screens.profile.ProfileViewModel;
 
 import components.GeneratedComponentManager;
 
@@ -99,6 +100,15 @@ public abstract class HiltProfileFragment extends BaseFragment implements Genera
             }
         }
         return this.generatedComponent.generatedComponent();
+    }
+
+    /** The profile screens share the activity's ProfileViewModel (the logout sheet fetches it there too). */
+    public final ProfileViewModel getViewModel() {
+        return getProfileViewModel();
+    }
+
+    public final ProfileViewModel getSharedViewModel() {
+        return getProfileViewModel();
     }
 
     @Override

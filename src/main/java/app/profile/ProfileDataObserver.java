@@ -10,7 +10,6 @@ import kotlin.Unit;
 import app.remote.Resource;
 import app.remote.LoadState;
 import app.ui.binding.ProfileDetailsBinding;
-import app.ui.binding.ProfileDetailsBindingImpl;
 import app.util.WalletRefresher;
 
 /**
@@ -44,13 +43,13 @@ public final class ProfileDataObserver extends LambdaBase implements UnaryFuncti
             }
             // the user field is assigned directly, so the 4L flag is ORed into pendingUpdates
             // while holding the binding's monitor, and only then are the bindings executed
-            ProfileDetailsBindingImpl profileDetailsBinding = (ProfileDetailsBindingImpl) binding2;
-            profileDetailsBinding.user = data;
+            ProfileDetailsBinding profileDetailsBinding = (ProfileDetailsBinding) binding2;
+            profileDetailsBinding.mUser = data;
             synchronized (profileDetailsBinding) {
                 profileDetailsBinding.pendingUpdates |= 4L;
             }
-            profileDetailsBinding.executeBindings();
-            profileDetailsBinding.requestRebind();
+            profileDetailsBinding.e0();
+            profileDetailsBinding.m0();
         } else if ((resource != null ? resource.status : null) == LoadState.FAILURE) {
             // on failure the shown user data is left as it was; only the message is shown and
             // errorTrigger is passed to WalletRefresher

@@ -21,7 +21,7 @@ import D1.ViewDataBinding;
 
 import factories.ViewModelStoreHelper;
 
-import fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import helpers.ComposerInsertion;
 
@@ -32,7 +32,7 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 
 import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import screens.BaseScreenFragment;
 
@@ -92,7 +92,7 @@ public final class ProfileFragment2 extends BaseScreenFragment implements Genera
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(2132082970);
+        this.setStyle(STYLE_NORMAL, 2132082970);
 
         // The view model comes from the host activity's store, not this fragment's. It is
         // therefore shared with other fragments of that activity and outlives this one.
@@ -136,7 +136,7 @@ public final class ProfileFragment2 extends BaseScreenFragment implements Genera
         // secondButton uses action 0 (sets loading, then reloads), and firstButton uses action 1
         // (reloads only).
         ProfileClickListener listener1 = new ProfileClickListener(this, 0);
-        bindingObj.secondButton.setOnClickListener((View.OnClickListener) listener1);
+        bindingObj.positiveButton.setOnClickListener((View.OnClickListener) listener1);
 
         DualButtonBaseBinding localBinding = this.binding;
         if (localBinding == null) {
@@ -145,7 +145,7 @@ public final class ProfileFragment2 extends BaseScreenFragment implements Genera
         }
 
         ProfileClickListener listener2 = new ProfileClickListener(this, 1);
-        localBinding.firstButton.setOnClickListener((View.OnClickListener) listener2);
+        localBinding.negativeButton.setOnClickListener((View.OnClickListener) listener2);
 
         ViewDataBinding finalBinding = this.binding;
         if (finalBinding == null) {
@@ -162,8 +162,13 @@ public final class ProfileFragment2 extends BaseScreenFragment implements Genera
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
 
-        FragmentContextWrapper wrapper = new FragmentContextWrapper(base, this);
+        FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
         return base.cloneInContext(wrapper);
+    }
+
+    /** Both sheet buttons close the sheet after their action. */
+    public final void reloadData() {
+        dismiss();
     }
 
     @Override
@@ -206,7 +211,7 @@ public final class ProfileFragment2 extends BaseScreenFragment implements Genera
         if (initialized) {
             Context context = super.getContext();
 
-            FragmentContextWrapper wrapper = new FragmentContextWrapper(context, this);
+            FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.componentManager = wrapper;
             this.parentContextAvailable = UnitUtils.isActivityContext(super.getContext());
         }

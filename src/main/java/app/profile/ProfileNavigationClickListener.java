@@ -141,7 +141,7 @@ public final class ProfileNavigationClickListener implements View.OnClickListene
             // requireActivity throws IllegalStateException if the fragment is no longer attached,
             // and the cast throws ClassCastException unless the host is an AppCompatActivity
             FragmentActivity activity = fragment.requireActivity();
-            new ProfileMenuSheet().show(((AppCompatActivity) activity).getSupportFragmentManager(), "bottomSheet");
+            new ProfileFragment2().show(((AppCompatActivity) activity).getSupportFragmentManager(), "bottomSheet");
             return;
         }
         if (i == 9) {

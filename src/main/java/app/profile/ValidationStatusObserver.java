@@ -44,7 +44,7 @@ public final class ValidationStatusObserver extends LambdaBase implements UnaryF
                     boolean fullyValidated = user_is_full_validated.booleanValue();
                     ProfileDetailsBinding binding = profileFragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    BindingAdapters.setVisible(binding.identityWarning, !fullyValidated);
+                    BindingAdapters.setVisible(binding.errorRow, !fullyValidated);
                 }
                 // checked separately from the identity flag, so a missing flag for one warning
                 // does not block the other
@@ -52,7 +52,7 @@ public final class ValidationStatusObserver extends LambdaBase implements UnaryF
                     boolean hasBankAccount = bank_account.booleanValue();
                     ProfileDetailsBinding binding2 = profileFragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    BindingAdapters.setVisible(binding2.bankAccountWarning, !hasBankAccount);
+                    BindingAdapters.setVisible(binding2.notesRow, !hasBankAccount);
                 }
             } else if (resource.status == LoadState.FAILURE) {
                 profileFragment.showError(resource.message);

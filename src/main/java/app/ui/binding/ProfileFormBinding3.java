@@ -14,6 +14,7 @@ import com.bradedor.android.model.responseModel.UserResponse;
  */
 public abstract class ProfileFormBinding3 extends D1.f {
     public static final int DEFAULT_VALUE = 0;
+    public static int initMarker;
     public final ImageBaseBinding appBar;
     public final LinearLayout actionRow;
     public final LinearLayout addressRow;

@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
+import app.ui.binding.ProfileDetailsBinding;
 import app.ui.binding.ProfileFormBinding3;
 
 import com.bradedor.android.ui.screens.auth.ValidationViewModel;
@@ -39,7 +40,7 @@ import app.profile.ValidationStatusObserver;
  * observes its LiveData sources through the view lifecycle.
  */
 public final class ProfileFragment extends HiltProfileFragment {
-    public ProfileFormBinding3 binding;
+    public ProfileDetailsBinding binding;
     public ValidationViewModel validationViewModel;
 
     @Override
@@ -63,7 +64,7 @@ public final class ProfileFragment extends HiltProfileFragment {
         super.onCreateView(inflater, container, savedInstanceState);
         // Reading the static field makes sure the binding class is initialized.
         int initMarker = ProfileFormBinding3.initMarker;
-        ProfileFormBinding3 inflatedBinding = (ProfileFormBinding3) DataBindingUtil.inflate(inflater, 2131558498, container, false);
+        ProfileDetailsBinding inflatedBinding = (ProfileDetailsBinding) DataBindingUtil.inflate(inflater, 2131558498, container, false);
         this.binding = inflatedBinding;
         l_2.c(inflatedBinding);
         View view = inflatedBinding.d;
@@ -99,7 +100,7 @@ public final class ProfileFragment extends HiltProfileFragment {
         l_2.c(versionBinding);
         // The version is a literal here, so it does not follow the build's version on its own.
         String versionText = requireContext().getResources().getString(2132017297, "1.6.8");
-        versionBinding.errorText.setText(versionText);
+        versionBinding.titleText.setText(versionText);
         ProfileFormBinding3 actionRowBinding = this.binding;
         l_2.c(actionRowBinding);
         // Only the second argument differs between these listeners (0 to 13, each used once), so

@@ -20,6 +20,9 @@ public final class ProfileViewModel extends BaseViewModel {
     public final MutableLiveData profileData;
     public final MutableLiveData settingsData;
     public final MutableLiveData messages;
+    public final MutableLiveData logoutRequested;
+    public final MutableLiveData refreshTrigger;
+    public final MutableLiveData errorTrigger;
 
     public ProfileViewModel(Application application, TradeRepository tradeRepository) {
         super(application, tradeRepository);
@@ -31,6 +34,11 @@ public final class ProfileViewModel extends BaseViewModel {
         this.profileData = tradeRepository.userLiveData;
         this.settingsData = tradeRepository.physicalCommodityLiveData;
         this.messages = new MutableLiveData();
+        // The names the profile observers use for the same holders: the logout confirmation, the
+        // logout result (the repository's logoutState) and the loaded profile.
+        this.logoutRequested = this.isLoading;
+        this.refreshTrigger = this.profileData;
+        this.errorTrigger = this.messages;
     }
 
     public final void loadProfile() {
