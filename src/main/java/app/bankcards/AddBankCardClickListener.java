@@ -44,7 +44,7 @@ public final class AddBankCardClickListener implements View.OnClickListener {
                 I8.l_2.f("this$0", fragment);
                 EditableActionBinding binding = fragment.binding;
                 I8.l_2.c(binding);
-                String cardNumber = binding.cardNumberInput.getText().toString();
+                String cardNumber = binding.inputField.getText().toString();
                 // Empty input and input under 16 characters get different error messages. Only 16
                 // or more characters is submitted, and longer input is sent as typed, not cut to
                 // 16.
@@ -52,18 +52,18 @@ public final class AddBankCardClickListener implements View.OnClickListener {
                     EditableActionBinding inputBinding = fragment.binding;
                     I8.l_2.c(inputBinding);
                     String error = fragment.s(2132017399);
-                    inputBinding.cardNumberInput.setError(error);
+                    inputBinding.inputField.setError(error);
                 } else if (cardNumber.length() < 16) {
                     EditableActionBinding inputBinding = fragment.binding;
                     I8.l_2.c(inputBinding);
                     String error = fragment.s(2132017446);
-                    inputBinding.cardNumberInput.setError(error);
+                    inputBinding.inputField.setError(error);
                 } else {
                     EditableActionBinding inputBinding = fragment.binding;
                     I8.l_2.c(inputBinding);
                     // Clearing the error before submitting removes a message left from an earlier
                     // failed attempt.
-                    inputBinding.cardNumberInput.setError(null);
+                    inputBinding.inputField.setError(null);
                     DrataVelViewModel viewModel = fragment.drataVelViewModel;
                     // Reaching a valid submit without a view model always ends in an exception, so
                     // no request is sent.
@@ -71,7 +71,7 @@ public final class AddBankCardClickListener implements View.OnClickListener {
                         I8.l_2.m("drataVelViewModel");
                         throw null;
                     }
-                    AddNewBankCardRequestModel model = new AddNewBankCardRequestModel(null, cardNumber, 1, null);
+                    AddNewBankCardRequestModel model = new AddNewBankCardRequestModel(null, cardNumber);
                     TradeRepository repository = viewModel.repository;
                     // LOADING is posted before the coroutine starts, so observers see the loading
                     // state before any result the coroutine posts.

@@ -50,9 +50,9 @@ public final class BankCardsAdapter extends E_2 {
         BankAccountCardBinding binding = (BankAccountCardBinding) cardHolder.binding;
         // The account is stored before the dirty bit is set, so the rebind that follows reads the
         // new item rather than the previous one.
-        binding.account = result;
+        binding.mAccount = result;
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.N();
         binding.m0();

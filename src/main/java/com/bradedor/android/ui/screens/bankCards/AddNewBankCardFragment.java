@@ -66,7 +66,7 @@ public final class AddNewBankCardFragment extends BaseBankCardFragment {
         NullChecks.checkExpression("getRoot(...)", view);
         setNavigationVisibility(8);
         ViewUtils.applyInsets(binding.root);
-        binding.appBar.view.setOnClickListener(new AddBankCardClickListener(this, 0));
+        binding.appBar.backButton.setOnClickListener(new AddBankCardClickListener(this, 0));
         // Set the label on the binding and schedule a rebind
         String label = getString(R.string.bank_card);
         AvatarEditBinding bindingImpl = (AvatarEditBinding) binding;
@@ -86,7 +86,7 @@ public final class AddNewBankCardFragment extends BaseBankCardFragment {
 
     @Override
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         // Cleared so the fragment does not hold the destroyed view hierarchy. A new binding is
         // made in the next onCreateView.
         binding = null;

@@ -60,12 +60,12 @@ public final class BankCardsListFragment extends BaseBankCardsListFragment {
         bankCardsViewModel.repository.refresh();
         setNavigationVisibility(8);
         ViewUtils.applyInsets(binding.root);
-        binding.button.view.setOnClickListener(new BankCardsClickListener(this, 0));
+        binding.button.backButton.setOnClickListener(new BankCardsClickListener(this, 0));
         binding.container.setOnClickListener(new BankCardsClickListener(this, 1));
         // A new adapter is made for each view. It must exist before the observers below, because
         // they push data into it.
         BankCardsAdapter adapter = new BankCardsAdapter(requireContext());
-        binding.list.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         // The listener is given both this fragment and the adapter, and is set after the adapter
         // is attached to the list.
         adapter.listener = new BankCardsAdapterListener(this, adapter);
@@ -78,7 +78,7 @@ public final class BankCardsListFragment extends BaseBankCardsListFragment {
 
     @Override
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         // Dropped so the destroyed views are not kept alive; onCreateView rebuilds the binding.
         binding = null;
     }

@@ -1,0 +1,16 @@
+// Stand-in name for dagger.hilt.android.internal.managers.FragmentComponentManager (unwrap = findActivity).
+package hilt.managers;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+public class FragmentComponentManager extends dagger.hilt.android.internal.managers.FragmentComponentManager {
+    public FragmentComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+
+    public static Context unwrap(Context context) {
+        return findActivity(context);
+    }
+}
