@@ -21,4 +21,12 @@ public final class StringFormat {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static String join(StringBuilder sb, String a, String b) {
+        return appendAll(sb, a, b);
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

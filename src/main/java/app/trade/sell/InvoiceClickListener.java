@@ -32,11 +32,11 @@ public final class InvoiceClickListener implements View.OnClickListener {
         switch (selectedAction) {
             case 0:
                 Intrinsics.checkNotNullParameter("this$0", sellGoldInvoiceFragment);
-                NavUtils.findNavController(sellGoldInvoiceFragment).k();
+                NavUtils.findNavController(sellGoldInvoiceFragment).popBackStack();
                 return;
             default:
                 Intrinsics.checkNotNullParameter("this$0", sellGoldInvoiceFragment);
-                TradeViewModel tradeViewModel = sellGoldInvoiceFragment.viewModel;
+                TradeViewModel tradeViewModel = sellGoldInvoiceFragment.tradeViewModel;
                 if (tradeViewModel != null) {
                     // If args were never set, this throws and nothing is submitted.
                     SellGoldInvoiceArgs sellGoldInvoiceArgs = sellGoldInvoiceFragment.args;

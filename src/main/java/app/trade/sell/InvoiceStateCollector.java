@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import app.remote.LoadState;
 import app.remote.Resource;
 import app.ui.binding.SellGoldInvoiceBinding;
-import common.AssetsUiState;
+import app.ui2.AssetsUiState;
 import kotlinx.coroutines.CoroutineScope;
 import flow.FlowCollector;
 import intrinsics.Intrinsics;
@@ -171,7 +171,7 @@ public final class InvoiceStateCollector implements FlowCollector {
                 sellGoldInvoiceBinding8.warningText.setText(JoinUtilsKt.concat("موجودی ", name, " شما کافی نیست، آن را افزایش دهید."));
             }
         }
-        TradeViewModel tradeViewModel = sellGoldInvoiceFragment.viewModel;
+        TradeViewModel tradeViewModel = sellGoldInvoiceFragment.tradeViewModel;
         if (tradeViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tradeViewModel");
             throw null;

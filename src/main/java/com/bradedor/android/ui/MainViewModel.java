@@ -85,6 +85,11 @@ public final class MainViewModel extends BaseViewModel {
         y_2.s(y_2.a(d_2.s), null, null, new WalletLoad(tradeRepository, null), 3);
     }
 
+    /** Asks home to reload (MainActivity mirrors the flag into AppCacheUtils.shouldReloadHome) after a trade. */
+    public final void requestRefresh(boolean refresh) {
+        this.isRefreshing.h(Boolean.valueOf(refresh));
+    }
+
     /** Reloads the signed-in user's wallet; MainActivity calls this on resume when a token is set. */
     public final void fetchUserData() {
         loadWallet();

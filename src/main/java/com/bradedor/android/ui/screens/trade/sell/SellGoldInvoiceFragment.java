@@ -1,6 +1,6 @@
 package com.bradedor.android.ui.screens.trade.sell;
 
-import A.DispatchLambda;
+import app.core.DispatchLambda;
 import A.b0_2;
 
 import I8.Intrinsics;
@@ -43,7 +43,7 @@ import app.base.ViewUtils;
 import D1.DataBindingUtil;
 import D1.ViewDataBinding;
 
-import app.format.UnitUtils;
+import app.util.UnitUtils;
 
 import app.text.JoinUtilsKt;
 
@@ -128,7 +128,7 @@ public final class SellGoldInvoiceFragment extends HiltBaseFragment {
         View root2 = rootBinding.mRoot;
         Intrinsics.e("getRoot(...)", root2);
         ViewUtils.setupRootView(root2);
-        requireMainActivity().setNavigationVisible(false);
+        setNavigationVisibility(8);
         SellGoldInvoiceBinding headerBinding = this.binding;
         Intrinsics.c(headerBinding);
         headerBinding.appBar.backButton.setOnClickListener(new InvoiceClickListener(this, 0));
