@@ -7,7 +7,7 @@ import app.ui.binding.DetailFormBindingBase;
 import app.ui.binding.DetailFormBindingImpl;
 import app.remote.LoadState;
 import app.remote.Resource;
-import shared.AssetsUiState;
+import app.ui2.AssetsUiState;
 
 import com.bradedor.android.R;
 import com.bradedor.android.model.responseModel.AssetsResponseModel;
@@ -38,9 +38,9 @@ public final class InvoiceBalanceCollector implements V8.f {
         LoadState loadState = resource != null ? resource.status : null;
         boolean needsTopUp = false;
         DetailFormBindingImpl bindingImpl = (DetailFormBindingImpl) detailFormBinding;
-        bindingImpl.isLoading = loadState == LoadState.LOADING;
+        bindingImpl.enabledFlag = loadState == LoadState.LOADING;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.N();
         bindingImpl.m0();
@@ -88,7 +88,7 @@ public final class InvoiceBalanceCollector implements V8.f {
                 double balance = cash_balance.doubleValue();
                 detailFormBinding = buyGoldInvoiceFragment.binding;
                 I8.l_2.c(detailFormBinding);
-                detailFormBinding.balanceText.setText(J3.g_2.w(String.valueOf(balance)) + " " + buyGoldInvoiceFragment.s(R.string.currency));
+                detailFormBinding.titleText.setText(J3.g_2.w(String.valueOf(balance)) + " " + buyGoldInvoiceFragment.s(R.string.currency));
                 balanceUnit = t8.o_2.a;
             } else {
                 balanceUnit = null;
@@ -96,7 +96,7 @@ public final class InvoiceBalanceCollector implements V8.f {
             if (balanceUnit == null) {
                 detailFormBinding = buyGoldInvoiceFragment.binding;
                 I8.l_2.c(detailFormBinding);
-                detailFormBinding.balanceText.setText("---");
+                detailFormBinding.titleText.setText("---");
             }
 
             Double currentBalance;
@@ -140,18 +140,18 @@ public final class InvoiceBalanceCollector implements V8.f {
                 buyGoldInvoiceFragment.goldPrice = new Double(missing);
                 detailFormBinding = buyGoldInvoiceFragment.binding;
                 I8.l_2.c(detailFormBinding);
-                detailFormBinding.shortfallText.setText(J3.g_2.w(String.valueOf(missing)) + " " + buyGoldInvoiceFragment.s(R.string.currency));
+                detailFormBinding.dateView.setText(J3.g_2.w(String.valueOf(missing)) + " " + buyGoldInvoiceFragment.s(R.string.currency));
                 unit = t8.o_2.a;
             }
             if (unit == null) {
                 detailFormBinding = buyGoldInvoiceFragment.binding;
                 I8.l_2.c(detailFormBinding);
-                detailFormBinding.shortfallText.setText("---");
+                detailFormBinding.dateView.setText("---");
             }
 
             detailFormBinding = buyGoldInvoiceFragment.binding;
             I8.l_2.c(detailFormBinding);
-            TextView topUpText = detailFormBinding.topUpText;
+            TextView topUpText = detailFormBinding.linkLabel;
             boolean showTopUp;
             // With no matching asset the top-up is always shown; otherwise it is shown only for a
             // positive shortfall.
@@ -175,9 +175,9 @@ public final class InvoiceBalanceCollector implements V8.f {
                 needsTopUp = true;
             }
             DetailFormBindingImpl topUpBindingImpl = (DetailFormBindingImpl) detailFormBinding;
-            topUpBindingImpl.needsTopUp = needsTopUp;
+            topUpBindingImpl.visibleFlag = needsTopUp;
             synchronized (topUpBindingImpl) {
-                topUpBindingImpl.dirtyFlags |= 0x20L;
+                topUpBindingImpl.mDirtyFlags |= 0x20L;
             }
             topUpBindingImpl.N();
             topUpBindingImpl.m0();

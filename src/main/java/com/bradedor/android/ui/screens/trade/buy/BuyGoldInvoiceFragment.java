@@ -42,7 +42,7 @@ import util.ViewUtils;
 
 import ui.login.support.LinkSpan;
 
-import formatting.UnitUtils;
+import units.UnitUtils;
 
 import observers.LiveDataObserver;
 
@@ -130,11 +130,11 @@ public final class BuyGoldInvoiceFragment extends BuyGoldInvoiceFragmentBase {
         Intrinsics.checkNotNull(inflatedBinding);
         View root = inflatedBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
-        getToolbar().setEnabled(false);
+        ((com.bradedor.android.MainActivity) requireActivity()).binding.navView.setEnabled(false);
         setNavigationVisibility(8);
         ViewUtils.applyInsets(this.binding.getRoot());
-        this.binding.setLabel(getString(2132017665));
-        TextView amountTitle = this.binding.amountTitle;
+        this.binding.labelText = getString(2132017665);
+        TextView amountTitle = this.binding.detailLabel;
         BuyGoldInvoiceFragmentArgs invoiceArgs = this.args;
         // args is only null if onCreateView somehow ran before onCreate; otherwise this branch is
         // never taken.
@@ -147,7 +147,7 @@ public final class BuyGoldInvoiceFragment extends BuyGoldInvoiceFragmentBase {
         String name = invoiceArgs.commodity.getName();
         amountTitle.setText("\u0645\u0642\u062f\u0627\u0631 " + (name == null ? "" : name)
                 + " \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc");
-        TextView priceTitle = this.binding.priceTitle;
+        TextView priceTitle = this.binding.descriptionText;
         BuyGoldInvoiceFragmentArgs invoiceArgs2 = this.args;
         if (invoiceArgs2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("args");
@@ -156,7 +156,7 @@ public final class BuyGoldInvoiceFragment extends BuyGoldInvoiceFragmentBase {
         String name2 = invoiceArgs2.commodity.getName();
         priceTitle.setText("\u0645\u0628\u0644\u063a " + (name2 == null ? "" : name2)
                 + " \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc");
-        this.binding.appBarBinding.appBar.setOnClickListener(new InvoiceClickListener(this, 0));
+        this.binding.appBarBinding.backButton.setOnClickListener(new InvoiceClickListener(this, 0));
         CreateTradeResponseModel.Data data = this.invoiceData;
         Double goldAmountValue;
         // Whole units of gold. The cast truncates toward zero, so 2.9 gives 2 and -1.5 gives -1.
@@ -196,7 +196,7 @@ public final class BuyGoldInvoiceFragment extends BuyGoldInvoiceFragmentBase {
         } else if (fractionThousandths > 0) {
             format = fractionThousandths + " " + getString(2132017737);
         }
-        this.binding.goldAmountText.setText(format);
+        this.binding.rewardLabel.setText(format);
         BuyGoldInvoiceFragmentArgs invoiceArgs3 = this.args;
         if (invoiceArgs3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("args");
@@ -204,19 +204,19 @@ public final class BuyGoldInvoiceFragment extends BuyGoldInvoiceFragmentBase {
         }
         // The price line comes from the navigation argument, not from the trade response.
         long amount = invoiceArgs3.amount;
-        this.binding.priceText.setText(UnitUtils.format(String.valueOf(amount)) + " " + getString(2132017762));
+        this.binding.timeView.setText(UnitUtils.format(String.valueOf(amount)) + " " + getString(2132017762));
         CreateTradeResponseModel.Data data3 = this.invoiceData;
         Number cashAmountValue;
         if (data3 != null && (cashAmountValue = data3.getCash_amount()) != null) {
             double cashAmount = cashAmountValue.doubleValue();
             // The sign is inverted for display, so a cash amount of -150000.0 is shown as
             // 150000.0. The value passed on is a double string that still carries its ".0" part.
-            this.binding.cashAmountText.setText(UnitUtils.format(String.valueOf(cashAmount * -1)) + " " + getString(2132017762));
+            this.binding.linkText.setText(UnitUtils.format(String.valueOf(cashAmount * -1)) + " " + getString(2132017762));
         }
         CreateTradeResponseModel.Data data4 = this.invoiceData;
         Number wageAmountValue;
         if (data4 != null && (wageAmountValue = data4.getWage_amount()) != null) {
-            this.binding.wageAmountText.setText(UnitUtils.format(String.valueOf(wageAmountValue.doubleValue())) + " " + getString(2132017762));
+            this.binding.rewardText.setText(UnitUtils.format(String.valueOf(wageAmountValue.doubleValue())) + " " + getString(2132017762));
         }
         String termsHtml = getString(2132017183);
         Intrinsics.checkNotNullExpressionValue("getString(...)", termsHtml);
@@ -227,13 +227,13 @@ public final class BuyGoldInvoiceFragment extends BuyGoldInvoiceFragmentBase {
         // IndexOutOfBoundsException if the string is shorter than 12 characters, so changes to the
         // wording must keep that range in place.
         spannableString.setSpan(new LinkSpan(this, 3), 5, 12, 33);
-        this.binding.footerView.setText(spannableString);
+        this.binding.descriptionLabel.setText(spannableString);
         // Without this movement method, taps on the link span are not delivered.
-        this.binding.footerView.setMovementMethod(LinkMovementMethod.getInstance());
-        this.binding.footerView.setHighlightColor(requireContext().getColor(2131100312));
-        this.binding.footerView.setTextColor(b_2.a(requireContext(), 2131100311));
+        this.binding.descriptionLabel.setMovementMethod(LinkMovementMethod.getInstance());
+        this.binding.descriptionLabel.setHighlightColor(requireContext().getColor(2131100312));
+        this.binding.descriptionLabel.setTextColor(b_2.a(requireContext(), 2131100311));
         this.binding.checkBox.setOnCheckedChangeListener(new ConsentCheckListener(1, this));
-        this.binding.actionButton.setOnClickListener(new InvoiceClickListener(this, 1));
+        this.binding.buttonView.setOnClickListener(new InvoiceClickListener(this, 1));
         // Both the collector and the observer below are bound to the view lifecycle. They stop
         // when the view is destroyed and are registered fresh on each new view, so they never
         // touch a binding that has been nulled.
