@@ -38,3 +38,8 @@ class AcceptedRequestsCoroutine(val repository: TradeRepository, continuation: C
 class DeclinedRequestsCoroutine(val repository: TradeRepository, continuation: Continuation<*>?) : RepositoryTask(continuation) {
     override suspend fun run() = repository.transactionsInto(repository.declinedLiveData, 2 /* TransactionsDataType.SELL_FOLLOW */)
 }
+
+/** TradeHistoryViewModel.type: one trade-history list (BUY_HISTORY 6, SELL_HISTORY 7, FAILED_HISTORY 8) into transactions. */
+class TradeHistoryFetch(val repository: TradeRepository, val type: Int?, continuation: Continuation<*>?) : RepositoryTask(continuation) {
+    override suspend fun run() = repository.transactionsInto(repository.transactionsLiveData, type)
+}

@@ -23,6 +23,10 @@ public class D_2<T> extends MutableLiveData<T> {
         postValue(value);
     }
 
+    public void l(T value) {
+        setValue(value);
+    }
+
     public void j(T value) {
         setValue(value);
     }

@@ -230,6 +230,10 @@ abstract class BaseFragment : x_2() {
 
     fun setHeaderVisibility(visibility: Int) = setNavigationVisibility(visibility)
 
+    fun setToolbarVisibility(visibility: Int) = setNavigationVisibility(visibility)
+
+    fun applyVisibility(visibility: Int) = setNavigationVisibility(visibility)
+
     /**
      * The dialog is built with the given context but its strings come from this fragment. Only the
      * positive button runs onClick.
@@ -253,5 +257,11 @@ abstract class BaseFragment : x_2() {
             val value = f2.e_2(26)
             G_2.u(binding, value)
         }
+
+        @JvmStatic
+        fun prepareRoot(binding: View) = applyInsets(binding)
+
+        @JvmStatic
+        fun applyTopInset(binding: View) = applyInsets(binding)
     }
 }

@@ -19,7 +19,7 @@ import app.ui.binding.TransactionItemBinding;
 import app.consent.E_2;
 import app.consent.l0_2;
 
-import ui.BindingAdapters;
+import app.ui.binding.BindingAdapters;
 
 import util.UnitUtils;
 
@@ -48,7 +48,7 @@ public final class TransactionsAdapter extends E_2 {
         TransactionItemBinding itemBinding = (TransactionItemBinding) binding.binding;
         // mResult is set before dirty bit 1 is raised under the binding's lock, and both happen
         // before N() and m0().
-        itemBinding.mResult = transaction;
+        itemBinding.result = transaction;
         synchronized (itemBinding) {
             itemBinding.mDirtyFlags |= 1L;
         }
@@ -62,7 +62,7 @@ public final class TransactionsAdapter extends E_2 {
             goldAmountStr = "0";
         }
         String rialSymbol = BindingAdapters.getUnitLabel(transaction.getCommodity());
-        TextView textView = binding.binding.goldAmountTv;
+        TextView textView = binding.binding.amountText;
         Commodity commodity = transaction.getCommodity();
         String name;
         if (commodity == null || (name = commodity.getName()) == null) {
@@ -72,11 +72,11 @@ public final class TransactionsAdapter extends E_2 {
         // A non-null unit label is appended with no space, while the fixed fallback carries its
         // own leading space.
         textView.setText(name + ": " + goldAmountStr + (rialSymbol != null ? rialSymbol : " گرم"));
-        TextView textView2 = binding.binding.goldAmountTv;
+        TextView textView2 = binding.binding.amountText;
         I8.l_2.e("goldAmountTv", textView2);
         BindingAdapters.setCommodityColor(textView2, transaction.getCommodity());
         binding.binding.titleText.setText(UnitUtils.formatDate(transaction.getCreated_at()));
-        TextView textView3 = binding.binding.textViewState;
+        TextView textView3 = binding.binding.dateText;
         Integer status = transaction.getStatus();
         Integer type = transaction.getType();
         // Statuses 1, 3 and 4 pick a string whatever the type. Status 2 depends on type. A null or
@@ -134,7 +134,7 @@ public final class TransactionsAdapter extends E_2 {
             }
         }
         textView3.setText(str);
-        TextView textView4 = binding.binding.textViewState;
+        TextView textView4 = binding.binding.dateText;
         I8.l_2.e("textViewState", textView4);
         BindingAdapters.setCommodityColor(textView4, transaction.getCommodity());
         // The divider hides on the final position: with a() returning 3, positions 0 and 1 show it

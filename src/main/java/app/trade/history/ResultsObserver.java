@@ -5,7 +5,7 @@ import I8.m_2;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.extensions.BindingAdapters;
+import app.ui.binding.BindingAdapters;
 
 import app.remote.Resource;
 import app.remote.LoadState;
@@ -49,9 +49,9 @@ public final class ResultsObserver extends m_2 implements H8.c_2 {
             RefreshListBindingImpl bindingImpl = (RefreshListBindingImpl) binding;
             // loading is true only for LOADING. The dirty flag is set under lock before N and m0
             // so it is rebound.
-            bindingImpl.loading = Boolean.valueOf(resource.status == LoadState.LOADING);
+            bindingImpl.refreshingFlag = Boolean.valueOf(resource.status == LoadState.LOADING);
             synchronized (bindingImpl) {
-                bindingImpl.dirtyFlags |= 1L;
+                bindingImpl.mDirtyFlags |= 1L;
             }
             bindingImpl.N();
             bindingImpl.m0();
@@ -64,7 +64,7 @@ public final class ResultsObserver extends m_2 implements H8.c_2 {
                 }
                 RefreshListBindingBase binding2 = fragment.binding;
                 l_2.c(binding2);
-                ConstraintLayout constraintLayout = binding2.rootLayout;
+                ConstraintLayout constraintLayout = binding2.layout;
                 boolean hasResults = true;
                 Collection collection = (Collection) list;
                 // A null or empty result list shows rootLayout and an empty list.
@@ -75,14 +75,14 @@ public final class ResultsObserver extends m_2 implements H8.c_2 {
                 adapter.l(list);
                 RefreshListBindingBase binding3 = fragment.binding;
                 l_2.c(binding3);
-                binding3.refreshLayout.setRefreshing(false);
+                binding3.refreshView.setRefreshing(false);
             } else if (currentResourceStatus == LoadState.FAILURE) {
                 // On failure, shows the error, stops the refresh indicator and then calls x_2.f on
                 // transactions. Other statuses only update loading.
                 fragment.showError(resource.message);
                 RefreshListBindingBase binding4 = fragment.binding;
                 l_2.c(binding4);
-                binding4.refreshLayout.setRefreshing(false);
+                binding4.refreshView.setRefreshing(false);
                 TradeHistoryViewModel viewModel = fragment.viewModel;
                 if (viewModel != null) {
                     x_2.f(viewModel.transactions);

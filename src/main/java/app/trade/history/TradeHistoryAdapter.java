@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.extensions.BindingAdapters;
+import app.ui.binding.BindingAdapters;
 
-import app.ui.binding.TransactionItemBinding;
-import app.ui.binding.TransactionItemBindingImpl;
+import app.ui.binding.TransactionItemBaseBinding2;
+import app.ui.binding.TransactionItemBinding4;
 
 import app.util.UnitUtils;
 
@@ -46,7 +46,7 @@ public final class TradeHistoryAdapter extends E_2 {
         // Inflates without attaching to parent, because the holder owns the returned root.
         D1.f inflate = D1.c_2.a(LayoutInflater.from(parent.getContext()), R.layout.trade_history_item_layout, parent, false);
         l_2.e("inflate(...)", inflate);
-        TransactionItemBinding transactionItemBinding = (TransactionItemBinding) inflate;
+        TransactionItemBaseBinding2 transactionItemBinding = (TransactionItemBaseBinding2) inflate;
         View root = transactionItemBinding.d;
         l_2.e("getRoot(...)", root);
         return new ResultViewHolder(transactionItemBinding, root);
@@ -57,12 +57,12 @@ public final class TradeHistoryAdapter extends E_2 {
         kotlin.Unit unit;
         ResultViewHolder resultViewHolder = (ResultViewHolder) holder;
         TransactionsResponseModel.Result item = (TransactionsResponseModel.Result) k(position);
-        TransactionItemBindingImpl binding = (TransactionItemBindingImpl) resultViewHolder.binding;
-        binding.result = item;
+        TransactionItemBinding4 binding = (TransactionItemBinding4) resultViewHolder.binding;
+        binding.mResult = item;
         // Sets the dirty flag under the binding lock before N and m0, so the new result is
         // rebound.
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.N();
         binding.m0();
@@ -97,8 +97,8 @@ public final class TradeHistoryAdapter extends E_2 {
                 cashAmount*=-1;
             }
         }
-        resultViewHolder.binding.price.setText(UnitUtils.formatCashAmount(String.valueOf(cashAmount)) + " " + context.getString(R.string.currency_unit));
-        resultViewHolder.binding.date.setText(UnitUtils.formatDate(item.getCreated_at()));
+        resultViewHolder.binding.actionIcon.setText(UnitUtils.formatCashAmount(String.valueOf(cashAmount)) + " " + context.getString(R.string.currency_unit));
+        resultViewHolder.binding.actionText.setText(UnitUtils.formatDate(item.getCreated_at()));
         TransactionsResponseModel.Profit profit = item.getProfit();
         // unit stays null unless a percentage exists, and null hides the icon and text.
         unit = null;
@@ -108,27 +108,27 @@ public final class TradeHistoryAdapter extends E_2 {
         }
         if (profitPercentage != null) {
             float percentage = profitPercentage.floatValue();
-            BindingAdapters.setVisible(resultViewHolder.binding.actionIcon, true);
-            BindingAdapters.setVisible(resultViewHolder.binding.actionText, true);
+            BindingAdapters.setVisible(resultViewHolder.binding.footerText, true);
+            BindingAdapters.setVisible(resultViewHolder.binding.noteText, true);
             // Zero counts as downward and is shown in red.
             if (percentage > 0.0f) {
-                resultViewHolder.binding.actionIcon.setImageDrawable(context.getDrawable(R.drawable.ic_arrow_upward_24dp));
-                resultViewHolder.binding.actionText.setTextColor(context.getColor(R.color.green_500));
+                resultViewHolder.binding.footerText.setImageDrawable(context.getDrawable(R.drawable.ic_arrow_upward_24dp));
+                resultViewHolder.binding.noteText.setTextColor(context.getColor(R.color.green_500));
             } else {
-                resultViewHolder.binding.actionIcon.setImageDrawable(context.getDrawable(R.drawable.ic_arrow_downward_24dp));
-                resultViewHolder.binding.actionText.setTextColor(context.getColor(R.color.red_500));
+                resultViewHolder.binding.footerText.setImageDrawable(context.getDrawable(R.drawable.ic_arrow_downward_24dp));
+                resultViewHolder.binding.noteText.setTextColor(context.getColor(R.color.red_500));
             }
-            TextView textView = resultViewHolder.binding.actionText;
+            TextView textView = resultViewHolder.binding.noteText;
             textView.setText(percentage + " %");
             unit = o_2.a;
         }
         if (unit == null) {
-            BindingAdapters.setVisible(resultViewHolder.binding.actionIcon, false);
-            BindingAdapters.setVisible(resultViewHolder.binding.actionText, false);
+            BindingAdapters.setVisible(resultViewHolder.binding.footerText, false);
+            BindingAdapters.setVisible(resultViewHolder.binding.noteText, false);
         }
 
         // The divider is hidden once position reaches a() - 1.
-        BindingAdapters.setVisible(resultViewHolder.binding.divider, position >= a() - 1 ? false : true);
+        BindingAdapters.setVisible(resultViewHolder.binding.bottomDivider, position >= a() - 1 ? false : true);
     }
 
     @Override

@@ -77,9 +77,9 @@ public final class TradeHistoryTabFragment extends InjectableFragmentImpl {
         // One adapter per created view, shared with the observer below.
         TradeHistoryAdapter adapter = new TradeHistoryAdapter(V());
         l_2.c(binding);
-        binding.listView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
         l_2.c(binding);
-        binding.refreshLayout.setOnRefreshListener(new I4.b_2(10, this));
+        binding.refreshView.setOnRefreshListener(new I4.b_2(10, this));
         TradeHistoryViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             l_2.m("tradeHistoryViewModel");

@@ -6,12 +6,16 @@ import androidx.lifecycle.D_2;
 
 import app.remote.TradeRepository;
 
+import remote.TradeHistoryFetch;
+
 import app.ui2.BaseViewModel;
 
 public final class TradeHistoryViewModel extends BaseViewModel {
 
     public final TradeRepository repository;
     public final D_2 transactions;
+    /** The tab's TransactionsDataType code; each value set fetches that list into transactions. */
+    public final D_2 type = new D_2();
 
     public TradeHistoryViewModel(Application application, TradeRepository tradeRepository) {
 
@@ -21,6 +25,7 @@ public final class TradeHistoryViewModel extends BaseViewModel {
         // Holds the object in the repository's field at construction; if that field is later
         // reassigned, this one keeps the old object.
         this.transactions = tradeRepository.transactions;
+        type.observeForever(value -> S8.y_2.s(S8.y_2.a(Z8.d_2.s), null, null, new TradeHistoryFetch(tradeRepository, (Integer) value, null), 3));
 
     }
 }
