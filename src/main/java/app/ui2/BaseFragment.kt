@@ -232,6 +232,8 @@ abstract class BaseFragment : x_2() {
 
     fun setToolbarVisibility(visibility: Int) = setNavigationVisibility(visibility)
 
+    fun getHostActivity(): com.bradedor.android.MainActivity = T() as com.bradedor.android.MainActivity
+
     fun applyVisibility(visibility: Int) = setNavigationVisibility(visibility)
 
     /**

@@ -19,7 +19,7 @@ import app.remote.Resource;
 
 import app.ui.UiUtils;
 
-import assets.AssetsUiState;
+import app.ui2.AssetsUiState;
 
 import binding.BindingAdapters;
 

@@ -14,7 +14,7 @@ import app.ui.binding.ListScreenBinding;
 import app.remote.LoadState;
 import app.remote.Resource;
 
-import ui.BindingAdapters;
+import app.ui.binding.BindingAdapters;
 
 public final class StateObserver extends I8.m_2 implements H8.c_2 {
     public final TransactionsAdapter adapter;
@@ -52,7 +52,7 @@ public final class StateObserver extends I8.m_2 implements H8.c_2 {
                 // Null data submits null. headerView shows when results are null or empty and
                 // hides otherwise.
                 transactionsAdapter2.l(transactionsResponseModel != null ? transactionsResponseModel.getResults() : null);
-                ListScreenBinding listScreenBinding2 = goldBoxFragment.binding;
+                ComposeListBinding listScreenBinding2 = goldBoxFragment.binding;
                 I8.l_2.c(listScreenBinding2);
                 ComposeView composeView = listScreenBinding2.headerView;
                 TransactionsResponseModel transactionsResponseModel2 = (TransactionsResponseModel) resource2.data;
@@ -60,7 +60,7 @@ public final class StateObserver extends I8.m_2 implements H8.c_2 {
                 BindingAdapters.setVisible(composeView, results == null || results.isEmpty());
             } else if (state == LoadState.FAILURE) {
                 goldBoxFragment.showError(resource2.message);
-                GoldBoxViewModel goldBoxViewModel = goldBoxFragment.goldBoxViewModel;
+                GoldBoxViewModel goldBoxViewModel = goldBoxFragment.viewModel;
                 // If goldBoxViewModel is null, I8.l_2.m runs and then throw null raises
                 // NullPointerException, after showError has already run.
                 if (goldBoxViewModel != null) {

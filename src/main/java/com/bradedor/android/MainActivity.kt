@@ -297,6 +297,11 @@ class MainActivity : Hilt_MainActivity() {
         android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 
+    /** Lets the bottom navigation take clicks or not (the gold box turns it off). */
+    fun setNavigationEnabled(enabled: Boolean) {
+        binding.navView.isEnabled = enabled
+    }
+
     companion object {
         const val defaultFlags: Int = 0
 

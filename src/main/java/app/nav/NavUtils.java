@@ -1,0 +1,13 @@
+package app.nav;
+
+/** The app's screen header composable: the title in the theme's title style. */
+public final class NavUtils {
+    private NavUtils() {
+    }
+
+    /** showBack is false on every call site; mask 2 leaves it at its default. */
+    public static void header(String title, boolean showBack, N.p_2 composer, int changed, int mask) {
+        K.j1_2 typography = (K.j1_2) composer.k(K.k1_2.a);
+        K.g1_2.text(composer, title, Z.n_2.b, 16L, 0L, typography.i, 1);
+    }
+}
