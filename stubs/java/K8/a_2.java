@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A composable of the same merged class (modifier, content) that only I/H_2's recompose lambda names; not reached. */
+    public static void d(Z.q_2 modifier, V.a_2 content, N.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     public static Drawable v(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }
