@@ -15,6 +15,11 @@ public final class a_2 {
         throw new UnsupportedOperationException("stand-in");
     }
 
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static Drawable v(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }

@@ -4,6 +4,11 @@ package f0;
 public final class f {
     public long a;
 
+    /** height of a packed size */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
     public static boolean e(long packed) {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -2,6 +2,11 @@
 package w0;
 
 public final class r_2 {
+    /** localBoundingBoxOf(sourceCoordinates, clipBounds) */
+    public f0.d_2 K(r_2 source, boolean clipBounds) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     public boolean F() {
         throw new UnsupportedOperationException("stand-in");
     }
