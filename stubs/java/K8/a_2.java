@@ -20,6 +20,12 @@ public final class a_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale, filterQuality); not reached. */
+    public static l0.b_2 N(B3.e_2.Request request, z3.m_2 imageLoader, Object transform, B3.c_2 onState, w0.j_2 contentScale,
+            int filterQuality, N.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
     public static Drawable v(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }

@@ -38,6 +38,11 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key): starts the block when the key first appears or changes; cancels it when the group leaves. */
+    /** SideEffect(effect): run once the composition applies; here at once. */
+    public static void g(H8.a_2 effect, p_2 composer) {
+        effect.invoke();
+    }
+
     public static void e(Object block, p_2 composer, Object key) {
         Object held = composer.K();
         if (!(held instanceof androidx.compose.ui.platform.StandInEffects.Launched)

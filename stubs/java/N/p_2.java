@@ -197,6 +197,15 @@ public class p_2 {
     }
 
     public final boolean changed(Object value) { return f(value); }
+    /** changedInstance */
+    public final boolean h(Object value) { return f(value); }
+    public final boolean c(float value) { return f((Object) value); }
+    public final boolean e(long value) { return f((Object) value); }
+    public final boolean g(boolean value) { return f((Object) value); }
+    /** startDefaults / endDefaults / getDefaultsInvalid: defaults are always recomputed here. */
+    public final void R() { }
+    public final void q() { }
+    public final boolean z() { return false; }
     public final boolean d(int value) { return f(value); }
     public final boolean f(int value) { return f((Object) value); }
     public final boolean f(long value) { return f((Object) value); }

@@ -2,5 +2,7 @@
 package N;
 
 public class q0_2 {
-    public H8.e_2 d;
+    /** The restart block: an H8.e_2 or any other Function2 (composer, changed); never run. */
+    @SuppressWarnings("rawtypes")
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -2,4 +2,8 @@
 package W;
 
 public final class k_2 {
+    /** consumeRestored(key) */
+    public Object c(String key) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

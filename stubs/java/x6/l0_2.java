@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from several sources: stringResource (L), Modifier.clip (i), bundleOf (e),
-// and the app's commodity colour (B) and commodity icon (a) composables.
+// Modifier.clipToBounds (j), and the app's commodity colour (B, and A as the trade card reads it) and commodity icon (a) composables.
 package x6;
 
 import com.bradedor.android.model.responseModel.Commodity;
@@ -49,6 +49,16 @@ public final class l0_2 {
             }
         }
         return bundle;
+    }
+
+    /** The commodity colour the trade card reads (the same primary colour as B). */
+    public static long A(Commodity commodity, N.p_2 composer) {
+        return B(commodity, composer);
+    }
+
+    /** Modifier.clipToBounds: the renderer stand-in's views clip already. */
+    public static Z.q_2 j(Z.q_2 modifier) {
+        return modifier;
     }
 
     /** The commodity's primary colour from its ui data (a hex string), else the theme's text colour. */

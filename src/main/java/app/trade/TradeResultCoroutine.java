@@ -1,5 +1,7 @@
 package app.trade;
 
+import com.bradedor.android.model.responseModel.CreateTradeResponseModel;
+
 import V8.J_2;
 
 import app.remote.LoadState;
@@ -64,9 +66,9 @@ public final class TradeResultCoroutine extends SuspendLambda implements Functio
                 // actions receive the commodity, the entered price (possibly null) and the result
                 // data.
                 if (tradeType == intValue) {
-                    this.onBuy.invoke(commodity, priceEntered, tradeScreenState.result.data);
+                    this.onBuy.invoke(commodity, priceEntered, (CreateTradeResponseModel) tradeScreenState.result.data);
                 } else {
-                    this.onSell.invoke(commodity, priceEntered, tradeScreenState.result.data);
+                    this.onSell.invoke(commodity, priceEntered, (CreateTradeResponseModel) tradeScreenState.result.data);
                 }
             }
             // Mask 126 keeps every field except result, which becomes null, so the same success is

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls renderCommodityItem again with the modifier, state, title and callbacks captured at
+ * Calls UiUtils.TradeScreenBody again with the modifier, state, title and callbacks captured at
  * construction.
  */
 public final class TradeScreenBodyLambda extends Lambda implements Function2 {
@@ -40,7 +40,7 @@ public final class TradeScreenBodyLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The call's own int is ignored in favour of the captured flags with the lowest bit set.
         int updatedFlags = N.d_2.U(this.flags | 1);
-        UiUtils.renderCommodityItem(this.modifier, this.state, this.title, (Function1) this.onAmountInput, (Function1) this.onQuantityChange, (Function1) this.onSubmit, (Function0) this.onDismiss, composer, updatedFlags);
+        UiUtils.TradeScreenBody(this.modifier, this.state, this.title, (Function1) this.onAmountInput, (Function1) this.onQuantityChange, (Function1) this.onSubmit, (Function0) this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class TradeScreenLambda extends Lambda implements Function3 {
                 stringResource = x6.l0_2.L(2132017720, composer);
                 composer.p(false);
             }
-            UiUtils.renderCommodityItem(null, tradeScreenState, stringResource, (Function1) this.onQuantityChange, (Function1) this.onSubmit, (Function1) this.onSuccess, (Function0) this.onDismiss, composer, 64);
+            UiUtils.TradeScreenBody(null, tradeScreenState, stringResource, (Function1) this.onQuantityChange, (Function1) this.onSubmit, (Function1) this.onSuccess, (Function0) this.onDismiss, composer, 64);
             // Closes the layout node opened before the children. Every non-skipped run must reach
             // this call.
             composer.p(true);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls renderPriceSection again with the arguments captured at construction, so the section can
+ * Calls UiUtils.TradeScreenRoot again with the arguments captured at construction, so the section can
  * be redrawn with the same inputs.
  */
 public final class TradeScreenRootLambda extends Lambda implements Function2 {
@@ -45,7 +45,7 @@ public final class TradeScreenRootLambda extends Lambda implements Function2 {
         // The incoming int is ignored. The captured flags, with the lowest bit set and passed
         // through N.d_2.U, are used instead.
         int updatedFlags = N.d_2.U(this.flags | 1);
-        UiUtils.renderPriceSection(this.modifier, this.title, this.state, (Function1) this.onAmountInput, (Function1) this.onQuantityChange, (Function1) this.onSubmit, (Function1) this.onSuccess, (Function1) this.onPriceChange, (Function0) this.onDismiss, composer, updatedFlags);
+        UiUtils.TradeScreenRoot(this.modifier, this.title, this.state, (Function1) this.onAmountInput, (Function1) this.onQuantityChange, (Function1) this.onSubmit, (Function1) this.onSuccess, (Function1) this.onPriceChange, (Function0) this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

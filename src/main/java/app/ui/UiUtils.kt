@@ -431,8 +431,8 @@ object UiUtils {
     fun RenderTradeScreen(
         viewModel: TradeViewModel,
         livePriceViewModel: LivePriceViewModel,
-        onFirstResult: Q7.e_2,
-        onSecondResult: Q7.e_2,
+        onFirstResult: app.trade.TradeConfirmAction,
+        onSecondResult: app.trade.TradeConfirmAction,
         composer: N.p_2,
         changed: Int
     ) {
@@ -445,7 +445,7 @@ object UiUtils {
 
         val currentState = N.d_2.u(uiState, composer, 8).value as TradeScreenState
 
-        N.d_2.e(Q7.o_2(currentState, viewModel, onFirstResult, onSecondResult, null), composer, currentState)
+        N.d_2.e(app.trade.TradeResultCoroutine(currentState, viewModel, onFirstResult, onSecondResult, null), composer, currentState)
 
         composer.U(1340652777)
 
@@ -455,7 +455,7 @@ object UiUtils {
         // calls the held value is used.
         if (footerHolder === N.l_2.a) {
 
-            val systemResponse = AppDataCache.getSystemResponse()
+            val systemResponse = AppDataCache.INSTANCE.getSystemResponse()
 
             footerHolder = N.d_2.K(systemResponse?.get("footer_content"), N.V_2.v)
 
@@ -472,11 +472,11 @@ object UiUtils {
             null,
             footerContent.value as String?,
             N.d_2.u(uiState, composer, 8).value as TradeScreenState,
-            Q7.p_2(viewModel, 0),
-            Q7.p_2(viewModel, 1),
-            Q7.q_2(livePriceViewModel, currentState, viewModel, 0),
-            Q7.q_2(livePriceViewModel, currentState, viewModel, 1),
-            Q7.q_2(livePriceViewModel, currentState, viewModel, 2),
+            app.trade.TradeSelectionHandler(viewModel, 0),
+            app.trade.TradeSelectionHandler(viewModel, 1),
+            app.trade.TradeAmountUpdater(livePriceViewModel, currentState, viewModel, 0),
+            app.trade.TradeAmountUpdater(livePriceViewModel, currentState, viewModel, 1),
+            app.trade.TradeAmountUpdater(livePriceViewModel, currentState, viewModel, 2),
             B.i(currentState, context, viewModel, 2),
             composer,
             512
@@ -494,12 +494,12 @@ object UiUtils {
         modifier: Z.q_2?,
         footerContent: String?,
         state: TradeScreenState,
-        onOptionChange: H8.c_2,
-        onFirstInputChange: H8.c_2,
-        onSecondInputChange: H8.c_2,
-        onPrimaryEvent: H8.c_2,
-        onSecondaryEvent: H8.c_2,
-        onConfirm: H8.a_2,
+        onOptionChange: (Any?) -> Any?,
+        onFirstInputChange: (Any?) -> Any?,
+        onSecondInputChange: (Any?) -> Any?,
+        onPrimaryEvent: (Any?) -> Any?,
+        onSecondaryEvent: (Any?) -> Any?,
+        onConfirm: () -> Any?,
         composer: N.p_2,
         changed: Int
     ) {
@@ -508,14 +508,14 @@ object UiUtils {
 
         val modifierCompanion = Z.n_2.b
 
-        val borderColor = g0.v_2.b(x6.l0_2.A(state.commodity, composer), 0.5f)
+        val borderColor = g0.v_2.b(x6.l0_2.A(state.selectedCommodity, composer), 0.5f)
 
         ScreenLayout.Screen(
             Q7.c_2.a,
             null,
             V.f.b(
                 -1852427801,
-                Q7.l_2(
+                app.trade.TradeScreenLambda(
                     modifierCompanion, footerContent, state, onOptionChange, onSecondInputChange,
                     onPrimaryEvent, onSecondaryEvent, onConfirm, borderColor, onFirstInputChange
                 ),
@@ -528,7 +528,7 @@ object UiUtils {
         val scope = composer.t()
 
         if (scope != null) {
-            scope.d = Q7.m_2(
+            scope.d = app.trade.TradeScreenRootLambda(
                 modifierCompanion, footerContent, state, onOptionChange, onFirstInputChange,
                 onSecondInputChange, onPrimaryEvent, onSecondaryEvent, onConfirm, changed
             )
@@ -989,10 +989,10 @@ object UiUtils {
         modifier: Z.q_2?,
         state: TradeScreenState,
         buttonText: String,
-        onOptionChange: H8.c_2,
-        onFirstInputChange: H8.c_2,
-        onSecondInputChange: H8.c_2,
-        onConfirm: H8.a_2,
+        onOptionChange: (Any?) -> Any?,
+        onFirstInputChange: (Any?) -> Any?,
+        onSecondInputChange: (Any?) -> Any?,
+        onConfirm: () -> Any?,
         composer: N.p_2,
         changed: Int
     ) {
@@ -1001,11 +1001,11 @@ object UiUtils {
 
         val modifierCompanion = Z.n_2.b
 
-        val borderColor = g0.v_2.b(x6.l0_2.A(state.commodity, composer), 0.5f)
+        val borderColor = g0.v_2.b(x6.l0_2.A(state.selectedCommodity, composer), 0.5f)
 
         val transparent = g0.v_2.d
 
-        val commodity = state.commodity
+        val commodity = state.selectedCommodity
 
         val backgroundColor = g0.v_2.b(x6.l0_2.A(commodity, composer), 0.03f)
 
@@ -1108,7 +1108,7 @@ object UiUtils {
         val fieldHeight = 30f
 
         InputFields.AmountField(
-            firstFieldModifier, state.firstInput, unitLabel, null, transparent, transparent,
+            firstFieldModifier, state.geramEntered, unitLabel, null, transparent, transparent,
             onFirstInputChange, fieldHeight, 99999999, composer,
             ((changed shl 6) and 0x380000) or 0x6c36000, 8
         )
@@ -1148,7 +1148,7 @@ object UiUtils {
             val secondLabel = x6.l0_2.L(2132017737, composer)
 
             InputFields.AmountField(
-                secondFieldModifier, state.secondInput, secondLabel, null, transparent, transparent,
+                secondFieldModifier, state.milliGeramEntered, secondLabel, null, transparent, transparent,
                 onSecondInputChange, fieldHeight, 999, composer,
                 ((changed shl 3) and 0x380000) or 0x6c36000, 8
             )
@@ -1167,7 +1167,7 @@ object UiUtils {
             ).f(fillWidth),
             x6.l0_2.L(2132017199, composer),
             x6.l0_2.L(2132017762, composer),
-            60f, transparent, transparent, false, state.selectedOption, onOptionChange, composer,
+            60f, transparent, transparent, false, state.priceEntered, onOptionChange, composer,
             ((changed shl 15) and 0xe000000) or 0x36c00, 64
         )
 
@@ -1195,7 +1195,7 @@ object UiUtils {
         val scope = composer.t()
 
         if (scope != null) {
-            scope.d = Q7.n_2(
+            scope.d = app.trade.TradeScreenBodyLambda(
                 modifierCompanion, state, buttonText, onOptionChange, onFirstInputChange,
                 onSecondInputChange, onConfirm, changed
             )

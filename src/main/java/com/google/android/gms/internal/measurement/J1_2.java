@@ -20,6 +20,8 @@ public final class J1_2 implements ViewModelComponentBuilder {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
+    /** The restore function when this merged name serves as Compose's Saver (UiUtils.rememberSaveableValue); unset here. */
+    public Object s;
 
     public J1_2(SingletonComponentImpl singletonComponent, int kind, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
