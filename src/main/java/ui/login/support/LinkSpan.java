@@ -15,19 +15,16 @@ import app.ui2.BaseFragment;
 
 import com.bradedor.android.R;
 import com.bradedor.android.ui.screens.login.MobileEmailInputFragment;
-import com.bradedor.android.ui.screens.suggest.SuggestFragment;
 import com.bradedor.android.ui.screens.trade.buy.BuyGoldInvoiceFragment;
 
 import t8.i;
 
-import app.wallet.fragment.WalletFragment2;
-
 import x6.l0_2;
 
 /**
- * kind decides what target is cast to: 0 MobileEmailInputFragment, 1 SuggestFragment, 2 H0.l_2, 3
- * BuyGoldInvoiceFragment, any other WalletFragment2. A mismatched target throws ClassCastException
- * on click or draw.
+ * kind decides what target is: 0 MobileEmailInputFragment, 1 SuggestFragment, 2 H0.l_2, 3
+ * BuyGoldInvoiceFragment, any other WalletFragment2. Kinds 1 and 4+ are cast only to their Fragment
+ * base (x_2). A target not of the cast type throws ClassCastException on click or draw.
  */
 public final class LinkSpan extends ClickableSpan {
 
@@ -68,7 +65,7 @@ public final class LinkSpan extends ClickableSpan {
 			}
 			case 1: {
 				l_2.f("textView", view);
-				SuggestFragment suggestFragment = (SuggestFragment) this.target;
+				x_2 suggestFragment = (x_2) this.target;
 				suggestFragment.getClass();
 				suggestFragment.Z(new Intent("android.intent.action.VIEW", Uri.parse("https://contact@mail.example")));
 				break;
@@ -94,7 +91,7 @@ public final class LinkSpan extends ClickableSpan {
 			default: {
 				l_2.f("textView", view);
 				i[] pairs = new i[4];
-				x_2 fragment = (WalletFragment2) this.target;
+				x_2 fragment = (x_2) this.target;
 				String title = fragment.s(2132017705);
 				pairs[0] = new i("title", title);
 				pairs[1] = new i("source", "https://company.example/privacy");
@@ -120,7 +117,7 @@ public final class LinkSpan extends ClickableSpan {
 				l_2.f("ds", textPaint);
 				super.updateDrawState(textPaint);
 				textPaint.setUnderlineText(false);
-				textPaint.setColor(((SuggestFragment) this.target).V().getColor(2131100309));
+				textPaint.setColor(((x_2) this.target).V().getColor(2131100309));
 				break;
 			case 2:
 				super.updateDrawState(textPaint);
@@ -135,7 +132,7 @@ public final class LinkSpan extends ClickableSpan {
 				l_2.f("ds", textPaint);
 				super.updateDrawState(textPaint);
 				textPaint.setUnderlineText(false);
-				textPaint.setColor(((WalletFragment2) this.target).V().getColor(2131100309));
+				textPaint.setColor(((x_2) this.target).V().getColor(2131100309));
 				break;
 			default:
 				super.updateDrawState(textPaint);

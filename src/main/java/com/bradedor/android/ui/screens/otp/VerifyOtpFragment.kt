@@ -15,7 +15,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import app.callbacks.AuthStateObserver
-import app.ui2.BaseFragment
+import callbacks.BaseFragment
 import app.callbacks.LoginStateObserver
 import app.callbacks.OtpClickListener
 import app.callbacks.OtpFocusListener
