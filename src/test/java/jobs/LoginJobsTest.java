@@ -1,0 +1,135 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import app.auth.AuthState;
+
+import com.bradedor.android.MainActivity;
+import com.bradedor.android.R;
+import com.bradedor.android.ui.screens.home.HomeFragment;
+import com.bradedor.android.ui.screens.login.MobileEmailInputFragment;
+import com.bradedor.android.ui.screens.otp.VerifyOtpFragment;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 2: sign up and log in with a mobile number and the OTP the stand-in backend sends (its SMS
+ * log), from the first run's onboarding through the sign-in and OTP screens to the signed-in home;
+ * then the wrong-code and empty/short-number rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private final AppDriver app = new AppDriver();
+
+    @BeforeClass
+    public static void servers() {
+        AppDriver.servers();
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void newNumberSignsUp() {
+        openSignIn();
+        submitMobile("09121110001");
+        // the register request sent the SMS, and the resend countdown runs
+        app.shows("A code to 09121110001 was sent");
+        app.shows("01:5");
+        typeCode(AppDriver.servers().lastOtp("09121110001"));
+        signedInHomeShows("09121110001");
+    }
+
+    @Test
+    public void knownNumberLogsIn() {
+        app.signIn("09121110002");
+        String earlier = app.accessToken;
+        AppDriver.prefs().edit().remove("access_token").remove("refresh_token").commit();
+        app.accessToken = null;
+        openSignIn();
+        submitMobile("09121110002");
+        typeCode(AppDriver.servers().lastOtp("09121110002"));
+        signedInHomeShows("09121110002");
+        assertNotEquals(earlier, app.accessToken);
+    }
+
+    @Test
+    public void wrongCodeShowsTheErrorAndStays() {
+        openSignIn();
+        submitMobile("09121110003");
+        StringBuilder wrong = new StringBuilder();
+        for (char digit : AppDriver.servers().lastOtp("09121110003").toCharArray()) {
+            wrong.append((char) ('0' + (digit - '0' + 1) % 10));
+        }
+        typeCode(wrong.toString());
+        app.shows("The verification code is wrong.");
+        assertTrue(app.current() instanceof VerifyOtpFragment);
+        assertNull(AppDriver.prefs().getString("access_token", null));
+    }
+
+    @Test
+    public void emptyOrShortNumberIsRefused() {
+        openSignIn();
+        EditText mobile = app.view("mobile_email_input_amount_field");
+        app.click(app.activity.getString(R.string.confirm_to_bind));
+        assertEquals(app.activity.getString(R.string.mobile_required), String.valueOf(mobile.getError()));
+        app.type("mobile_email_input_amount_field", "0912111000");
+        app.click(app.activity.getString(R.string.confirm_to_bind));
+        assertEquals(app.activity.getString(R.string.mobile_length_error), String.valueOf(mobile.getError()));
+        // nothing was asked of the server; the screen stays
+        assertNull(AppDriver.servers().lastOtp("0912111000"));
+        assertTrue(app.current() instanceof MobileEmailInputFragment);
+    }
+
+    /** First run: onboarding's sign-in button opens the mobile/e-mail screen. */
+    private void openSignIn() {
+        app.onboardingSeen(false).launch();
+        app.click("ورود به حساب");
+        app.waitUntil("the sign-in screen", () -> app.current() instanceof MobileEmailInputFragment);
+    }
+
+    private void submitMobile(String mobile) {
+        app.type("mobile_email_input_amount_field", mobile);
+        app.click(app.activity.getString(R.string.confirm_to_bind));
+        app.waitUntil("the OTP screen", () -> app.current() instanceof VerifyOtpFragment);
+        app.waitUntil("the SMS", () -> AppDriver.servers().lastOtp(mobile) != null);
+        app.idle();
+    }
+
+    /** Taps the first box and types the digits; focus moves on by itself, and a full code is sent. */
+    private void typeCode(String code) {
+        ((VerifyOtpFragment) app.current()).binding.getEt1().requestFocus();
+        for (char digit : code.toCharArray()) {
+            ((EditText) app.activity.getWindow().getDecorView().findFocus()).setText(String.valueOf(digit));
+        }
+        app.idle();
+    }
+
+    /** Tokens stored, both sign-in screens gone, and home shows the user's assets. */
+    private void signedInHomeShows(String mobile) {
+        app.waitUntil("the access token", () -> AppDriver.prefs().getString("access_token", null) != null);
+        app.waitUntil("home", () -> app.current() instanceof HomeFragment);
+        assertEquals(AuthState.AUTHENTICATED, ((MainActivity) app.activity).mainViewModel.authState.d());
+        assertNotNull(AppDriver.prefs().getString("refresh_token", null));
+        app.accessToken = AppDriver.prefs().getString("access_token", null);
+        assertTrue(app.call("GET", "v1/accounts/profile", null).contains(mobile));
+        // a signed-in home asks for the notification permission; the system dialog pauses the
+        // activity, and on resume the user's data loads
+        assertTrue(AppDriver.prefs().getBoolean("notification_access_request_before", false));
+        app.controller.pause().resume();
+        app.shows("Cash: ");
+        app.shows("Profit");
+    }
+}
