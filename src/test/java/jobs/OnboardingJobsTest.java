@@ -61,6 +61,29 @@ public class OnboardingJobsTest {
     }
 
     @Test
+    public void linksOpenTheirWebPages() {
+        firstRun();
+        app.click(app.activity.getString(R.string.blog));
+        assertEquals(R.id.webViewFragment, app.nav().getCurrentDestination().getId());
+        assertEquals("https://company.example/blog", shownPage());
+        app.nav().popBackStack();
+        app.idle();
+        // the licences link (Compose, SwitchedAction kind 14)
+        app.click(app.activity.getString(R.string.licenses));
+        assertEquals(R.id.webViewFragment, app.nav().getCurrentDestination().getId());
+        assertEquals("https://shop.example/store-licenses/", shownPage());
+    }
+
+    /** The url the web page screen's WebView loaded. */
+    private String shownPage() {
+        android.webkit.WebView web = find(app.activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        if (web == null) {
+            throw new AssertionError("No web page on screen: " + app.texts());
+        }
+        return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+    }
+
+    @Test
     public void calculatorTurnsTomanIntoGrams() {
         firstRun();
         // 1,000,000 / 4,200,000 = 0.238095… g: whole milligrams, rounded down
@@ -109,20 +132,24 @@ public class OnboardingJobsTest {
     /** The calculator's field whose hint is the label. */
     private EditText field(int label) {
         String hint = app.activity.getString(label);
-        EditText found = find(app.activity.getWindow().getDecorView(), hint);
+        EditText found = find(app.activity.getWindow().getDecorView(), EditText.class, v -> v.getHint() != null && hint.contentEquals(v.getHint()));
         if (found == null) {
             throw new AssertionError("No field " + hint + " on screen: " + app.texts());
         }
         return found;
     }
 
-    private static EditText find(View view, String hint) {
-        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
-            return (EditText) view;
+    private static <T extends View> T find(View view, Class<T> type) {
+        return find(view, type, v -> true);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<T> match) {
+        if (type.isInstance(view) && match.test(type.cast(view))) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = find(((ViewGroup) view).getChildAt(i), hint);
+                T found = find(((ViewGroup) view).getChildAt(i), type, match);
                 if (found != null) {
                     return found;
                 }

@@ -37,7 +37,7 @@ public final class WebViewContentLambda extends m_2 implements H8.e_2 {
                     WebViewFragment fragment = this.this$0;
                     // 262144 is 1 << 18 and is passed as the changed flags. The trailing 0 leaves
                     // no parameter defaulted.
-                    WebViewSupport.WebViewScreen(fragment.title, fragment.source, fragment.hideBackButton, fragment.hideBottomMenu, fragment.showLoading, fragment.getViewModel(), composer, 262144, 0);
+                    WebViewSupport.WebViewScreen(fragment.title, fragment.source, fragment.hideBackButton, fragment.hideBottomMenu, fragment.showLoading, fragment.getMainViewModel(), composer, 262144, 0);
                 } else {
                     composer.P();
                 }
