@@ -74,6 +74,15 @@ public class OnboardingJobsTest {
         assertEquals("https://shop.example/store-licenses/", shownPage());
     }
 
+    @Test
+    public void bannerOpensItsLinkInTheBrowser() {
+        firstRun();
+        app.click(app.view("onboarding_footer_icon"));
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://company.example/", intent.getDataString());
+    }
+
     /** The url the web page screen's WebView loaded. */
     private String shownPage() {
         android.webkit.WebView web = find(app.activity.getWindow().getDecorView(), android.webkit.WebView.class);
