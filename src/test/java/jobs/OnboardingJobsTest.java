@@ -15,6 +15,7 @@ import com.bradedor.android.ui.screens.onBoarding.OnboardingFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +54,7 @@ public class OnboardingJobsTest {
         app.shows(app.activity.getString(R.string.licenses));
     }
 
+    @Ignore("MobileEmailInputFragment (the sign-in screen, branch s3login) is not in the build yet")
     @Test
     public void footerButtonLeadsToSignIn() {
         firstRun();
