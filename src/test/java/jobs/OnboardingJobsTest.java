@@ -7,9 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import app.dialog.AppDataCache;
+
 import calculator.ScreenState;
 
 import com.bradedor.android.R;
+import com.bradedor.android.model.responseModel.SystemResponse;
 import com.bradedor.android.ui.screens.calculator.CalculatorViewModel;
 import com.bradedor.android.ui.screens.onBoarding.OnboardingFragment;
 
@@ -52,6 +55,22 @@ public class OnboardingJobsTest {
         app.shows("فروش طلا");
         app.shows("ثبت نام فقط با شماره موبایل.");
         app.shows(app.activity.getString(R.string.licenses));
+    }
+
+    @Test
+    public void unreachableBackendShowsTheContentsSavedEarlier() {
+        // what an earlier run saved from the system contents
+        AppDataCache.saveSystemResponse(new SystemResponse(1, null, null,
+                java.util.Collections.singletonList(new SystemResponse.Result(
+                        "onboarding", 1, "buy_gold_header", "Saved header", "text", null))));
+        String backend = System.getProperty("app.backend.url");
+        System.setProperty("app.backend.url", "http://127.0.0.1:9/");
+        try {
+            app.onboardingSeen(false).launch();
+            app.shows("Saved header");
+        } finally {
+            System.setProperty("app.backend.url", backend);
+        }
     }
 
     @Ignore("MobileEmailInputFragment (the sign-in screen, branch s3login) is not in the build yet")
