@@ -2,7 +2,7 @@
 package Z;
 
 public class n_2 extends app.concurrent.ModifierCompanion {
-    public static final n_2 b = new n_2(new E[0]);
+    public static final n_2 b = (n_2) app.concurrent.ModifierCompanion.INSTANCE;
 
     public n_2(E[] elements) {
         super(elements);

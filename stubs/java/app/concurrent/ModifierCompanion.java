@@ -2,9 +2,11 @@
 package app.concurrent;
 
 public class ModifierCompanion extends Modifier {
-    public static final ModifierCompanion INSTANCE = Z.n_2.b;
-    public static final ModifierCompanion instance = Z.n_2.b;
-    public static final ModifierCompanion companion = Z.n_2.b;
+    // Made here, not read from Z.n_2.b: whichever of the two classes initializes first, all names
+    // hold the one instance (a subclass's statics run after its superclass's).
+    public static final ModifierCompanion INSTANCE = new Z.n_2(new E[0]);
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
 
     protected ModifierCompanion(E[] elements) {
         super(elements);
