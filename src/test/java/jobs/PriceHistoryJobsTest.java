@@ -1,92 +1,61 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServers;
-
+/** Job 6 (price-history part): a commodity's price history drawn as a line chart. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceHistoryJobsTest {
-    private static StubServers servers;
+    private final AppDriver app = new AppDriver();
 
     @BeforeClass
-    public static void startServers() {
-        servers = StubServers.start();
-        System.setProperty("app.backend.url", servers.backendUrl());
-        System.setProperty("app.video.url", servers.videoUrl());
+    public static void servers() {
+        AppDriver.servers();
     }
 
-    @AfterClass
-    public static void stopServers() {
-        servers.stop();
+    @After
+    public void close() {
+        app.close();
     }
 
     @Test
-    public void priceHistory() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("BradeDorSharedPref", 0).edit()
-                .putBoolean("on_boarding_showing_before", true).commit();
-        Class<? extends Activity> main = Class.forName("com.bradedor.android.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
-        VideoJobsTest.idle();
-        List<String> texts = new ArrayList<>();
-        VideoJobsTest.collect(activity.getWindow().getDecorView(), texts);
-        System.out.println("TEXTS " + texts);
-        View v = find(activity.getWindow().getDecorView(), "نمودار قیمت طلا");
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        VideoJobsTest.idle();
-        texts.clear();
-        VideoJobsTest.collect(activity.getWindow().getDecorView(), texts);
-        System.out.println("TEXTS2 " + texts);
-        LineChart chart = findChart(activity.getWindow().getDecorView());
-        assertNotNull(chart);
-        System.out.println("CHART " + chart.getData());
-        assertEquals(5, chart.getData().getEntryCount());
-        assertEquals(4050000f, chart.getData().getDataSets().get(0).getEntryForIndex(0).getY(), 0.5f);
+    public void goldChartCardShowsThePriceHistory() {
+        app.onboardingSeen(true).launch();
+        // home's live-price card "gold price chart" opens the history screen for gold
+        app.click("نمودار قیمت طلا");
+        app.waitUntil("the chart's data", () -> chart() != null && chart().getData() != null);
+        // the stand-in backend's five days of gold prices, in order, x counting from 1
+        LineDataSet prices = chart().getData().getDataSets().get(0);
+        assertEquals(5, prices.getEntryCount());
+        assertEquals(1f, prices.getEntryForIndex(0).getX(), 0f);
+        assertEquals(4_050_000f, prices.getEntryForIndex(0).getY(), 1f);
+        assertEquals(4_170_000f, prices.getEntryForIndex(4).getY(), 1f);
+        // the x axis labels an entry with its date
+        assertEquals("2024-05-01", chart().getXAxis().g.a(1f));
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private LineChart chart() {
+        return find(app.activity.getWindow().getDecorView());
     }
 
-    static LineChart findChart(View view) {
+    private static LineChart find(View view) {
         if (view instanceof LineChart) {
             return (LineChart) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                LineChart found = findChart(((ViewGroup) view).getChildAt(i));
+                LineChart found = find(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

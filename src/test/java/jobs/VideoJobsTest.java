@@ -1,83 +1,58 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.navigation.Navigation;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.StubServers;
-
+/** Job 27: a channel's videos, and the player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
-    private static StubServers servers;
+    private final AppDriver app = new AppDriver();
 
     @BeforeClass
-    public static void startServers() {
-        servers = StubServers.start();
-        System.setProperty("app.backend.url", servers.backendUrl());
-        System.setProperty("app.video.url", servers.videoUrl());
+    public static void servers() {
+        AppDriver.servers();
     }
 
-    @AfterClass
-    public static void stopServers() {
-        servers.stop();
+    @After
+    public void close() {
+        app.close();
+    }
+
+    /** Opens a channel's videos as a channel tap does (DispatchLambda 27: videosListFragment with its id). */
+    private void openChannel(String channelId) {
+        Bundle args = new Bundle();
+        args.putString("channelId", channelId);
+        app.onboardingSeen(true).launch().navigate(com.bradedor.android.R.id.videosListFragment, args);
     }
 
     @Test
-    public void videosList() throws Exception {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("BradeDorSharedPref", 0).edit()
-                .putBoolean("on_boarding_showing_before", true).commit();
-        Class<? extends Activity> main = Class.forName("com.bradedor.android.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
-        idle();
-        Bundle args = new Bundle();
-        args.putString("channelId", "c-edu");
-        Navigation.findNavController(activity, com.bradedor.android.R.id.nav_host_fragment_activity_main).navigate(com.bradedor.android.R.id.videosListFragment, args);
-        idle();
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        System.out.println("TEXTS " + texts);
-        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentById(com.bradedor.android.R.id.nav_host_fragment_activity_main);
-        Object f = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        app.video.ui.ScreenState st = (app.video.ui.ScreenState) ((com.bradedor.android.ui.screens.video.video.VideosListFragment) f).viewModel.uiState.getValue();
-        System.out.println("STATE " + st.channels.status + " " + st.channels.data + " " + st.channels.error);
-        assertTrue(texts.contains("First purchase step by step"));
+    public void channelShowsItsVideos() {
+        openChannel("c-edu");
+        app.shows("First purchase step by step");
+        assertTrue(app.texts().contains("Videos"));
+        assertTrue(app.texts().contains("Selling and withdrawal"));
+        // the other channel's video is not listed
+        assertTrue(!app.texts().contains("Weekly market news"));
     }
 
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-    }
-
-    static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
+    @Test
+    public void videoOpensInThePlayer() {
+        openChannel("c-edu");
+        app.click("First purchase step by step");
+        app.idle();
+        app.idle();
+        com.bradedor.android.ui.screens.video.player.VideosPlayerFragment f = (com.bradedor.android.ui.screens.video.player.VideosPlayerFragment) app.current();
+        Object st = f.viewModel.state.getValue();
+        System.out.println("PLAYER " + app.texts() + " " + st);
+        androidx.media3.exoplayer.ExoPlayer p = f.viewModel.player;
+        System.out.println("EXO " + p + " " + (p == null ? "" : p.getPlaybackState() + " " + p.getCurrentMediaItem().localConfiguration.uri + " " + p.getPlayerError()));
     }
 }

@@ -43,6 +43,9 @@ abstract class JsonServer {
         }
     }
 
+    /** A handler's answer that is a file, not JSON. */
+    record Binary(String contentType, byte[] bytes) {}
+
     /** A handler's answer when the status is not 200. */
     record Reply(int status, Object body) {}
 
@@ -182,8 +185,8 @@ abstract class JsonServer {
             reply = new Reply(500, err.body);
         }
         System.out.println("[" + name + "] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + reply.status());
-        byte[] out = gson.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.body() instanceof Binary file ? file.bytes() : gson.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.body() instanceof Binary file ? file.contentType() : "application/json; charset=utf-8");
         if (reply.status() == 401) ex.getResponseHeaders().set("WWW-Authenticate", "Bearer realm=\"api\"");
         ex.sendResponseHeaders(reply.status(), out.length);
         try (OutputStream os = ex.getResponseBody()) {

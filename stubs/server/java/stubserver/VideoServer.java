@@ -1,7 +1,8 @@
 // Stand-in server for the app's video API (https://napi.arvancloud.ir/vod/2.0/), written for this
 // project. It serves the two paths of app/api/ChannelsApi.java, channels and a channel's videos
 // (with an optional "filter" search and page/per_page paging), in the shapes of ChannelsListModel
-// and VideosListModel, from the channels and videos in /stubserver/data.json.
+// and VideosListModel, from the channels and videos in /stubserver/data.json, and each video's
+// stream files (files/{video}/{name}).
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -30,6 +31,24 @@ public final class VideoServer extends JsonServer {
         data.getAsJsonArray("videos").forEach(e -> videos.add(e.getAsJsonObject()));
         route("GET", "channels", false, r -> page(r, channels.stream().map(this::channel).toList()));
         route("GET", "channels/([^/]+)/videos", false, this::channelVideos);
+        route("GET", "files/([^/]+)/([^/]+)", false, this::mediaFile);
+    }
+
+    /**
+     * A video's stream file (mp4_videos, video_url): no decoder runs under Robolectric, so each is
+     * served as a WAV of silence as long as the video, which the player prepares, times and plays.
+     */
+    private Object mediaFile(Request r) {
+        String id = r.pathParam(1);
+        JsonObject v = videos.stream().filter(x -> x.get("id").getAsString().equals(id)).findFirst()
+                .orElseThrow(() -> error(404, "not_found", "Video not found."));
+        int rate = 8000, dataBytes = v.get("duration").getAsInt() * rate * 2;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + dataBytes).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + dataBytes).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(dataBytes);
+        return new Binary("audio/wav", wav.array());
     }
 
     /** The app's source shows no API key header (its OkHttp factory is missing), so none is required. */
@@ -56,7 +75,7 @@ public final class VideoServer extends JsonServer {
         List<Object> list = new ArrayList<>();
         for (JsonObject v : videos) {
             String text = (v.get("title").getAsString() + " " + v.get("description").getAsString()).toLowerCase(Locale.ROOT);
-            if (v.get("channel").getAsString().equals(id) && text.contains(filter)) list.add(video(v, ch));
+            if (v.get("channel").getAsString().equals(id) && text.contains(filter)) list.add(video(r, v, ch));
         }
         return page(r, list);
     }
@@ -72,8 +91,9 @@ public final class VideoServer extends JsonServer {
                 "title", str(c, "title"), "user_id", str(c, "user_id"), "videos_count", videoCount(str(c, "id")));
     }
 
-    private Map<String, Object> video(JsonObject v, JsonObject c) {
+    private Map<String, Object> video(Request r, JsonObject v, JsonObject c) {
         String id = str(v, "id"), base = "https://vod.example/" + id + "/", created = str(v, "created_at");
+        String files = r.baseUrl + "files/" + id + "/";
         Map<String, Object> channel = map("ads_enabled", 0, "description", str(c, "description"), "id", str(c, "id"),
                 "is_recommendation_enabled", 0, "player_id", str(c, "player_id"), "secure_link_enabled", 0, "secure_link_with_ip", 0,
                 "title", str(c, "title"), "user_id", str(c, "user_id"));
@@ -89,10 +109,10 @@ public final class VideoServer extends JsonServer {
                         map("audio_bitrate", "128", "resolution", "1280x720", "video_bitrate", "2500")),
                 "created_at", created, "dash_playlist", base + "manifest.mpd", "description", str(v, "description"),
                 "directory_size", "48 MB", "file_info", fileInfo, "hls_playlist", base + "master.m3u8", "id", id,
-                "mp4_videos", List.of(base + "480p.mp4", base + "720p.mp4"), "parallel_convert", 0, "play_ready", 1,
+                "mp4_videos", List.of(files + "480p.mp4", files + "720p.mp4"), "parallel_convert", 0, "play_ready", 1,
                 "play_ready_at", created, "player_url", "https://player.example/" + id, "status", "complete", "thumbnail_time", 5,
                 "thumbnail_url", base + "thumbnail.jpg", "title", str(v, "title"), "tooltip_url", base + "tooltip.vtt",
-                "updated_at", created, "user_id", str(c, "user_id"), "video_url", base + "720p.mp4");
+                "updated_at", created, "user_id", str(c, "user_id"), "video_url", files + "720p.mp4");
     }
 
     /** Laravel-style page: data, links (first/last/next/prev) and meta; page and per_page are optional. */
