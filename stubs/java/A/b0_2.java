@@ -27,4 +27,8 @@ public class b0_2 extends D1.ViewDataBinding.IncludedLayouts {
     public final ViewModel o(KClass modelClass, String key) {
         return provider.get(key, modelClass);
     }
+
+    public final ViewModel get(KClass modelClass, String key) {
+        return o(modelClass, key);
+    }
 }

@@ -261,4 +261,9 @@ public class n_2 extends BottomSheetDialogFragment {
     public final void g0(O1.T_2 manager, String tag) {
         show(manager.a, tag);
     }
+
+    /** dismiss */
+    public void a0() {
+        dismiss();
+    }
 }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.commodity.detail.MarketFilterSheet;
+import app.commodity.detail.FilterChipsFragment;
 import app.commodity.detail.OfferFilter;
 import app.commodity.detail.ScreenState;
 import app.dialog.ResultDialogFragment;
@@ -85,7 +85,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                MarketFilterSheet fragment = (MarketFilterSheet) target;
+                FilterChipsFragment fragment = (FilterChipsFragment) target;
                 l_2.f("this$0", fragment);
                 MarketViewModel viewModel = fragment.marketViewModel;
                 if (viewModel == null) {

@@ -77,12 +77,12 @@ public final class InviteActionHandler extends m_2 implements H8.c_2 {
                     l_2.c(binding);
                     Boolean isSubmitLoading = resource.status == LoadState.LOADING;
                     ProgressFormBinding bindingImpl = (ProgressFormBinding) binding;
-                    bindingImpl.isSubmitLoading = isSubmitLoading;
+                    bindingImpl.mValid = isSubmitLoading;
                     // flag the changed variable before rebinding
                     synchronized (bindingImpl) {
                         // This bit belongs to the submit-loading flag and is separate from the
                         // bits the code observer sets.
-                        bindingImpl.dirtyFlags |= 8L;
+                        bindingImpl.mDirtyFlags |= 8L;
                     }
                     bindingImpl.N();
                     bindingImpl.m0();

@@ -37,12 +37,12 @@ public final class InviteCodeStateObserver extends m_2 implements H8.c_2 {
             // Any status other than LOADING, failure included, clears the loading state.
             Boolean isLoading = resource.status == LoadState.LOADING;
             ProgressFormBinding bindingImpl = (ProgressFormBinding) binding;
-            bindingImpl.isLoading = isLoading;
+            bindingImpl.mLoading = isLoading;
             // flag the changed variable before rebinding
             synchronized (bindingImpl) {
                 // Each binding variable has its own bit, so this and the code bit can be pending
                 // together.
-                bindingImpl.dirtyFlags |= 2L;
+                bindingImpl.mDirtyFlags |= 2L;
             }
             bindingImpl.N();
             bindingImpl.m0();
@@ -58,9 +58,9 @@ public final class InviteCodeStateObserver extends m_2 implements H8.c_2 {
                             ButtonLoadingBinding currentBinding = fragment.binding;
                             l_2.c(currentBinding);
                             ProgressFormBinding currentBindingImpl = (ProgressFormBinding) currentBinding;
-                            currentBindingImpl.inviteCode = inviteCode;
+                            currentBindingImpl.mMessage = inviteCode;
                             synchronized (currentBindingImpl) {
-                                currentBindingImpl.dirtyFlags |= 4L;
+                                currentBindingImpl.mDirtyFlags |= 4L;
                             }
                             currentBindingImpl.N();
                             currentBindingImpl.m0();

@@ -109,4 +109,9 @@ public abstract class InviteFragmentBase extends BaseFragment implements l8.b_2 
             this.disableGetContextFix = J3.g_2.F(super.p());
         }
     }
+
+    /** The invite screen reads the user's profile from the activity's ProfileViewModel. */
+    public final com.bradedor.android.ui.screens.profile.ProfileViewModel getUserViewModel() {
+        return getProfileViewModel();
+    }
 }

@@ -213,6 +213,10 @@ abstract class BaseFragment : x_2() {
         if (message is ErrorModel) handleError(message) else showMessageSnackbar(message?.toString())
     }
 
+    fun showSuccessMessage(message: Any?) = showInfoSnackbar(message?.toString())
+
+    fun showErrorMessage(error: Any?) = showError(error)
+
     fun showToast(message: String?) {
         android.widget.Toast.makeText(V(), message, android.widget.Toast.LENGTH_SHORT).show()
     }

@@ -10,6 +10,19 @@ public class BaseSheetFragment extends BottomSheetDialogFragment {
     /** mCalled as the subclass's onAttach(Activity) sets it (without calling super). */
     public boolean called;
 
+    /** The host activity, whose store the sheet's view models come from. */
+    public app.ui.host.StoreOwner getStoreOwner() {
+        return new app.ui.host.StoreOwner(requireActivity());
+    }
+
+    public void a0() {
+        dismiss();
+    }
+
+    public void setTheme(int theme) {
+        setStyle(STYLE_NORMAL, theme);
+    }
+
     @Override
     public void onAttach(Context context) {
         called = false;

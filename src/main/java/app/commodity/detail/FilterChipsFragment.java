@@ -52,7 +52,7 @@ public final class FilterChipsFragment extends BaseSheetFragment implements Gene
         binding = (OptionsBindingBase) dataBinding;
 
         // === Preselect chips based on the previously chosen sort ===
-        MarketState state = marketViewModel.uiState.getValue();
+        ScreenState state = marketViewModel.uiState.getValue();
         // At most one branch matches. If the sort matches none, the boxes keep their layout
         // defaults.
         if (state.selectedSort == OfferFilter.CostLowVol) {
@@ -123,7 +123,7 @@ public final class FilterChipsFragment extends BaseSheetFragment implements Gene
         StoreOwner owner = getStoreOwner();
         ViewModelStore store = owner.getStore();
         ViewModelProvider.Factory factory = owner.getFactory();
-        IncludedLayouts provider = ComposerInsertion.createProvider(factory, "factory", store, factory, owner.getDefaultArgs());
+        A.b0_2 provider = ComposerInsertion.createProvider(factory, "factory", store, factory, owner.getDefaultArgs());
         I8.f modelClass = I8.y_2.a(MarketViewModel.class);
         String qualifiedName = modelClass.b();
         // Local and anonymous classes have no qualified name, so they cannot form the key.

@@ -23,6 +23,7 @@ public final class ProfileViewModel extends BaseViewModel {
     public final MutableLiveData logoutRequested;
     public final MutableLiveData refreshTrigger;
     public final MutableLiveData errorTrigger;
+    public final androidx.lifecycle.D_2 inviteCodeState;
 
     public ProfileViewModel(Application application, TradeRepository tradeRepository) {
         super(application, tradeRepository);
@@ -33,12 +34,14 @@ public final class ProfileViewModel extends BaseViewModel {
         // screen and every other holder alike.
         this.profileData = tradeRepository.userLiveData;
         this.settingsData = tradeRepository.physicalCommodityLiveData;
-        this.messages = new MutableLiveData();
+        this.messages = new androidx.lifecycle.D_2();
         // The names the profile observers use for the same holders: the logout confirmation, the
         // logout result (the repository's logoutState) and the loaded profile.
         this.logoutRequested = this.isLoading;
         this.refreshTrigger = this.profileData;
         this.errorTrigger = this.messages;
+        // The invite screen reads the user's own invitation code from the loaded profile.
+        this.inviteCodeState = (androidx.lifecycle.D_2) this.messages;
     }
 
     public final void loadProfile() {

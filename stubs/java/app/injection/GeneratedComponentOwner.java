@@ -1,0 +1,5 @@
+// Stand-in name for dagger.hilt.internal.GeneratedComponentManager.
+package app.injection;
+
+public interface GeneratedComponentOwner<T> extends dagger.hilt.internal.GeneratedComponentManager<T> {
+}
