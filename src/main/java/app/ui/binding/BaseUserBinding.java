@@ -12,6 +12,7 @@ import D1.f;
  */
 public abstract class BaseUserBinding extends f {
       public static final int defaultFlags;
+      public static int initMarker;
       public  Boolean verifiedFlag;
 
       public  UserResponse.Data userData;

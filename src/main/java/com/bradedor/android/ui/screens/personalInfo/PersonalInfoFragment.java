@@ -57,7 +57,7 @@ public final class PersonalInfoFragment extends BaseFragment {
         setNavigationVisibility(8);
         BaseUserBinding headerOwnerBinding = this.binding;
         l_2.c(headerOwnerBinding);
-        headerOwnerBinding.headerBinding.button.setOnClickListener(new FragmentClickListener(2, this));
+        headerOwnerBinding.headerBinding.backButton.setOnClickListener(new FragmentClickListener(2, this));
         MutableLiveData messages = getViewModel().messages;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         UseCase useCase = new UseCase(this);
@@ -65,6 +65,11 @@ public final class PersonalInfoFragment extends BaseFragment {
         // against a nulled binding.
         messages.observe(lifecycleOwner, new ObserverAdapter(useCase, 0));
         return view;
+    }
+
+    /** The activity's ProfileViewModel, which also holds the profile the hub shows. */
+    public final com.bradedor.android.ui.screens.profile.ProfileViewModel getViewModel() {
+        return getProfileViewModel();
     }
 
     @Override
