@@ -19,6 +19,9 @@ public abstract class PagerBaseBinding extends D1.f {
     public final TextView footerText;
     public final TextView titleText;
     public final ConstraintLayout topContainer;
+    /** The tabs by page, as TabColorDispatcher names them: page 0 is the top container, 1 the bottom one. */
+    public final TextView firstTabText, secondTabText;
+    public final ConstraintLayout firstTabBackground, secondTabBackground;
 
     public PagerBaseBinding(final D1.b_2 dataBindingComponent, final View view, final ImageBaseBinding appBar, final AppCompatButton actionButton, final TextView titleText, final ViewPager2 pager, final TextView footerText, final ConstraintLayout topContainer, final ConstraintLayout bottomContainer) {
         super(1, view, dataBindingComponent);
@@ -29,5 +32,9 @@ public abstract class PagerBaseBinding extends D1.f {
         this.footerText = footerText;
         this.topContainer = topContainer;
         this.bottomContainer = bottomContainer;
+        this.firstTabText = titleText;
+        this.secondTabText = footerText;
+        this.firstTabBackground = topContainer;
+        this.secondTabBackground = bottomContainer;
     }
 }

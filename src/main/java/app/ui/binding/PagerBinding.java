@@ -19,6 +19,9 @@ public abstract class PagerBinding extends D1.f {
     public final ConstraintLayout topPanel;
     public final ConstraintLayout middlePanel;
     public final ConstraintLayout bottomPanel;
+    /** The tabs by page, as TabColorDispatcher names them: page 0 is the bottom panel, 1 the top, 2 the middle. */
+    public final TextView firstTabText, secondTabText, thirdTabText;
+    public final ConstraintLayout firstTabBackground, secondTabBackground, thirdTabBackground;
 
     /**
      * Parameter order differs from field order. The three texts and three panels come first, then
@@ -34,6 +37,12 @@ public abstract class PagerBinding extends D1.f {
         this.topPanel = constraintLayout;
         this.middlePanel = constraintLayout2;
         this.bottomPanel = constraintLayout3;
+        this.firstTabText = textView3;
+        this.secondTabText = textView;
+        this.thirdTabText = textView2;
+        this.firstTabBackground = constraintLayout3;
+        this.secondTabBackground = constraintLayout;
+        this.thirdTabBackground = constraintLayout2;
     }
 
 }

@@ -26,6 +26,11 @@ public abstract class ViewPagerBindingBase extends DataBindingBase {
 
   public final TextView footerView;
 
+  /** The tabs by page, as TabColorDispatcher names them: page 0 is the top container, 1 the bottom, 2 the middle. */
+  public final TextView firstTabText, secondTabText, thirdTabText;
+
+  public final ConstraintLayout firstTabBackground, secondTabBackground, thirdTabBackground;
+
   /**
    * Callers must follow the parameter order, not the field order. The three TextViews share a
    * type, as do the three ConstraintLayouts, so a swap compiles.
@@ -44,5 +49,11 @@ public abstract class ViewPagerBindingBase extends DataBindingBase {
     this.containerTop = containerTop;
     this.containerMiddle = containerMiddle;
     this.containerBottom = containerBottom;
+    this.firstTabText = titleView;
+    this.secondTabText = footerView;
+    this.thirdTabText = subtitleView;
+    this.firstTabBackground = containerTop;
+    this.secondTabBackground = containerBottom;
+    this.thirdTabBackground = containerMiddle;
   }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.remote.LoadState;
 import app.remote.Resource;
-import app.ui.base.AssetsUiState;
+import app.ui2.AssetsUiState;
 import app.ui.binding.RecyclerBindingBase;
 import app.ui.binding.RecyclerItemBindingImpl;
 import app.ui.compose.CommodityComposables;

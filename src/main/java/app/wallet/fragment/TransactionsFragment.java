@@ -41,7 +41,7 @@ public final class TransactionsFragment extends HiltFragmentSecond {
         // Loading starts here, before the view exists. Results reach the list through the
         // walletState observer registered in E().
         hiltviewmodel.loadWallet();
-        a0().e(false);
+        getAssetsViewModel().fetchAssets(false);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.ui.base.RootViews;
 import app.ui.binding.BindingAdapters;
 import app.ui.binding.FilterFormBinding;
 import app.ui.listener.CheckedChangeListener;
-import app.ui.listener.StateCallback;
+import app.core.DispatchLambda;
 import kotlin.Unit;
 import I8.Intrinsics;
 import ui.login.support.LinkSpan;
@@ -148,7 +148,7 @@ public final class WalletFragment2 extends HiltFragmentAlt {
             throw null;
         }
         hiltviewmodel4.transactionState.e(t(), new FunctionObserverAdapter(8, new PaymentGatewayObserver(this)));
-        getMainViewModel().eventState.e(t(), new FunctionObserverAdapter(8, new StateCallback(29, this)));
+        getMainViewModel().eventState.e(t(), new FunctionObserverAdapter(8, new DispatchLambda(29, this)));
         SystemResponse systemParams = AppDataCache.INSTANCE.getSystemParams();
         String message;
         // The fee row is shown only when the system params hold max_bank_transaction_amount.

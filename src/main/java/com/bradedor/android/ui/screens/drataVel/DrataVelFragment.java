@@ -1,7 +1,7 @@
 package com.bradedor.android.ui.screens.drataVel;
 
 import A.b0_2;
-import A.r_2;
+import app.core.DispatchLambda;
 
 import D1.c_2;
 
@@ -165,7 +165,7 @@ public final class DrataVelFragment extends DrataVelFragmentBase {
             throw null;
         }
         walletViewModel2.transactionState.e(t(), new FunctionObserverAdapter(0, new TransactionResultObserver(this)));
-        getMainViewModel().events.e(t(), new FunctionObserverAdapter(0, new r_2(2, this)));
+        getMainViewModel().events.e(t(), new FunctionObserverAdapter(0, new DispatchLambda(2, this)));
         // The limit message comes from the cached system params. The container is shown only when
         // the params and that message both exist. Otherwise unit stays null and the container is
         // hidden.

@@ -44,7 +44,7 @@ public final class WalletFragment extends HiltWalletFragment {
         // register the page change callback with the pager
         this.binding.pager.registerOnPageChangeCallback(new TabColorDispatcher(2, this));
         // The index passed to each listener selects which action the click performs.
-        this.binding.appBar.button.setOnClickListener(new WalletFragmentClickListener(this, 0));
+        this.binding.appBar.backButton.setOnClickListener(new WalletFragmentClickListener(this, 0));
         this.binding.bottomPanel.setOnClickListener(new WalletFragmentClickListener(this, 1));
         this.binding.topPanel.setOnClickListener(new WalletFragmentClickListener(this, 2));
         this.binding.middlePanel.setOnClickListener(new WalletFragmentClickListener(this, 3));
