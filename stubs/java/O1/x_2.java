@@ -232,6 +232,11 @@ public class x_2 extends Fragment {
         return requireContext();
     }
 
+    /** startActivity */
+    public final void Z(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
     /** isAdded */
     public final boolean w() {
         return isAdded();

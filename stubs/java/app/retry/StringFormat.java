@@ -21,4 +21,8 @@ public final class StringFormat {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

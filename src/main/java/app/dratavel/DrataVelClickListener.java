@@ -28,7 +28,7 @@ public final class DrataVelClickListener implements View.OnClickListener {
             default: {
                 final DrataVelFragment fragment = this.fragment;
                 final FormBaseBinding binding = fragment.binding;
-                final Double amount = binding.amountInput.getAmount();
+                final Double amount = binding.amountInput.getNumericValue();
                 final BankAccountsListResponse.Result selected = fragment.selectedBankAccount;
                 // The checks run in order: card first, then amount. Only the first failing check
                 // shows a message.

@@ -37,11 +37,11 @@ public final class AssetsObserver implements V8.f {
         // A null resource counts as not loading.
         Boolean loading = (loadingResource != null ? loadingResource.status : null) == LoadState.LOADING;
         RecyclerItemBindingImpl summaryBindingImpl = (RecyclerItemBindingImpl) summaryBinding;
-        summaryBindingImpl.loading = loading;
+        summaryBindingImpl.refreshing = loading;
         // Each field sets its own dirty bit under the binding's lock: loading 4, title 2, subtitle
         // 0x10.
         synchronized (summaryBindingImpl) {
-            summaryBindingImpl.dirtyFlags |= 4L;
+            summaryBindingImpl.mDirtyFlags |= 4L;
         }
         summaryBindingImpl.N();
         summaryBindingImpl.m0();
@@ -70,7 +70,7 @@ public final class AssetsObserver implements V8.f {
                         RecyclerItemBindingImpl titleBindingImpl = (RecyclerItemBindingImpl) fragmentSummaryBinding2;
                         titleBindingImpl.title = title;
                         synchronized (titleBindingImpl) {
-                            titleBindingImpl.dirtyFlags |= 2L;
+                            titleBindingImpl.mDirtyFlags |= 2L;
                         }
                         titleBindingImpl.N();
                         titleBindingImpl.m0();
@@ -98,7 +98,7 @@ public final class AssetsObserver implements V8.f {
                         RecyclerItemBindingImpl subtitleBindingImpl = (RecyclerItemBindingImpl) fragmentSummaryBinding5;
                         subtitleBindingImpl.subtitle = subtitle;
                         synchronized (subtitleBindingImpl) {
-                            subtitleBindingImpl.dirtyFlags |= 0x10L;
+                            subtitleBindingImpl.mDirtyFlags |= 0x10L;
                         }
                         subtitleBindingImpl.N();
                         subtitleBindingImpl.m0();

@@ -25,7 +25,7 @@ public final class InvoiceBankSelectionListener implements AdapterView.OnItemSel
     @Override
     public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         WalletFragment2 fragment = this.fragment;
-        WalletViewModel walletViewModel = fragment.viewModel;
+        WalletViewModel walletViewModel = fragment.walletViewModel;
         BankAccountsListResponse.Result selected = null;
         if (walletViewModel != null) {
             Resource resource = (Resource) walletViewModel.balanceState.getValue();

@@ -49,7 +49,7 @@ public final class RequestInvoiceClickListener implements View.OnClickListener {
                         Number id = result.getId();
                         if (id != null) {
                             long longValue = id.longValue();
-                            WalletViewModel walletViewModel = fragment2.viewModel;
+                            WalletViewModel walletViewModel = fragment2.walletViewModel;
                             if (walletViewModel != null) {
                                 // The account id is narrowed to int, so ids outside int range
                                 // wrap. For example, 2147483648 becomes -2147483648.

@@ -73,8 +73,8 @@ public final class WalletFragment2 extends HiltFragmentAlt {
             throw null;
         }
         // The view model must already be set in D(). Otherwise every access below throws.
-        hiltviewmodel.repository.d();
-        Resource resource = (Resource) getUserViewModel().userState.d();
+        hiltviewmodel.repository.refresh();
+        Resource resource = (Resource) getProfileViewModel().profileData.getValue();
         UserResponse.Data data;
         UserResponse userResponse = resource != null ? (UserResponse) resource.data : null;
         String fullName = (userResponse == null || (data = userResponse.getData()) == null) ? null : data.getFullName();
@@ -148,7 +148,7 @@ public final class WalletFragment2 extends HiltFragmentAlt {
             throw null;
         }
         hiltviewmodel4.transactionState.e(t(), new FunctionObserverAdapter(8, new PaymentGatewayObserver(this)));
-        getMainViewModel().eventState.e(t(), new FunctionObserverAdapter(8, new DispatchLambda(29, this)));
+        getMainViewModel().error.e(t(), new FunctionObserverAdapter(8, new DispatchLambda(29, this)));
         SystemResponse systemParams = AppDataCache.INSTANCE.getSystemParams();
         String message;
         // The fee row is shown only when the system params hold max_bank_transaction_amount.

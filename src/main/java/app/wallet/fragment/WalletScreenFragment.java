@@ -97,7 +97,7 @@ public final class WalletScreenFragment extends HiltFragment {
         Intrinsics.checkNotNull(viewDataBinding);
         View root1 = viewDataBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue("getRoot(...)", root1);
-        setupInsets(root1);
+        app.ui.base.RootViews.setup(root1);
 
         // Setup bank spinner selection listener
         Intrinsics.checkNotNull(binding);

@@ -131,7 +131,7 @@ public final class DrataVelFragment extends DrataVelFragmentBase {
         formAmountBinding2.label = amount;
         // Bit 4 marks the label as dirty; the flag change holds the binding's lock.
         synchronized (formAmountBinding2) {
-            formAmountBinding2.dirtyFlags |= 4L;
+            formAmountBinding2.mDirtyFlags |= 4L;
         }
         formAmountBinding2.N();
         formAmountBinding2.m0();
@@ -165,7 +165,7 @@ public final class DrataVelFragment extends DrataVelFragmentBase {
             throw null;
         }
         walletViewModel2.transactionState.e(t(), new FunctionObserverAdapter(0, new TransactionResultObserver(this)));
-        getMainViewModel().events.e(t(), new FunctionObserverAdapter(0, new DispatchLambda(2, this)));
+        getMainViewModel().error.e(t(), new FunctionObserverAdapter(0, new DispatchLambda(2, this)));
         // The limit message comes from the cached system params. The container is shown only when
         // the params and that message both exist. Otherwise unit stays null and the container is
         // hidden.
