@@ -29,4 +29,8 @@ public final class StringFormat {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
