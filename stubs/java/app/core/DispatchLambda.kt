@@ -3,6 +3,9 @@ package app.core
 
 import app.remote.LoadState
 import app.remote.Resource
+import android.os.Bundle
+import app.ui.binding.DetailFormBindingImpl
+import com.bradedor.android.ui.screens.trade.buy.BuyGoldInvoiceFragment
 import app.ui.binding.ItemSummaryBindingImpl
 import com.bradedor.android.ui.screens.trade.sell.SellGoldInvoiceFragment
 
@@ -10,6 +13,24 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotli
 
     override fun invoke(input: Any?) {
         when (kind) {
+            20 -> {
+                val resource = input as Resource<*>? ?: return
+                val fragment = target as BuyGoldInvoiceFragment
+                val impl = fragment.binding!! as DetailFormBindingImpl
+                // Shown as loading only while the status is LOADING.
+                impl.activeFlag = resource.status == LoadState.LOADING
+                impl.invalidateAll()
+                if (resource.status == LoadState.SUCCESS) {
+                    fragment.mainViewModel.requestRefresh(true)
+                    val bundle = Bundle()
+                    bundle.putParcelable("commodity", fragment.args!!.commodity)
+                    k6.b_2.w(fragment).i(2131361853, bundle, null)
+                } else if (resource.status == LoadState.FAILURE) {
+                    fragment.showError(resource.message)
+                }
+                // Runs after success and failure alike, and also while loading.
+                u8.x_2.f(fragment.tradeViewModel!!.stateLiveData)
+            }
             21 -> {
                 val resource = input as Resource<*>? ?: return
                 val fragment = target as SellGoldInvoiceFragment

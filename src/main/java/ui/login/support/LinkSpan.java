@@ -14,13 +14,10 @@ import android.view.View;
 import app.ui2.BaseFragment;
 
 import com.bradedor.android.R;
-import com.bradedor.android.ui.screens.login.MobileEmailInputFragment;
-import com.bradedor.android.ui.screens.suggest.SuggestFragment;
 import com.bradedor.android.ui.screens.trade.buy.BuyGoldInvoiceFragment;
 
 import t8.i;
 
-import app.wallet.fragment.WalletFragment2;
 
 import x6.l0_2;
 
@@ -54,7 +51,7 @@ public final class LinkSpan extends ClickableSpan {
 			case 0: {
 				l_2.f("textView", view);
 				i[] pairs = new i[4];
-				x_2 fragment = (MobileEmailInputFragment) this.target;
+				x_2 fragment = (x_2) this.target;
 				String title = fragment.s(2132017705);
 				// All three web links send the same four keys. The order they are listed in varies
 				// between kinds.
@@ -68,9 +65,9 @@ public final class LinkSpan extends ClickableSpan {
 			}
 			case 1: {
 				l_2.f("textView", view);
-				SuggestFragment suggestFragment = (SuggestFragment) this.target;
+				x_2 suggestFragment = (x_2) this.target;
 				suggestFragment.getClass();
-				suggestFragment.Z(new Intent("android.intent.action.VIEW", Uri.parse("https://contact@mail.example")));
+				suggestFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://contact@mail.example")));
 				break;
 			}
 			case 2:
@@ -94,7 +91,7 @@ public final class LinkSpan extends ClickableSpan {
 			default: {
 				l_2.f("textView", view);
 				i[] pairs = new i[4];
-				x_2 fragment = (WalletFragment2) this.target;
+				x_2 fragment = (x_2) this.target;
 				String title = fragment.s(2132017705);
 				pairs[0] = new i("title", title);
 				pairs[1] = new i("source", "https://company.example/privacy");
@@ -114,13 +111,13 @@ public final class LinkSpan extends ClickableSpan {
 				l_2.f("ds", textPaint);
 				super.updateDrawState(textPaint);
 				textPaint.setUnderlineText(false);
-				textPaint.setColor(((MobileEmailInputFragment) this.target).V().getColor(2131100309));
+				textPaint.setColor(((x_2) this.target).V().getColor(2131100309));
 				break;
 			case 1:
 				l_2.f("ds", textPaint);
 				super.updateDrawState(textPaint);
 				textPaint.setUnderlineText(false);
-				textPaint.setColor(((SuggestFragment) this.target).V().getColor(2131100309));
+				textPaint.setColor(((x_2) this.target).V().getColor(2131100309));
 				break;
 			case 2:
 				super.updateDrawState(textPaint);
@@ -135,7 +132,7 @@ public final class LinkSpan extends ClickableSpan {
 				l_2.f("ds", textPaint);
 				super.updateDrawState(textPaint);
 				textPaint.setUnderlineText(false);
-				textPaint.setColor(((WalletFragment2) this.target).V().getColor(2131100309));
+				textPaint.setColor(((x_2) this.target).V().getColor(2131100309));
 				break;
 			default:
 				super.updateDrawState(textPaint);
