@@ -1,0 +1,193 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.commodity.detail.CreateOfferAction;
+import app.commodity.detail.OfferFilter;
+import app.commodity.detail.ScreenState;
+import app.commodity.detail.SubmitOfferAction;
+import app.remote.LoadState;
+import app.remote.Resource;
+
+import com.bradedor.android.model.responseModel.OffersResponseModel;
+import com.bradedor.android.ui.screens.market.MarketViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.UnaryOperator;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs 9-11 (market offers). The market screen's Compose content (MarketFragment's ComposeContent,
+ * MarketOffersScreens, CommodityDetailContent) is not in the build, so each test drives the
+ * MarketViewModel the screen gets (activity-scoped, through the app's Hilt factory) and the screen's
+ * own actions (CreateOfferAction, SubmitOfferAction) as its buttons call them, against the
+ * stand-in backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarketJobsTest {
+    private static int users;
+    private final AppDriver app = new AppDriver();
+
+    @BeforeClass
+    public static void servers() {
+        AppDriver.servers();
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    private static String phone() {
+        return "0912100" + String.format("%04d", ++users);
+    }
+
+    /** Another user who funds the wallet, buys gold and rests offers ("type" 0 buy, 1 sell; price per gram). */
+    private static AppDriver trader(String... offers) {
+        AppDriver other = new AppDriver().onboardingSeen(true);
+        other.signIn(phone());
+        other.fund(other.validated(), 100_000_000);
+        String quote = other.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"gold_amount\":4.0}");
+        other.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"request_key\":\"" + AppDriver.field(quote, "request_key") + "\"}");
+        for (String offer : offers) {
+            String[] f = offer.split(" ");
+            String body = other.call("POST", "v1/market-trades/offers", "{\"commodity\":1,\"type\":" + f[0]
+                    + ",\"offered_price\":" + f[1] + ",\"offered_quantity\":" + f[2] + "}");
+            assertTrue(body, !body.contains("errors"));
+        }
+        return other;
+    }
+
+    private MarketViewModel market() {
+        app.launch();
+        MarketViewModel vm = new ViewModelProvider(app.activity).get(MarketViewModel.class);
+        app.waitUntil("the offers", () -> loaded(vm.uiState.getValue().sellOfferResult) && loaded(vm.uiState.getValue().buyOfferResult));
+        return vm;
+    }
+
+    private static boolean loaded(Resource resource) {
+        return resource != null && resource.status == LoadState.SUCCESS;
+    }
+
+    private static List<Double> prices(Resource resource) {
+        List<Double> prices = new ArrayList<>();
+        for (OffersResponseModel.Result r : ((OffersResponseModel) resource.data).getResults()) {
+            prices.add(r.getOffered_price());
+        }
+        return prices;
+    }
+
+    /** Changes the screen state as the filter screen and the sort sheet do, then reloads both lists. */
+    private void requery(MarketViewModel vm, UnaryOperator<ScreenState> change) {
+        vm.uiState.setValue(change.apply(vm.uiState.getValue()));
+        ScreenState cleared = vm.uiState.getValue();
+        vm.uiState.setValue(ScreenState.copy(cleared, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, false, null, null, null, null, null, null, null, null, 4194300));
+        vm.refreshCommodities();
+        vm.loadSystemParameters();
+        app.waitUntil("the requeried offers", () -> loaded(vm.uiState.getValue().sellOfferResult) && loaded(vm.uiState.getValue().buyOfferResult));
+    }
+
+    @Test
+    public void browseOffersSortedAndFiltered() {
+        trader("1 9100000 1.0", "1 8900000 2.0", "1 9000000 0.5", "0 8000000 1.0");
+        app.onboardingSeen(true).signIn(phone());
+        MarketViewModel vm = market();
+        assertTrue(prices(vm.uiState.getValue().sellOfferResult).containsAll(List.of(9_100_000.0, 8_900_000.0, 9_000_000.0)));
+        assertTrue(prices(vm.uiState.getValue().buyOfferResult).contains(8_000_000.0));
+
+        // Sort by price, cheapest first (the sheet's first chip).
+        requery(vm, s -> ScreenState.copy(s, null, null, null, null, null, OfferFilter.CostLowVol, null, null, null, null, null, null,
+                false, true, null, null, null, null, null, null, null, null, 4194271 & ~(1 << 13)));
+        List<Double> sorted = prices(vm.uiState.getValue().sellOfferResult);
+        List<Double> expected = new ArrayList<>(sorted);
+        expected.sort(null);
+        assertEquals(expected, sorted);
+
+        // Sell offers between 8,950,000 and 9,050,000 only.
+        requery(vm, s -> ScreenState.copy(s, null, null, null, null, null, null, null, null, 8_950_000L, 9_050_000L, null, null,
+                true, false, null, null, null, null, null, null, null, null, 4190271 & ~(1 << 8) & ~(1 << 9) | (1 << 6) | (1 << 7) | (1 << 10) | (1 << 11)));
+        assertEquals(List.of(9_000_000.0), prices(vm.uiState.getValue().sellOfferResult));
+    }
+
+    @Test
+    public void postSellOffer() {
+        app.onboardingSeen(true).signIn(phone());
+        app.fund(app.validated(), 50_000_000);
+        String quote = app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"gold_amount\":2.0}");
+        app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"request_key\":\"" + AppDriver.field(quote, "request_key") + "\"}");
+        MarketViewModel vm = market();
+        ScreenState entered = ScreenState.copy(vm.uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
+                false, false, null, null, null, null, 1, 250, null, 9_876_000.0, 4194303 & ~(1 << 18) & ~(1 << 19) & ~(1 << 21));
+        new CreateOfferAction(entered, app.activity, vm, 0).invoke();
+        app.waitUntil("the offer result", () -> loaded(vm.uiState.getValue().createOfferResult));
+        String listed = app.call("GET", "v1/market-trades/offers?commodity_id=1&type=1", null);
+        assertTrue(listed, listed.contains("9876000") && listed.contains("1.25"));
+    }
+
+    @Test
+    public void offerNeedsAWeight() {
+        app.onboardingSeen(true).signIn(phone());
+        app.validated();
+        MarketViewModel vm = market();
+        new CreateOfferAction(vm.uiState.getValue(), app.activity, vm, 1).invoke();
+        app.idle();
+        assertEquals(app.activity.getString(com.bradedor.android.R.string.weight_is_required), ShadowToast.getTextOfLatestToast());
+        assertNull(vm.uiState.getValue().createOfferResult);
+    }
+
+    /** A buy offer the wallet can't pay is refused; the screen's result turns to FAILURE and nothing else is shown. */
+    @Test
+    public void buyOfferBeyondBalanceFails() {
+        app.onboardingSeen(true).signIn(phone());
+        app.fund(app.validated(), 1_000_000);
+        MarketViewModel vm = market();
+        ScreenState entered = ScreenState.copy(vm.uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
+                false, false, 1, 0, null, 9_000_000.0, null, null, null, null, 4194303 & ~(1 << 14) & ~(1 << 15) & ~(1 << 17));
+        new CreateOfferAction(entered, app.activity, vm, 1).invoke();
+        app.waitUntil("the offer result", () -> {
+            Resource r = vm.uiState.getValue().createOfferResult;
+            return r != null && r.status != LoadState.LOADING;
+        });
+        assertEquals(LoadState.FAILURE, vm.uiState.getValue().createOfferResult.status);
+        assertTrue(app.call("GET", "v2/wallets/transactions/assets", null).contains("1000000"));
+    }
+
+    /** Taking a listed buy offer: the screen sends a sell offer at its price and quantity, which the backend matches. */
+    @Test
+    public void takeBuyOffer() {
+        AppDriver buyer = trader("0 8500000 1.0");
+        app.onboardingSeen(true).signIn(phone());
+        app.fund(app.validated(), 50_000_000);
+        String quote = app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"gold_amount\":3.0}");
+        app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"request_key\":\"" + AppDriver.field(quote, "request_key") + "\"}");
+        MarketViewModel vm = market();
+        OffersResponseModel.Result offer = null;
+        for (OffersResponseModel.Result r : ((OffersResponseModel) vm.uiState.getValue().buyOfferResult.data).getResults()) {
+            if (r.getOffered_price() == 8_500_000.0) {
+                offer = r;
+            }
+        }
+        assertNotNull(offer);
+        N.a0_2 selected = new N.a0_2(offer);
+        new SubmitOfferAction(vm.uiState.getValue(), vm, selected).invoke();
+        assertNull(selected.getValue());
+        app.waitUntil("the offer result", () -> loaded(vm.uiState.getValue().createOfferResult));
+        String assets = app.call("GET", "v2/wallets/transactions/assets", null);
+        assertEquals(2.0, Double.parseDouble(AppDriver.field(assets, "commodity_balance")), 1e-9);
+        String open = buyer.call("GET", "v1/market-trades/offers?commodity_id=1&type=0", null);
+        assertTrue(open, !open.contains("8500000"));
+    }
+}
