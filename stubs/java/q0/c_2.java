@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (Q = painterResource) and androidx.compose.material.TextKt (a = Text).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (Q = painterResource) and androidx.compose.material.TextKt (a = Text); U is an outlined Toast.makeText(context, text, LENGTH_SHORT).show() R8 merged into this name.
 package q0;
 
 public final class c_2 {
@@ -14,5 +14,9 @@ public final class c_2 {
             int maxLines, boolean softWrap, int overflowOrLines, int minLines, Object inline, H0.K_2 style, float unused, N.p_2 composer,
             int changed, int changed1, int changed2, int mask) {
         K.g1_2.text(composer, text, modifier, color, fontSize, style, maxLines);
+    }
+
+    public static void U(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

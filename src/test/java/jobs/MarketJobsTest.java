@@ -190,4 +190,21 @@ public class MarketJobsTest {
         String open = buyer.call("GET", "v1/market-trades/offers?commodity_id=1&type=0", null);
         assertTrue(open, !open.contains("8500000"));
     }
+
+    /** Typing the buy weight prices it at the live buy price plus the commodity's wage tier (up to 10 g: 1.5%). */
+    @Test
+    public void buyPriceFollowsWeightAndWageTier() {
+        app.onboardingSeen(true).signIn(phone());
+        MarketViewModel vm = market();
+        com.bradedor.android.ui.screens.livePrice.LivePriceViewModel prices =
+                new ViewModelProvider(app.activity).get(com.bradedor.android.ui.screens.livePrice.LivePriceViewModel.class);
+        app.waitUntil("the live prices", () -> prices.getPrice(0, 1) != null);
+        double perGram = prices.getPrice(0, 1);
+        new app.commodity.detail.BuyPriceAdjuster(prices, vm.uiState.getValue(), vm, 0).invoke(2);
+        assertEquals(Math.ceil(2 * perGram * 1.015), vm.uiState.getValue().buyPrice, 1e-6);
+        new app.commodity.detail.BuyPriceAdjuster(prices, vm.uiState.getValue(), vm, 1).invoke(500);
+        assertEquals(Math.ceil(2.5 * perGram * 1.015), vm.uiState.getValue().buyPrice, 1e-6);
+        assertEquals(Integer.valueOf(2), vm.uiState.getValue().buyGeram);
+        assertEquals(Integer.valueOf(500), vm.uiState.getValue().buyMilliGeram);
+    }
 }

@@ -11,9 +11,20 @@ public enum TradeType {
     /** (code, title). The screens read it as value or option. */
     public final t8.i value;
     public final t8.i option;
+    /** The code alone, as the market screen reads it (kind.value). */
+    public final Kind kind;
 
     TradeType(int code, String title) {
         this.value = new t8.i(code, title);
         this.option = value;
+        this.kind = new Kind(code);
+    }
+
+    public static final class Kind {
+        public final Integer value;
+
+        Kind(int value) {
+            this.value = value;
+        }
     }
 }

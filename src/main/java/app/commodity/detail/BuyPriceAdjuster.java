@@ -47,7 +47,7 @@ public final class BuyPriceAdjuster extends Lambda implements Function1 {
                 // With no commodity selected, a null id goes to findPrice. When findPrice returns
                 // null, only the amount is stored below.
                 Integer commodityId = commodity != null ? Integer.valueOf(commodity.getId()) : null;
-                Number price = this.livePriceViewModel.findPrice(kind, commodityId);
+                Number price = this.livePriceViewModel.getPrice(kind, commodityId);
                 J_2 mutableStateFlow = this.marketViewModel.uiState;
                 if (price != null) {
                     double priceValue = price.doubleValue();
@@ -82,7 +82,7 @@ public final class BuyPriceAdjuster extends Lambda implements Function1 {
                 Integer kind2 = (Integer) TradeType.BUY.kind.value;
                 Commodity commodity2 = this.state.selectedCommodity;
                 Integer commodityId2 = commodity2 != null ? Integer.valueOf(commodity2.getId()) : null;
-                Number price2 = this.livePriceViewModel.findPrice(kind2, commodityId2);
+                Number price2 = this.livePriceViewModel.getPrice(kind2, commodityId2);
                 J_2 mutableStateFlow2 = this.marketViewModel.uiState;
                 if (price2 != null) {
                     double priceValue2 = price2.doubleValue();
