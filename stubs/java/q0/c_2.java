@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (Q = painterResource) and androidx.compose.material.TextKt (a = Text); U is an outlined Toast.makeText(context, text, LENGTH_SHORT).show() R8 merged into this name.
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (Q = painterResource), androidx.compose.material.TextKt (a = Text) and androidx.navigation.Navigation.findViewNavController (C); U is an outlined Toast.makeText(context, text, LENGTH_SHORT).show() R8 merged into this name.
 package q0;
 
 public final class c_2 {
@@ -18,5 +18,10 @@ public final class c_2 {
 
     public static void U(android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Navigation.findNavController(view), as the NavController stand-in. */
+    public static d3.y_2 C(android.view.View view) {
+        return new d3.y_2(androidx.navigation.Navigation.findNavController(view));
     }
 }
