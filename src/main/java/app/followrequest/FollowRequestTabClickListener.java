@@ -36,7 +36,7 @@ public final class FollowRequestTabClickListener implements View.OnClickListener
                 FollowRequestsBinding followRequestsBinding = followRequestsFragment.binding;
                 // Without a binding the click ends in an exception rather than being ignored.
                 if (followRequestsBinding != null) {
-                    followRequestsBinding.viewPager.b(0, false);
+                    followRequestsBinding.viewPager.setCurrentItem(0, false);
                     return;
                 } else {
                     I8.l_2.m("binding");
@@ -46,7 +46,7 @@ public final class FollowRequestTabClickListener implements View.OnClickListener
                 I8.l_2.f("this$0", followRequestsFragment);
                 FollowRequestsBinding followRequestsBinding2 = followRequestsFragment.binding;
                 if (followRequestsBinding2 != null) {
-                    followRequestsBinding2.viewPager.b(1, false);
+                    followRequestsBinding2.viewPager.setCurrentItem(1, false);
                     return;
                 } else {
                     I8.l_2.m("binding");
@@ -56,7 +56,7 @@ public final class FollowRequestTabClickListener implements View.OnClickListener
                 I8.l_2.f("this$0", followRequestsFragment);
                 FollowRequestsBinding followRequestsBinding3 = followRequestsFragment.binding;
                 if (followRequestsBinding3 != null) {
-                    followRequestsBinding3.viewPager.b(2, false);
+                    followRequestsBinding3.viewPager.setCurrentItem(2, false);
                     return;
                 } else {
                     I8.l_2.m("binding");
@@ -66,7 +66,7 @@ public final class FollowRequestTabClickListener implements View.OnClickListener
                 I8.l_2.f("this$0", followRequestsFragment);
                 FollowRequestsBinding followRequestsBinding4 = followRequestsFragment.binding;
                 if (followRequestsBinding4 != null) {
-                    followRequestsBinding4.viewPager.b(3, false);
+                    followRequestsBinding4.viewPager.setCurrentItem(3, false);
                     return;
                 } else {
                     I8.l_2.m("binding");
@@ -77,7 +77,7 @@ public final class FollowRequestTabClickListener implements View.OnClickListener
                 I8.l_2.f("this$0", followRequestsFragment);
                 FollowRequestsBinding followRequestsBinding5 = followRequestsFragment.binding;
                 if (followRequestsBinding5 != null) {
-                    followRequestsBinding5.viewPager.b(4, false);
+                    followRequestsBinding5.viewPager.setCurrentItem(4, false);
                     return;
                 } else {
                     I8.l_2.m("binding");

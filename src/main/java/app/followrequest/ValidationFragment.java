@@ -57,7 +57,7 @@ public final class ValidationFragment extends GeneratedComponentFragment {
         // this class get this same instance.
         this.validationViewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), ValidationViewModel.class);
         // Loaded once per fragment instance, not on each view recreation.
-        this.validationViewModel.loadValidationResult();
+        this.validationViewModel.loadValidation();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
             // Hides the result, subtitle and title, then shows the loading state.
             if (ordinal == 0) {
                 ProgressBindingBase binding = validationFragment.binding;
-                BindingAdapters.setVisible(binding.resultLayout, false);
+                BindingAdapters.setVisible(binding.root, false);
                 BindingAdapters.setVisible(binding.subtitleText, false);
                 BindingAdapters.setVisible(binding.titleText, false);
                 binding.setLoading(Boolean.TRUE);
@@ -56,12 +56,12 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
             } else if (ordinal == 2) {
                 // Clears loading and the text, then sets each field's icon from the response.
                 ProgressBindingBase binding = validationFragment.binding;
-                BindingAdapters.setVisible(binding.resultLayout, false);
+                BindingAdapters.setVisible(binding.root, false);
                 BindingAdapters.setVisible(binding.subtitleText, false);
                 BindingAdapters.setVisible(binding.titleText, false);
                 binding.setLoading(Boolean.FALSE);
 
-                ImageView nationalCodeImage = binding.nationalCodeImage;
+                ImageView nationalCodeImage = binding.checkIcon;
                 ValidationResultResponseModel resultResponse = (ValidationResultResponseModel) resource.data;
                 ValidationResultResponseModel.Data data;
                 boolean nationalCodeValid;
@@ -73,7 +73,7 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
                 }
                 ValidationFragment.setStatusIcon(validationFragment, nationalCodeImage, nationalCodeValid);
 
-                ImageView birthDateImg = validationFragment.binding.birthDateImg;
+                ImageView birthDateImg = validationFragment.binding.startIcon;
                 ValidationResultResponseModel.Data birthDateData;
                 boolean birthDateValid;
                 if (resultResponse != null && (birthDateData = resultResponse.getData()) != null) {
@@ -83,7 +83,7 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
                 }
                 ValidationFragment.setStatusIcon(validationFragment, birthDateImg, birthDateValid);
 
-                ImageView firstNameImg = validationFragment.binding.firstNameImg;
+                ImageView firstNameImg = validationFragment.binding.endIcon;
                 ValidationResultResponseModel.Data nameData;
                 boolean firstNameValid;
                 if (resultResponse != null && (nameData = resultResponse.getData()) != null) {
@@ -94,7 +94,7 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
                 // The name counts as valid only when both first and last name are.
                 ValidationFragment.setStatusIcon(validationFragment, firstNameImg, firstNameValid && Intrinsics.areEqual(resultResponse.getData().getLast_name(), Boolean.TRUE));
 
-                ImageView phoneNumberImg = validationFragment.binding.phoneNumberImg;
+                ImageView phoneNumberImg = validationFragment.binding.overlayIcon;
                 Boolean mobileNumberValid = null;
                 if (resultResponse != null) {
                     ValidationResultResponseModel.Data mobileData = resultResponse.getData();
@@ -105,7 +105,7 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
                 // The raw Boolean is passed; setStatusIcon treats null like false.
                 ValidationFragment.setStatusIcon(validationFragment, phoneNumberImg, mobileNumberValid);
 
-                ImageView shebaImg = validationFragment.binding.shebaImg;
+                ImageView shebaImg = validationFragment.binding.closeIcon;
                 ValidationResultResponseModel.Data shebaData;
                 boolean shebaValid;
                 if (resultResponse != null && (shebaData = resultResponse.getData()) != null) {
@@ -115,7 +115,7 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
                 }
                 ValidationFragment.setStatusIcon(validationFragment, shebaImg, shebaValid);
 
-                ImageView cardNumberImg = validationFragment.binding.cardNumberImg;
+                ImageView cardNumberImg = validationFragment.binding.errorIcon;
                 if (resultResponse != null) {
                     ValidationResultResponseModel.Data bankData = resultResponse.getData();
                     if (bankData != null) {

@@ -11,20 +11,20 @@ import com.bradedor.android.ui.screens.profile.ProfileFragment;
 
 import app.auth.DismissClickListener;
 import app.followrequest.CashRequestAdapter;
-import app.followrequest.CashRequestFragment;
-import app.followrequest.CashRequestItemListener;
-import app.followrequest.CashRequestTransactionAction;
+import app.followrequest.CashRequestActionListener;
+import app.followrequest.FollowRequestCashFragment;
+import app.followrequest.FollowRequestAcceptAction;
 import app.followrequest.CashRequestViewHolder;
 import app.followrequest.FollowRequestAdapter;
-import app.followrequest.FollowRequestItemListener;
+import app.followrequest.RequestActionListener;
 import app.followrequest.FollowRequestListFragment;
-import app.followrequest.FollowRequestTransactionAction;
+import app.followrequest.BuyFollowAction;
 import app.followrequest.FollowRequestViewHolder;
-import app.followrequest.TransactionAction;
-import app.followrequest.TransactionItemListener;
+import app.followrequest.SellFollowAction;
+import app.followrequest.FollowRequestClickListener;
 import app.followrequest.TransactionViewHolder;
 import app.followrequest.TransactionsAdapter;
-import app.followrequest.TransactionsFragment;
+import app.followrequest.FollowRequestsFragment2;
 import app.internal.Intrinsics;
 
 /**
@@ -77,13 +77,13 @@ public final class ProfileItemClickListener implements View.OnClickListener {
             // removed, and the click is dropped
             int position = holder.getBindingAdapterPosition();
             // a click is also dropped while the adapter has no itemListener
-            if (adapter.itemListener != null && position != -1) {
-                TransactionsResponseModel.Result result = (TransactionsResponseModel.Result) adapter.getItem(position);
-                FollowRequestItemListener listener = adapter.itemListener;
+            if (adapter.listener != null && position != -1) {
+                TransactionsResponseModel.Result result = (TransactionsResponseModel.Result) adapter.k(position);
+                RequestActionListener listener = adapter.listener;
                 Intrinsics.checkNotNull(listener);
                 Intrinsics.checkNotNull(result);
                 FollowRequestListFragment fragment = listener.fragment;
-                fragment.handleTransaction(fragment.requireContext(), new FollowRequestTransactionAction(result, fragment));
+                fragment.showConfirmDialog(fragment.requireContext(), new BuyFollowAction(result, fragment));
             }
         } else if (i == 2) {
             RecyclerView.ViewHolder holder = (CashRequestViewHolder) this.first;
@@ -92,13 +92,13 @@ public final class ProfileItemClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter("this$1", adapter);
             // same position and listener rules as the follow-request branch
             int position = holder.getBindingAdapterPosition();
-            if (adapter.itemListener != null && position != -1) {
-                TransactionsResponseModel.Result result = (TransactionsResponseModel.Result) adapter.getItem(position);
-                CashRequestItemListener listener = adapter.itemListener;
+            if (adapter.listener != null && position != -1) {
+                TransactionsResponseModel.Result result = (TransactionsResponseModel.Result) adapter.k(position);
+                CashRequestActionListener listener = adapter.listener;
                 Intrinsics.checkNotNull(listener);
                 Intrinsics.checkNotNull(result);
-                CashRequestFragment fragment = listener.fragment;
-                fragment.handleTransaction(fragment.requireContext(), new CashRequestTransactionAction(result, fragment));
+                FollowRequestCashFragment fragment = listener.fragment;
+                fragment.showConfirmDialog(fragment.requireContext(), (kotlin.jvm.functions.Function0) new FollowRequestAcceptAction(result, fragment));
             }
         } else {
             RecyclerView.ViewHolder holder = (TransactionViewHolder) this.first;
@@ -107,13 +107,13 @@ public final class ProfileItemClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter("this$1", adapter);
             // same position and listener rules as the follow-request branch
             int position = holder.getBindingAdapterPosition();
-            if (adapter.itemListener != null && position != -1) {
-                TransactionsResponseModel.Result result = (TransactionsResponseModel.Result) adapter.getItem(position);
-                TransactionItemListener listener = adapter.itemListener;
+            if (adapter.clickListener != null && position != -1) {
+                TransactionsResponseModel.Result result = (TransactionsResponseModel.Result) adapter.k(position);
+                FollowRequestClickListener listener = adapter.clickListener;
                 Intrinsics.checkNotNull(listener);
                 Intrinsics.checkNotNull(result);
-                TransactionsFragment fragment = listener.fragment;
-                fragment.handleTransaction(fragment.requireContext(), new TransactionAction(result, fragment));
+                FollowRequestsFragment2 fragment = listener.fragment;
+                fragment.showConfirmDialog(fragment.requireContext(), new SellFollowAction(result, fragment));
             }
         }
     }

@@ -34,7 +34,7 @@ public final class TabClickListener implements View.OnClickListener {
                 l_2.f("this$0", this.fragment);
                 ViewPagerBindingBase viewPagerBindingBase = this.fragment.binding;
                 if (viewPagerBindingBase != null) {
-                    viewPagerBindingBase.pager.b(0, false);
+                    viewPagerBindingBase.pager.setCurrentItem(0, false);
                     return;
                 } else {
                     // A null binding ends in l_2.m, so the click never returns normally.
@@ -45,7 +45,7 @@ public final class TabClickListener implements View.OnClickListener {
                 l_2.f("this$0", this.fragment);
                 ViewPagerBindingBase viewPagerBindingBase2 = this.fragment.binding;
                 if (viewPagerBindingBase2 != null) {
-                    viewPagerBindingBase2.pager.b(1, false);
+                    viewPagerBindingBase2.pager.setCurrentItem(1, false);
                     return;
                 } else {
                     l_2.m("binding");
@@ -55,7 +55,7 @@ public final class TabClickListener implements View.OnClickListener {
                 l_2.f("this$0", this.fragment);
                 ViewPagerBindingBase viewPagerBindingBase3 = this.fragment.binding;
                 if (viewPagerBindingBase3 != null) {
-                    viewPagerBindingBase3.pager.b(2, false);
+                    viewPagerBindingBase3.pager.setCurrentItem(2, false);
                     return;
                 } else {
                     l_2.m("binding");
