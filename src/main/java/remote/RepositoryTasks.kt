@@ -6,6 +6,9 @@ import app.remote.transactionsAltCoroutine
 import app.remote.transactionsCoroutine
 import app.remote.transactionsInto
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.D_2
+import app.remote.Resource
+import com.bradedor.android.model.responseModel.TransactionsResponseModel
 
 /** MainViewModel's balance: the assets (cash and commodity balances) into balanceLiveData. */
 class TradeRepositoryLoad(val repository: TradeRepository, continuation: Continuation<*>?) : RepositoryTask(continuation) {
@@ -39,7 +42,7 @@ class DeclinedRequestsCoroutine(val repository: TradeRepository, continuation: C
     override suspend fun run() = repository.transactionsInto(repository.declinedLiveData, 2 /* TransactionsDataType.SELL_FOLLOW */)
 }
 
-/** TradeHistoryViewModel.type: one trade-history list (BUY_HISTORY 6, SELL_HISTORY 7, FAILED_HISTORY 8) into transactions. */
-class TradeHistoryFetch(val repository: TradeRepository, val type: Int?, continuation: Continuation<*>?) : RepositoryTask(continuation) {
-    override suspend fun run() = repository.transactionsInto(repository.transactionsLiveData, type)
+/** TradeHistoryViewModel.type: one trade-history list (BUY_HISTORY 6, SELL_HISTORY 7, FAILED_HISTORY 8) into that tab's transactions. */
+class TradeHistoryFetch(val repository: TradeRepository, val target: D_2<Resource<TransactionsResponseModel>>, val type: Int?, continuation: Continuation<*>?) : RepositoryTask(continuation) {
+    override suspend fun run() = repository.transactionsInto(target, type)
 }

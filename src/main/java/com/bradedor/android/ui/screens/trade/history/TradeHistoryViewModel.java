@@ -22,10 +22,10 @@ public final class TradeHistoryViewModel extends BaseViewModel {
         super(application, tradeRepository);
 
         this.repository = tradeRepository;
-        // Holds the object in the repository's field at construction; if that field is later
-        // reassigned, this one keeps the old object.
-        this.transactions = tradeRepository.transactions;
-        type.observeForever(value -> S8.y_2.s(S8.y_2.a(Z8.d_2.s), null, null, new TradeHistoryFetch(tradeRepository, (Integer) value, null), 3));
+        // Each tab keeps its own list: the three tabs are created together, and the repository's one
+        // transactions LiveData would show whichever list came back last in all of them.
+        this.transactions = new D_2();
+        type.observeForever(value -> S8.y_2.s(S8.y_2.a(Z8.d_2.s), null, null, new TradeHistoryFetch(tradeRepository, transactions, (Integer) value, null), 3));
 
     }
 }
