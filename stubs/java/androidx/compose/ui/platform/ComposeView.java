@@ -16,7 +16,11 @@ import java.util.WeakHashMap;
 public class ComposeView extends FrameLayout {
     private static final Set<ComposeView> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposeView view : new java.util.ArrayList<>(LIVE)) {
+            view.recompose();
+        }
+    };
 
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private final Map<String, java.util.ArrayList<Object>> slots = new HashMap<>();
@@ -46,16 +50,24 @@ public class ComposeView extends FrameLayout {
 
     /** A state changed: every shown composition runs again on the main thread. */
     public static void scheduleRecomposition() {
-        if (scheduled) {
-            return;
+        if (!MAIN.hasCallbacks(RECOMPOSE)) {
+            MAIN.post(RECOMPOSE);
         }
-        scheduled = true;
-        MAIN.post(() -> {
-            scheduled = false;
-            for (ComposeView view : new java.util.ArrayList<>(LIVE)) {
-                view.recompose();
-            }
-        });
+    }
+
+    /** As Compose's default strategy: a composition taken off the window is disposed. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        LIVE.remove(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            LIVE.add(this);
+        }
     }
 
     public final void recompose() {
