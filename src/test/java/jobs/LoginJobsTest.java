@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import app.auth.AuthState;
@@ -15,17 +19,20 @@ import com.bradedor.android.R;
 import com.bradedor.android.ui.screens.home.HomeFragment;
 import com.bradedor.android.ui.screens.login.MobileEmailInputFragment;
 import com.bradedor.android.ui.screens.otp.VerifyOtpFragment;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job 2: sign up and log in with a mobile number and the OTP the stand-in backend sends (its SMS
- * log), from the first run's onboarding through the sign-in and OTP screens to the signed-in home;
- * then the wrong-code and empty/short-number rules.
+ * log), from the first run's onboarding through the sign-in and OTP screens to the signed-in home,
+ * the code typed or taken from the SMS by the consent dialog; then the wrong-code and
+ * empty/short-number rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
@@ -50,6 +57,26 @@ public class LoginJobsTest {
         app.shows("01:5");
         typeCode(AppDriver.servers().lastOtp("09121110001"));
         signedInHomeShows("09121110001");
+    }
+
+    @Test
+    public void smsConsentFillsTheCode() {
+        openSignIn();
+        submitMobile("09121110004");
+        // Play services hands over the SMS by broadcast; the user allows sharing it in the
+        // consent dialog the screen opens
+        Intent consent = new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT");
+        app.activity.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, 0)
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
+        app.idle();
+        ShadowActivity.IntentForResult dialog = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(consent.getAction(), dialog.intent.getAction());
+        String sms = AppDriver.servers().lastOtp("09121110004") + " is your verification code.";
+        shadowOf(app.activity).receiveResult(dialog.intent, Activity.RESULT_OK,
+                new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms));
+        app.idle();
+        signedInHomeShows("09121110004");
     }
 
     @Test
