@@ -18,7 +18,6 @@ import com.bradedor.android.ui.screens.onBoarding.OnboardingFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,12 +72,12 @@ public class OnboardingJobsTest {
         }
     }
 
-    @Ignore("MobileEmailInputFragment (the sign-in screen, branch s3login) is not in the build yet")
     @Test
     public void footerButtonLeadsToSignIn() {
         firstRun();
         app.click("ورود به حساب");
         assertEquals(R.id.mobileEmailInputFragment, app.nav().getCurrentDestination().getId());
+        assertTrue(app.current() instanceof com.bradedor.android.ui.screens.login.MobileEmailInputFragment);
     }
 
     @Test
