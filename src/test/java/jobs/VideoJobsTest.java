@@ -1,9 +1,22 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.media3.common.C;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.bradedor.android.ui.screens.video.player.VideosPlayerFragment;
+
+import java.lang.reflect.Method;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -11,7 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: a channel's videos, and the player. */
+/**
+ * Job 27: a channel's videos, and the player (VideoPlayerViewModel over the real media3 ExoPlayer;
+ * the stand-in video server serves each stream as silent audio of the video's length, so the
+ * player prepares, times and plays it without a decoder).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
     private final AppDriver app = new AppDriver();
@@ -26,11 +43,23 @@ public class VideoJobsTest {
         app.close();
     }
 
-    /** Opens a channel's videos as a channel tap does (DispatchLambda 27: videosListFragment with its id). */
+    /** Opens a channel's videos as a channel tap does (DispatchLambda 27: videosListFragment with the channel's id). */
     private void openChannel(String channelId) {
         Bundle args = new Bundle();
         args.putString("channelId", channelId);
         app.onboardingSeen(true).launch().navigate(com.bradedor.android.R.id.videosListFragment, args);
+    }
+
+    /** Opens the channel "c-edu", taps its first video and waits until the player has timed the stream (1:35). */
+    private ExoPlayer openFirstVideo() {
+        openChannel("c-edu");
+        app.click("First purchase step by step");
+        app.shows("01:35");
+        return player();
+    }
+
+    private ExoPlayer player() {
+        return ((VideosPlayerFragment) app.current()).viewModel.player;
     }
 
     @Test
@@ -40,19 +69,88 @@ public class VideoJobsTest {
         assertTrue(app.texts().contains("Videos"));
         assertTrue(app.texts().contains("Selling and withdrawal"));
         // the other channel's video is not listed
-        assertTrue(!app.texts().contains("Weekly market news"));
+        assertFalse(app.texts().contains("Weekly market news"));
     }
 
     @Test
-    public void videoOpensInThePlayer() {
-        openChannel("c-edu");
-        app.click("First purchase step by step");
+    public void videoPlaysAndPauses() {
+        ExoPlayer player = openFirstVideo();
+        assertTrue(player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/files/v-1/720p.mp4"));
+        assertEquals(95_000, player.getDuration());
+        app.click(described("Pause"));
+        assertFalse(player.isPlaying());
+        app.click(described("Play"));
+        app.waitUntil("playing", player::isPlaying);
+    }
+
+    @Test
+    public void seekBarMovesThePlayback() throws Exception {
+        ExoPlayer player = openFirstVideo();
+        app.click(described("Pause"));
+        SeekBar bar = find(app.activity.getWindow().getDecorView(), SeekBar.class, v -> true);
+        // drag to the middle, as a user's touch does (fromUser)
+        Method drag = android.widget.ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+        drag.setAccessible(true);
+        drag.invoke(bar, 500, true, false);
         app.idle();
-        app.idle();
-        com.bradedor.android.ui.screens.video.player.VideosPlayerFragment f = (com.bradedor.android.ui.screens.video.player.VideosPlayerFragment) app.current();
-        Object st = f.viewModel.state.getValue();
-        System.out.println("PLAYER " + app.texts() + " " + st);
-        androidx.media3.exoplayer.ExoPlayer p = f.viewModel.player;
-        System.out.println("EXO " + p + " " + (p == null ? "" : p.getPlaybackState() + " " + p.getCurrentMediaItem().localConfiguration.uri + " " + p.getPlayerError()));
+        assertEquals(47_500, player.getCurrentPosition());
+        app.shows("00:47");
+    }
+
+    /** The quality rule: the list pairs each mp4 with its resolution, and "480" is chosen while nothing else is. */
+    @Test
+    public void qualityListOffersTheStreamsAndSwitches() {
+        ExoPlayer player = openFirstVideo();
+        app.click(described("Quality Settings"));
+        TextView p480 = (TextView) app.find("480");
+        TextView p720 = (TextView) app.find("720");
+        assertTrue(isBold(p480));
+        assertFalse(isBold(p720));
+        app.click(p480);
+        app.waitUntil("the 480p stream", () -> player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/files/v-1/480p.mp4"));
+        app.shows("01:35");
+    }
+
+    @Test
+    public void subtitlesToggle() {
+        ExoPlayer player = openFirstVideo();
+        app.click(described("Disable Subtitles"));
+        described("Enable Subtitles");
+        assertTrue(player.getTrackSelectionParameters().preferredTextLanguages.isEmpty());
+        app.click(described("Enable Subtitles"));
+        described("Disable Subtitles");
+        assertEquals(0, player.getTrackSelectionParameters().preferredTextRoleFlags);
+        assertFalse(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+    }
+
+    private static boolean isBold(TextView view) {
+        Typeface face = view.getTypeface();
+        return face != null && (face.getStyle() & Typeface.BOLD) != 0;
+    }
+
+    /** The icon with the content description. */
+    private View described(String description) {
+        app.waitUntil("an icon \"" + description + "\"", () -> find(app.activity.getWindow().getDecorView(), View.class,
+                v -> description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) != null);
+        return find(app.activity.getWindow().getDecorView(), View.class,
+                v -> description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<View> match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view) && match.test(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -36,18 +36,22 @@ public final class VideoServer extends JsonServer {
 
     /**
      * A video's stream file (mp4_videos, video_url): no decoder runs under Robolectric, so each is
-     * served as a WAV of silence as long as the video, which the player prepares, times and plays.
+     * served as a WAV of A-law silence as long as the video. The player prepares and times it; with
+     * no renderer for it, playback follows the player's own clock.
      */
     private Object mediaFile(Request r) {
         String id = r.pathParam(1);
         JsonObject v = videos.stream().filter(x -> x.get("id").getAsString().equals(id)).findFirst()
                 .orElseThrow(() -> error(404, "not_found", "Video not found."));
-        int rate = 8000, dataBytes = v.get("duration").getAsInt() * rate * 2;
+        int rate = 8000, dataBytes = v.get("duration").getAsInt() * rate;
         java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + dataBytes).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + dataBytes).put("WAVE".getBytes(StandardCharsets.US_ASCII));
-        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 6).putShort((short) 1)
+                .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8);
         wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(dataBytes);
+        while (wav.hasRemaining()) {
+            wav.put((byte) 0xD5);
+        }
         return new Binary("audio/wav", wav.array());
     }
 

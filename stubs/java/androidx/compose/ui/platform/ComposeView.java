@@ -58,6 +58,34 @@ public class ComposeView extends FrameLayout {
         });
     }
 
+    /** Leaving the window ends the composition (Compose's default strategy): its effects are let go and it recomposes no more. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        LIVE.remove(this);
+        for (java.util.ArrayList<Object> values : slots.values()) {
+            for (Object value : values) {
+                if (value instanceof N.p_2.Forgettable) {
+                    ((N.p_2.Forgettable) value).forget();
+                }
+            }
+        }
+        slots.clear();
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && !LIVE.contains(this)) {
+            LIVE.add(this);
+            recompose();
+        }
+    }
+
     public final void recompose() {
         if (content == null || composing) {
             return;

@@ -266,6 +266,7 @@ public final class StandInViews {
                 if (node.maxLines > 0) {
                     text.setMaxLines(node.maxLines);
                 }
+                text.setTypeface(node.bold ? android.graphics.Typeface.DEFAULT_BOLD : android.graphics.Typeface.DEFAULT);
                 break;
             }
             case "image": {
