@@ -1,0 +1,11 @@
+// Stand-in for a class R8 merged under the name some screens use: stringResource (x6.l0_2.L).
+package app.helpers;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static String stringResource(int id, N.p_2 composer) {
+        return x6.l0_2.L(id, composer);
+    }
+}
