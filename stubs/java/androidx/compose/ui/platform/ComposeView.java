@@ -55,18 +55,31 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** As Compose's default strategy: a composition taken off the window is disposed. */
+    /** As Compose's default strategy: a composition taken off the window is disposed (its effects are let go) and recomposes no more. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         LIVE.remove(this);
+        for (java.util.ArrayList<Object> values : slots.values()) {
+            for (Object value : values) {
+                if (value instanceof N.p_2.Forgettable) {
+                    ((N.p_2.Forgettable) value).forget();
+                }
+            }
+        }
+        slots.clear();
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content != null) {
+        if (content != null && !LIVE.contains(this)) {
             LIVE.add(this);
+            recompose();
         }
     }
 
