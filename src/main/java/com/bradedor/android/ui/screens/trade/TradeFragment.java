@@ -37,7 +37,8 @@ public final class TradeFragment extends BaseFragment {
         // Builds the provider from this fragment's store, factory and creation extras, so the view
         // model is tied to this fragment's store.
         g0_2 viewModelStore = g();
-        d0_2 defaultViewModelProviderFactory = d();
+        // The factory is the activity's (Hilt's): this fragment has no Hilt base of its own.
+        d0_2 defaultViewModelProviderFactory = T().d();
         d_2 defaultViewModelCreationExtras = e();
         b0_2 viewModelProvider =
                 new b0_2(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
