@@ -16,6 +16,13 @@ public final class w_2 extends FragmentManager.FragmentLifecycleCallbacks {
     private final Fragment fragment;
     private final FrameLayout container;
 
+    /** Kind 13: androidx.core's InputContentInfoCompat.InputContentInfoCompatBaseImpl (content uri, description, link uri); not reached. */
+    public w_2(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int kind) {
+        this.kind = kind;
+        this.fragment = null;
+        this.container = null;
+    }
+
     public w_2(TransactionsPagerAdapter adapter, O1.x_2 fragment, FrameLayout container, int kind, boolean unused) {
         this.kind = kind;
         this.fragment = fragment;

@@ -219,9 +219,9 @@ public class ImeController implements u0_2, n8.a_2, t.r_2, t.r0_2, t1.f, t6.a_2,
         ViewPager2 viewPager2 = (ViewPager2) view;
         int currentItem = viewPager2.getCurrentItem() + 1;
         ViewPager2 pager = (ViewPager2) ((V6.r_2) this.value).u;
-        // The pager moves only when H is set, but the call reports true either way.
-        if (pager.H) {
-            pager.c(currentItem, true);
+        // The pager moves only when user input is enabled, but the call reports true either way.
+        if (pager.isUserInputEnabled()) {
+            pager.setCurrentItem(currentItem, true);
         }
         return true;
     }

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.core.view.accessibility.AccessibilityNodeInfoCompat.
+package u1;
+
+public class j_2 {
+}
