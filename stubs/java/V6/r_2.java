@@ -1,11 +1,24 @@
-// Stand-in name for a class-merged holder (kind, value): kind 19 is a vectorized spring spec (b/c/f/t), and u its value as ImeController reads it; not reached.
+// Stand-in name for a class-merged library class: androidx.appcompat.widget.PopupMenu (r = its menu, t = its popup helper, u = its item click listener; plain, only the app's popup-menu fragment builds one) and, built with a kind, a holder ImeController reads (kind 19: a vectorized spring spec, b/c/f/t; u: the value, a ViewPager2 for its page-turn command; not reached).
 package V6;
 
-public class r_2 {
+import android.content.Context;
+import android.view.View;
+
+public final class r_2 {
+    public final k.m_2 r;
+    public final k.w_2 t;
+    public Object u;
     public final int kind;
-    public final Object u;
+
+    public r_2(Context context, View anchor) {
+        this.r = new k.m_2();
+        this.t = new k.w_2(anchor);
+        this.kind = 0;
+    }
 
     public r_2(int kind, Object value) {
+        this.r = null;
+        this.t = null;
         this.kind = kind;
         this.u = value;
     }

@@ -213,6 +213,10 @@ abstract class BaseFragment : x_2() {
         if (message is ErrorModel) handleError(message) else showMessageSnackbar(message?.toString())
     }
 
+    fun showSuccessMessage(message: Any?) = showInfoSnackbar(message?.toString())
+
+    fun showErrorMessage(error: Any?) = showError(error)
+
     fun showToast(message: String?) {
         android.widget.Toast.makeText(V(), message, android.widget.Toast.LENGTH_SHORT).show()
     }
@@ -229,6 +233,12 @@ abstract class BaseFragment : x_2() {
     fun setBottomNavigationVisibility(visibility: Int) = setNavigationVisibility(visibility)
 
     fun setHeaderVisibility(visibility: Int) = setNavigationVisibility(visibility)
+
+    fun setToolbarVisibility(visibility: Int) = setNavigationVisibility(visibility)
+
+    fun getHostActivity(): com.bradedor.android.MainActivity = T() as com.bradedor.android.MainActivity
+
+    fun applyVisibility(visibility: Int) = setNavigationVisibility(visibility)
 
     /**
      * The dialog is built with the given context but its strings come from this fragment. Only the
@@ -253,5 +263,11 @@ abstract class BaseFragment : x_2() {
             val value = f2.e_2(26)
             G_2.u(binding, value)
         }
+
+        @JvmStatic
+        fun prepareRoot(binding: View) = applyInsets(binding)
+
+        @JvmStatic
+        fun applyTopInset(binding: View) = applyInsets(binding)
     }
 }
