@@ -21,7 +21,7 @@ class i(
     val context: Context,
     val viewModel: TradeViewModel,
     val kind: Int
-) : () -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         val commodity = state.selectedCommodity
         val grams = (state.geramEntered ?: 0) + (state.milliGeramEntered ?: 0) / 1000.0

@@ -71,22 +71,57 @@ public class TradeJobsTest {
         return Double.parseDouble(balance);
     }
 
+    /** The text field showing the hint (the trade card's gram and toman fields). */
+    private android.widget.EditText field(String hint) {
+        android.widget.EditText[] found = new android.widget.EditText[1];
+        app.waitUntil("a field \"" + hint + "\"", () -> (found[0] = findField(app.current().getView(), hint)) != null);
+        return found[0];
+    }
+
+    private static android.widget.EditText findField(View view, String hint) {
+        if (view instanceof android.widget.EditText && hint.contentEquals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText hit = findField(((android.view.ViewGroup) view).getChildAt(i), hint);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** On the trade screen: picks gold and the tab, types the amount into the field with the hint, and confirms. */
+    private void tradeOnScreen(String tab, String hint, String amount, String confirm) {
+        app.navigate(id("tradeFragment"), null);
+        app.click("طلا");
+        app.click(tab);
+        field(hint).setText(amount);
+        app.idle();
+        app.click(confirm);
+    }
+
     private int id(String name) {
         return app.activity.getResources().getIdentifier(name, "id", app.activity.getPackageName());
     }
 
+    /** Selling by weight on the trade screen: invoice, submit, success message; gold becomes cash. */
     @Test
     public void sellGold() {
         signedInWithCash(50_000_000);
-        String bought = app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"request_key\":\""
+        app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"request_key\":\""
                 + quote("\"gold_amount\":2.0").getData().getRequest_key() + "\"}");
-        assertTrue(bought, bought.contains("\"status\""));
+        double cash = cashHeld();
         app.launch();
-        app.navigate(id("action_tradeFragment_to_sellGoldInvoiceFragment"), invoiceArgs(0, quote("\"gold_amount\":-1.5")));
-        app.shows("1 gram و 500 milligram");
+        tradeOnScreen("فروش", "گرم", "1", "Sell gold");
+        app.waitUntil("the sell invoice", () -> app.nav().getCurrentDestination().getId() == id("sellGoldInvoiceFragment"));
+        app.shows("1 gram");
         app.click(((com.bradedor.android.ui.screens.trade.sell.SellGoldInvoiceFragment) app.current()).binding.submitButton);
         app.shows("درخواست فروش با موفقیت ثبت شد.");
-        assertEquals(0.5, goldHeld(), 1e-9);
+        assertEquals(1.0, goldHeld(), 1e-9);
+        assertTrue(cashHeld() > cash);
     }
 
     /** Selling more than is held: the invoice warns, and the backend's refusal is shown as its detail. */
@@ -112,24 +147,25 @@ public class TradeJobsTest {
         return (com.bradedor.android.ui.screens.trade.buy.BuyGoldInvoiceFragment) app.current();
     }
 
-    /** Buying by toman: invoice, terms accepted, confirm with the quote's request key, success screen; cash becomes gold. */
+    /** Buying by toman on the trade screen: quote, invoice, terms accepted, confirm with the quote's request key, success screen; cash becomes gold. */
     @Test
     public void buyGold() {
         signedInWithCash(50_000_000);
         app.launch();
-        CreateTradeResponseModel invoice = quote("\"cash_amount\":-10000000");
-        app.navigate(id("action_tradeFragment_to_buyGoldInvoiceFragment"), invoiceArgs(10_000_000, invoice));
-        app.shows("10,000,000 Toman");
-        app.waitUntil("the shortfall row", () -> "0.0 Toman".equals(buyInvoice().binding.dateView.getText().toString())
-                || buyInvoice().binding.dateView.getText().toString().startsWith("0 "));
+        tradeOnScreen("خرید", "Toman", "10000000", "Buy gold");
+        app.waitUntil("the buy invoice", () -> app.nav().getCurrentDestination().getId() == id("buyGoldInvoiceFragment"));
+        CreateTradeResponseModel.Data invoice = buyInvoice().invoiceData;
+        assertNotNull(invoice);
+        app.waitUntil("the shortfall row", () -> buyInvoice().goldPrice != null);
+        assertEquals(0.0, buyInvoice().goldPrice, 1e-9);
         assertTrue("confirm needs the terms", !buyInvoice().binding.buttonView.isEnabled());
         buyInvoice().binding.checkBox.setChecked(true);
         app.idle();
         assertTrue("confirm enabled once the terms are accepted", buyInvoice().binding.buttonView.isEnabled());
         app.click(buyInvoice().binding.buttonView);
         app.waitUntil("the success screen", () -> app.nav().getCurrentDestination().getId() == id("buyGoldSuccessFragment"));
-        assertEquals(invoice.getData().getGold_amount(), goldHeld(), 1e-9);
-        assertEquals(50_000_000 + invoice.getData().getCash_amount(), cashHeld(), 1e-6);
+        assertEquals(invoice.getGold_amount(), goldHeld(), 1e-9);
+        assertEquals(50_000_000 + invoice.getCash_amount(), cashHeld(), 1e-6);
     }
 
     /** A purchase above the toman balance shows the shortfall, and confirm leads to the top-up screen with it. */

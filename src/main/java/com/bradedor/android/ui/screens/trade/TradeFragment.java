@@ -28,7 +28,7 @@ import app.ui.binding.ComposeOnlyBinding;
 import z0.q0_2;
 
 /** Hosts the trade content in a ComposeView inside a data-binding layout. */
-public final class TradeFragment extends BaseFragment {
+public final class TradeFragment extends Hilt_TradeFragment {
     public TradeViewModel viewModel;
 
     @Override
