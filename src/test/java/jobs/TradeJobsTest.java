@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 
-import com.bradedor.android.model.responseModel.Commodity;
 import com.bradedor.android.model.responseModel.CreateTradeResponseModel;
-import com.bradedor.android.model.responseModel.GetCommoditiesResponse;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -19,10 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 7 and 8 (buy and sell gold) from the invoice step on: the trade screen's Compose content
- * (TradeFragment, app/ui/UiUtils.kt) is not in the build, so each test takes the quote from the
- * backend as that screen does (POST v1/wallets/tsh-trades without a request key) and opens the
- * invoice with the arguments its TradeConfirmAction passes.
+ * Jobs 7 and 8 (buy and sell gold), from the trade screen (commodity, tab, amount, confirm) through
+ * the invoice to the result, against the stand-in backend; gold held before a sale is bought
+ * through the backend directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TradeJobsTest {
@@ -47,22 +43,9 @@ public class TradeJobsTest {
         }
     }
 
-    private Commodity gold() {
-        GetCommoditiesResponse list = new Gson().fromJson(app.call("GET", "v1/commodities", null), GetCommoditiesResponse.class);
-        return list.getResults().get(0);
-    }
-
     private CreateTradeResponseModel quote(String amountJson) {
         String body = app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1," + amountJson + "}");
         return new Gson().fromJson(body, CreateTradeResponseModel.class);
-    }
-
-    private Bundle invoiceArgs(long amount, CreateTradeResponseModel invoice) {
-        Bundle args = new Bundle();
-        args.putLong("amount", amount);
-        args.putParcelable("commodity", gold());
-        args.putParcelable("invoiceData", invoice);
-        return args;
     }
 
     private double goldHeld() {
@@ -131,7 +114,7 @@ public class TradeJobsTest {
         app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"request_key\":\""
                 + quote("\"gold_amount\":1.0").getData().getRequest_key() + "\"}");
         app.launch();
-        app.navigate(id("action_tradeFragment_to_sellGoldInvoiceFragment"), invoiceArgs(0, quote("\"gold_amount\":-3.0")));
+        tradeOnScreen("فروش", "گرم", "3", "Sell gold");
         app.shows("موجودی طلا شما کافی نیست، آن را افزایش دهید.");
         app.click(((com.bradedor.android.ui.screens.trade.sell.SellGoldInvoiceFragment) app.current()).binding.submitButton);
         app.shows("Your gold balance is not enough.");
@@ -173,9 +156,9 @@ public class TradeJobsTest {
     public void buyShortfallLeadsToTopUp() {
         signedInWithCash(1_000_000);
         app.launch();
-        CreateTradeResponseModel invoice = quote("\"cash_amount\":-3000000");
-        app.navigate(id("action_tradeFragment_to_buyGoldInvoiceFragment"), invoiceArgs(3_000_000, invoice));
-        double shortfall = -invoice.getData().getCash_amount() - 1_000_000;
+        tradeOnScreen("خرید", "Toman", "3000000", "Buy gold");
+        app.waitUntil("the buy invoice", () -> app.nav().getCurrentDestination().getId() == id("buyGoldInvoiceFragment"));
+        double shortfall = -buyInvoice().invoiceData.getCash_amount() - 1_000_000;
         app.waitUntil("the shortfall", () -> buyInvoice().goldPrice != null && buyInvoice().goldPrice > 0);
         assertEquals(shortfall, buyInvoice().goldPrice, 1e-6);
         boolean topUpInBuild;
@@ -198,5 +181,15 @@ public class TradeJobsTest {
         assertEquals(id("buyGoldInvoiceAmountFragment"), app.nav().getCurrentDestination().getId());
         assertEquals(shortfall, app.current().requireArguments().getDouble("amount"), 1e-6);
         assertEquals(1_000_000, cashHeld(), 1e-6);
+    }
+
+    /** Confirming without an amount asks for one and requests nothing. */
+    @Test
+    public void tradeNeedsAnAmount() {
+        signedInWithCash(0);
+        app.launch();
+        tradeOnScreen("خرید", "Toman", "", "Buy gold");
+        assertEquals(app.activity.getString(com.bradedor.android.R.string.enter_amount), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(id("tradeFragment"), app.nav().getCurrentDestination().getId());
     }
 }
