@@ -146,9 +146,14 @@ public class x_2 extends Fragment {
         super.onAttach(context);
         // A subclass's onAttach(Activity) that marks itself called without super: mark the real one.
         Activity activity = getActivity();
-        if (activity != null && (T || called)) {
+        if (activity != null && (T || called || attachMarked())) {
             super.onAttach(activity);
         }
+    }
+
+    /** Whether a subclass's onAttach(Activity) marked itself called under a name of its own (see app/ui2/BaseFragment.mCalled). */
+    public boolean attachMarked() {
+        return false;
     }
 
     public void D(Bundle savedInstanceState) {

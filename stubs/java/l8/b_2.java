@@ -1,10 +1,12 @@
-// Stand-in name for dagger.hilt.internal.GeneratedComponentManager (c = generatedComponent).
+// Stand-in name for dagger.hilt.internal.GeneratedComponentManager (c = generatedComponent; a base overrides one of the two).
 package l8;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public interface b_2 extends GeneratedComponentManager<Object> {
-    Object c();
+    default Object c() {
+        return generatedComponent();
+    }
 
     @Override
     default Object generatedComponent() {

@@ -101,7 +101,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void browseOffersSortedAndFiltered() {
+    public void browseOffersSorted() {
         trader("1 9100000 1.0", "1 8900000 2.0", "1 9000000 0.5", "0 8000000 1.0");
         app.onboardingSeen(true).signIn(phone());
         MarketViewModel vm = market();
@@ -116,10 +116,6 @@ public class MarketJobsTest {
         expected.sort(null);
         assertEquals(expected, sorted);
 
-        // Sell offers between 8,950,000 and 9,050,000 only.
-        requery(vm, s -> ScreenState.copy(s, null, null, null, null, null, null, null, null, 8_950_000L, 9_050_000L, null, null,
-                true, false, null, null, null, null, null, null, null, null, 4190271 & ~(1 << 8) & ~(1 << 9) | (1 << 6) | (1 << 7) | (1 << 10) | (1 << 11)));
-        assertEquals(List.of(9_000_000.0), prices(vm.uiState.getValue().sellOfferResult));
     }
 
     @Test
@@ -206,5 +202,40 @@ public class MarketJobsTest {
         assertEquals(Math.ceil(2.5 * perGram * 1.015), vm.uiState.getValue().buyPrice, 1e-6);
         assertEquals(Integer.valueOf(2), vm.uiState.getValue().buyGeram);
         assertEquals(Integer.valueOf(500), vm.uiState.getValue().buyMilliGeram);
+    }
+
+    /** The filter screen: on the sell page, a weight of 1 g and a price range; apply reloads the market with them and returns. */
+    @Test
+    public void filterOffersOnFilterScreen() {
+        trader("1 9100000 1.0", "1 8900000 1.0", "1 9000000 1.0", "1 9000000 0.5");
+        app.onboardingSeen(true).signIn(phone());
+        MarketViewModel vm = market();
+        int market = app.nav().getCurrentDestination().getId();
+        app.navigate(app.activity.getResources().getIdentifier("marketFilterFragment", "id", app.activity.getPackageName()), null);
+        com.bradedor.android.ui.screens.market.filter.MarketFilterFragment filter =
+                (com.bradedor.android.ui.screens.market.filter.MarketFilterFragment) app.current();
+        app.click(filter.binding.bottomContainer);
+        app.waitUntil("the sell page", () -> sellPage(filter) != null);
+        app.colors.QuantityFragment page = sellPage(filter);
+        app.click(page.binding.btnIncrement);
+        assertEquals("1", page.binding.currencyCodeA.getText().toString());
+        page.binding.amountField.setText("8950000");
+        page.binding.amountFieldB.setText("9050000");
+        app.idle();
+        app.click(filter.binding.actionButton);
+        app.waitUntil("the filtered offers", () -> loaded(vm.uiState.getValue().sellOfferResult)
+                && prices(vm.uiState.getValue().sellOfferResult).equals(List.of(9_000_000.0)));
+        assertTrue(vm.uiState.getValue().hasFilter);
+        assertEquals(Float.valueOf(1f), vm.uiState.getValue().quantitySell);
+        assertEquals(market, app.nav().getCurrentDestination().getId());
+    }
+
+    private app.colors.QuantityFragment sellPage(com.bradedor.android.ui.screens.market.filter.MarketFilterFragment filter) {
+        for (androidx.fragment.app.Fragment f : filter.getChildFragmentManager().getFragments()) {
+            if (f instanceof app.colors.QuantityFragment && ((app.colors.QuantityFragment) f).type == 1 && f.isResumed()) {
+                return (app.colors.QuantityFragment) f;
+            }
+        }
+        return null;
     }
 }

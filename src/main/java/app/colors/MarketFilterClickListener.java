@@ -1,6 +1,6 @@
 package app.colors;
 
-import app.commodity.detail.MarketState;
+import app.commodity.detail.ScreenState;
 
 import I8.Intrinsics;
 
@@ -69,12 +69,12 @@ public final class MarketFilterClickListener implements View.OnClickListener {
                 // next update uses 4190207, which clears only bit 12 (0x1000), so only the active
                 // flag changes; it reads the state this update wrote, so the flag follows the new
                 // values.
-                mutableStateFlow.h(null, MarketState.copy$default((MarketState) mutableStateFlow.getValue(), null, null, null, null, null, null, minPriceBuy, maxPriceBuy, minPriceSell, maxPriceSell, quantitySell, quantityBuy, false, false, null, null, null, null, null, null, null, null, 4190271));
+                mutableStateFlow.h(null, ScreenState.copy((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, minPriceBuy, maxPriceBuy, minPriceSell, maxPriceSell, quantitySell, quantityBuy, false, false, null, null, null, null, null, null, null, null, 4190271));
                 // いずれかのフィルター値が設定されていればフィルター適用中とする
-                mutableStateFlow.h(null, MarketState.copy$default((MarketState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
-                        ((MarketState) mutableStateFlow.getValue()).minPriceBuy != null || ((MarketState) mutableStateFlow.getValue()).maxPriceBuy != null
-                        || ((MarketState) mutableStateFlow.getValue()).minPriceSell != null || ((MarketState) mutableStateFlow.getValue()).maxPriceSell != null
-                        || ((MarketState) mutableStateFlow.getValue()).quantitySell != null || ((MarketState) mutableStateFlow.getValue()).quantityBuy != null,
+                mutableStateFlow.h(null, ScreenState.copy((ScreenState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
+                        ((ScreenState) mutableStateFlow.getValue()).minPriceBuy != null || ((ScreenState) mutableStateFlow.getValue()).maxPriceBuy != null
+                        || ((ScreenState) mutableStateFlow.getValue()).minPriceSell != null || ((ScreenState) mutableStateFlow.getValue()).maxPriceSell != null
+                        || ((ScreenState) mutableStateFlow.getValue()).quantitySell != null || ((ScreenState) mutableStateFlow.getValue()).quantityBuy != null,
                         false, null, null, null, null, null, null, null, null, 4190207));
                 // Both calls come after the two state updates, so the state already holds the new
                 // filters and flag when they run.
@@ -87,7 +87,7 @@ public final class MarketFilterClickListener implements View.OnClickListener {
                 Intrinsics.f("this$0", marketFilterFragment3);
                 PagerBaseBinding pagerBaseBinding = marketFilterFragment3.binding;
                 if (pagerBaseBinding != null) {
-                    pagerBaseBinding.pager.b(0, false);
+                    pagerBaseBinding.pager.setCurrentItem(0, false);
                     return;
                 } else {
                     Intrinsics.m("binding");
@@ -98,7 +98,7 @@ public final class MarketFilterClickListener implements View.OnClickListener {
                 Intrinsics.f("this$0", marketFilterFragment4);
                 PagerBaseBinding pagerBaseBinding2 = marketFilterFragment4.binding;
                 if (pagerBaseBinding2 != null) {
-                    pagerBaseBinding2.pager.b(1, false);
+                    pagerBaseBinding2.pager.setCurrentItem(1, false);
                     return;
                 } else {
                     Intrinsics.m("binding");

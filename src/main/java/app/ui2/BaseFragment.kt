@@ -29,6 +29,9 @@ abstract class BaseFragment : x_2() {
     @JvmField
     var mCalled = false
 
+    /** x_2.C reads this to mark the real flag for a base that set mCalled. */
+    override fun attachMarked(): Boolean = mCalled
+
     override fun D(savedInstanceState: Bundle?) {
         super.D(savedInstanceState)
 

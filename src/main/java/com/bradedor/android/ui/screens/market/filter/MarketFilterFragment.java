@@ -79,12 +79,12 @@ public final class MarketFilterFragment extends MarketFilterFragmentBase {
         // The instance outlives this fragment in the shared store, so every filter is cleared on
         // create; otherwise selections from an earlier visit would still apply.
         MarketFilterViewModel vm = this.marketFilterViewModel;
-        vm.filterCategory.j((Object)null);
-        vm.filterSort.j((Object)null);
-        vm.filterPrice.j((Object)null);
-        vm.filterLocation.j((Object)null);
-        vm.filterQuantity.j((Object)null);
-        vm.filterStatus.j((Object)null);
+        vm.minPriceBuy.j((Object)null);
+        vm.maxPriceBuy.j((Object)null);
+        vm.minPriceSell.j((Object)null);
+        vm.maxPriceSell.j((Object)null);
+        vm.quantitySell.j((Object)null);
+        vm.quantityBuy.j((Object)null);
 
     }
 
@@ -114,7 +114,7 @@ public final class MarketFilterFragment extends MarketFilterFragmentBase {
         this.binding.pager.registerOnPageChangeCallback(new MarketFilterPageChangeCallback(0, this));
 
         // Navigation
-        this.binding.appBar.titleLabel.setOnClickListener(new MarketFilterClickListener(this, 0));
+        this.binding.appBar.backButton.setOnClickListener(new MarketFilterClickListener(this, 0));
         // One listener class serves all four views, and the index tells them apart; each index
         // must stay with its view.
         this.binding.actionButton.setOnClickListener(new MarketFilterClickListener(this, 1));

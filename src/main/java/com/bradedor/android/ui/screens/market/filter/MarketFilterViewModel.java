@@ -13,20 +13,20 @@ import app.remote.TradeRepository;
  * null when it is created.
  */
 public final class MarketFilterViewModel extends BaseViewModel {
-    public final D_2 filterCategory;
-    public final D_2 filterSort;
-    public final D_2 filterPrice;
-    public final D_2 filterLocation;
-    public final D_2 filterQuantity;
-    public final D_2 filterStatus;
+    public final D_2 minPriceBuy;
+    public final D_2 maxPriceBuy;
+    public final D_2 minPriceSell;
+    public final D_2 maxPriceSell;
+    public final D_2 quantitySell;
+    public final D_2 quantityBuy;
 
     public MarketFilterViewModel(Application application, TradeRepository repo) {
         super(application, repo);
-        this.filterCategory = new D_2();
-        this.filterSort = new D_2();
-        this.filterPrice = new D_2();
-        this.filterLocation = new D_2();
-        this.filterQuantity = new D_2();
-        this.filterStatus = new D_2();
+        this.minPriceBuy = new D_2();
+        this.maxPriceBuy = new D_2();
+        this.minPriceSell = new D_2();
+        this.maxPriceSell = new D_2();
+        this.quantitySell = new D_2();
+        this.quantityBuy = new D_2();
     }
 }
