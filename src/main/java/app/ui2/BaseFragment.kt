@@ -29,9 +29,6 @@ abstract class BaseFragment : x_2() {
     @JvmField
     var mCalled = false
 
-    /** x_2.C reads this to mark the real flag for a base that set mCalled. */
-    override fun attachMarked(): Boolean = mCalled
-
     override fun D(savedInstanceState: Bundle?) {
         super.D(savedInstanceState)
 
@@ -216,6 +213,10 @@ abstract class BaseFragment : x_2() {
         if (message is ErrorModel) handleError(message) else showMessageSnackbar(message?.toString())
     }
 
+    fun showSuccessMessage(message: Any?) = showInfoSnackbar(message?.toString())
+
+    fun showErrorMessage(error: Any?) = showError(error)
+
     fun showToast(message: String?) {
         android.widget.Toast.makeText(V(), message, android.widget.Toast.LENGTH_SHORT).show()
     }
@@ -232,6 +233,12 @@ abstract class BaseFragment : x_2() {
     fun setBottomNavigationVisibility(visibility: Int) = setNavigationVisibility(visibility)
 
     fun setHeaderVisibility(visibility: Int) = setNavigationVisibility(visibility)
+
+    fun setToolbarVisibility(visibility: Int) = setNavigationVisibility(visibility)
+
+    fun getHostActivity(): com.bradedor.android.MainActivity = T() as com.bradedor.android.MainActivity
+
+    fun applyVisibility(visibility: Int) = setNavigationVisibility(visibility)
 
     /**
      * The dialog is built with the given context but its strings come from this fragment. Only the
@@ -256,5 +263,11 @@ abstract class BaseFragment : x_2() {
             val value = f2.e_2(26)
             G_2.u(binding, value)
         }
+
+        @JvmStatic
+        fun prepareRoot(binding: View) = applyInsets(binding)
+
+        @JvmStatic
+        fun applyTopInset(binding: View) = applyInsets(binding)
     }
 }
