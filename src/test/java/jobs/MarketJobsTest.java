@@ -74,6 +74,10 @@ public class MarketJobsTest {
         app.launch();
         MarketViewModel vm = new ViewModelProvider(app.activity).get(MarketViewModel.class);
         app.waitUntil("the offers", () -> loaded(vm.uiState.getValue().sellOfferResult) && loaded(vm.uiState.getValue().buyOfferResult));
+        // The commodity load hands its result on twice, so a second pair of offer loads may still
+        // be on its way; let it land before a test changes the state.
+        app.idle();
+        app.idle();
         return vm;
     }
 
