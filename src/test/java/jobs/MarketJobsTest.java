@@ -242,4 +242,22 @@ public class MarketJobsTest {
         }
         return null;
     }
+
+    /** Picking another commodity (the screen's commodity chips) reloads both offer lists for it and clears the entered amounts. */
+    @Test
+    public void pickCommodityReloadsItsOffers() {
+        trader("1 9100000 1.0");
+        app.onboardingSeen(true).signIn(phone());
+        MarketViewModel vm = market();
+        assertTrue(!prices(vm.uiState.getValue().sellOfferResult).isEmpty());
+        vm.uiState.setValue(ScreenState.copy(vm.uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
+                false, false, 3, null, null, null, null, null, null, null, 4194303 & ~(1 << 14)));
+        com.bradedor.android.model.responseModel.Commodity silver =
+                ((com.bradedor.android.model.responseModel.GetCommoditiesResponse) vm.uiState.getValue().commodities.data).getResults().get(1);
+        new app.commodity.detail.MarketFieldUpdater(vm, 4).invoke(silver);
+        assertEquals(silver, vm.uiState.getValue().selectedCommodity);
+        assertNull(vm.uiState.getValue().buyGeram);
+        app.waitUntil("silver's offers", () -> loaded(vm.uiState.getValue().sellOfferResult) && loaded(vm.uiState.getValue().buyOfferResult)
+                && prices(vm.uiState.getValue().sellOfferResult).isEmpty() && prices(vm.uiState.getValue().buyOfferResult).isEmpty());
+    }
 }

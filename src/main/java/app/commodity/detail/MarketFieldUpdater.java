@@ -59,10 +59,10 @@ public final class MarketFieldUpdater extends Lambda implements Function1 {
                 mutableStateFlow5.h(null, ScreenState.copy((ScreenState) mutableStateFlow5.getValue(), null, null, null, null, commodity, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 16367));
                 // The wages are looked up and the prices refreshed only after the new commodity is
                 // in uiState. Sell is refreshed before buy.
-                viewModel.sellWages = viewModel.findWages("wage_tsh_sell");
-                viewModel.buyWages = viewModel.findWages("wage_tsh_buy");
-                viewModel.refreshSellPrice();
-                viewModel.refreshBuyPrice();
+                viewModel.discountTiers = viewModel.loadTiers("wage_tsh_sell");
+                viewModel.surchargeTiers = viewModel.loadTiers("wage_tsh_buy");
+                viewModel.loadSystemParameters();
+                viewModel.refreshCommodities();
                 return Unit.INSTANCE;
         }
     }
