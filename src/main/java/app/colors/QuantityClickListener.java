@@ -30,19 +30,19 @@ public final class QuantityClickListener implements View.OnClickListener {
                 // Integer.parseInt throws NumberFormatException for empty or non-integer text, so
                 // the field must hold a plain whole number. At Integer.MAX_VALUE the increment
                 // wraps to Integer.MIN_VALUE.
-                int parseInt = Integer.parseInt(quantityFragment.binding.primaryText.getText().toString());
+                int parseInt = Integer.parseInt(quantityFragment.binding.amountField.getText().toString());
                 AmountFormBinding3 uiBinding = quantityFragment.binding;
-                uiBinding.primaryText.setText(String.valueOf(parseInt + 1));
+                uiBinding.amountField.setText(String.valueOf(parseInt + 1));
                 return;
 
             case 1:
                 QuantityFragment quantityFragment2 = this.fragment;
                 Intrinsics.f("this$0", quantityFragment2);
-                int parseInt2 = Integer.parseInt(quantityFragment2.binding.primaryText.getText().toString());
+                int parseInt2 = Integer.parseInt(quantityFragment2.binding.amountField.getText().toString());
                 // Values of 0 or below, typed negatives included, are left as they are.
                 if (parseInt2 > 0) {
                     AmountFormBinding3 uiBinding2 = quantityFragment2.binding;
-                    uiBinding2.primaryText.setText(String.valueOf(parseInt2 - 1));
+                    uiBinding2.amountField.setText(String.valueOf(parseInt2 - 1));
                     return;
                 }
                 return;
@@ -50,10 +50,10 @@ public final class QuantityClickListener implements View.OnClickListener {
             case 2:
                 QuantityFragment quantityFragment3 = this.fragment;
                 Intrinsics.f("this$0", quantityFragment3);
-                int parseInt3 = Integer.parseInt(quantityFragment3.binding.secondaryText.getText().toString());
+                int parseInt3 = Integer.parseInt(quantityFragment3.binding.amountFieldB.getText().toString());
                 if (parseInt3 < 999) {
                     AmountFormBinding3 uiBinding3 = quantityFragment3.binding;
-                    uiBinding3.secondaryText.setText(String.valueOf(parseInt3 + 1));
+                    uiBinding3.amountFieldB.setText(String.valueOf(parseInt3 + 1));
                     return;
                 }
                 return;
@@ -61,10 +61,10 @@ public final class QuantityClickListener implements View.OnClickListener {
             default:
                 QuantityFragment quantityFragment4 = this.fragment;
                 Intrinsics.f("this$0", quantityFragment4);
-                int parseInt4 = Integer.parseInt(quantityFragment4.binding.secondaryText.getText().toString());
+                int parseInt4 = Integer.parseInt(quantityFragment4.binding.amountFieldB.getText().toString());
                 if (parseInt4 > 0) {
                     AmountFormBinding3 uiBinding4 = quantityFragment4.binding;
-                    uiBinding4.secondaryText.setText(String.valueOf(parseInt4 - 1));
+                    uiBinding4.amountFieldB.setText(String.valueOf(parseInt4 - 1));
                     return;
                 }
                 return;

@@ -72,7 +72,7 @@ public abstract class QuantityFragmentBase extends app.ui2.BaseFragment implemen
     }
 
     @Override // l8.b_2
-    public final Object generatedComponent() {
+    public final Object c() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
