@@ -1,11 +1,8 @@
 package jobs;
 
-import static org.junit.Assume.assumeTrue;
-
 import com.bradedor.android.ui.screens.home.HomeFragment;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,19 +19,6 @@ public class DeliveryJobsTest {
     @BeforeClass
     public static void servers() {
         AppDriver.servers();
-    }
-
-    /** GoldBoxFragment's footer (the delivery AssetsScreenKt) needs app/ui/UiUtils.kt's DashedLine. */
-    @Before
-    public void screenInBuild() {
-        boolean in;
-        try {
-            Class.forName("com.bradedor.android.ui.screens.goldBox.GoldBoxFragment");
-            in = true;
-        } catch (ClassNotFoundException e) {
-            in = false;
-        }
-        assumeTrue("the gold box is not in the build yet", in);
     }
 
     @After

@@ -100,7 +100,16 @@ public final class StandInViews {
                 break;
             }
             case "spacer":
-                view = new View(context);
+                // Sized only by its modifier: a plain View would take all the room a wrap_content
+                // parent offers.
+                view = new View(context) {
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        setMeasuredDimension(
+                                MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec) : 0,
+                                MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : 0);
+                    }
+                };
                 break;
             case "progress":
                 view = new ProgressBar(context);
