@@ -22,6 +22,14 @@ public final class StringFormat {
         return a + b;
     }
 
+    public static String join(StringBuilder sb, String a, String b) {
+        return appendAll(sb, a, b);
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
