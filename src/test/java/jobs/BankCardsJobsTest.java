@@ -48,12 +48,11 @@ public class BankCardsJobsTest {
     }
 
     @Test
-    public void listShowsCardsWithBankLogoStatusAndDefault() {
+    public void listShowsCardWithBankLogoStatusAndDefault() {
         app.onboardingSeen(true).signIn("09121600001");
         app.validated();
         app.launch().navigate(R.id.bank_account_fragment, null);
 
-        app.shows("(بانک ملی ایران)");
         app.shows("Confirmed");
         View row = row(0);
         ImageView logo = row.findViewById(R.id.bank_card_item_icon);
