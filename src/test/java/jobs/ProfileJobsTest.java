@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+
+import com.bradedor.android.R;
+import com.bradedor.android.ui.screens.invite.InviteFragment;
+
+import org.robolectric.Shadows;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -54,5 +60,52 @@ public class ProfileJobsTest {
         assertNull(AppDriver.prefs().getString("refresh_token", null));
         // The server ended the session too: the old token no longer opens the profile.
         assertTrue(app.call("GET", "v1/accounts/profile", null).contains("token_not_valid"));
+    }
+
+    @Test
+    public void personalInfoShowsTheUsersFields() {
+        openProfile();
+        app.click("Personal information");
+        app.shows("Sara");
+        app.shows("Karimi");
+    }
+
+    @Test
+    public void suggestionsOpenTheContactMailLink() {
+        openProfile();
+        app.click("Suggestions");
+        app.shows("Tell us what works");
+        View text = app.find("Tell us what works");
+        // The contact link is a span in the text: clicking it hands the mail address to a viewer.
+        android.text.Spanned spanned = (android.text.Spanned) ((android.widget.TextView) text).getText();
+        android.text.style.ClickableSpan link = spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)[0];
+        assertEquals("contact@mail.example", spanned.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)).toString());
+        link.onClick(text);
+        Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://contact@mail.example", opened.getDataString());
+    }
+
+    @Test
+    public void rulesPageOpensAndGoesBack() {
+        openProfile();
+        app.navigate(R.id.rulesFragment, null);
+        app.shows("Rules");
+        app.click(((com.bradedor.android.ui.screens.rules.RulesFragment) app.current()).binding.appBar.backButton);
+        assertEquals(R.id.profileFragment, app.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void inviteShowsOwnCodeAndTakesAFriendsCode() {
+        AppDriver friend = new AppDriver().signIn("09123200001");
+        String friendCode = AppDriver.field(friend.call("GET", "v1/accounts/profile", null), "invitation_code");
+        openProfile();
+        String ownCode = AppDriver.field(app.call("GET", "v1/accounts/profile", null), "invitation_code");
+        app.click("Invite friends");
+        app.shows(ownCode);
+        app.click(((InviteFragment) app.current()).binding.secondText);
+        app.type("dialog_submit_invite_code_sheet_input_field", friendCode);
+        app.click("Submit");
+        app.shows("Invite code saved");
     }
 }

@@ -74,7 +74,7 @@ public final class PersonalInfoFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        T = true;
+        super.onDestroyView();
         // Drops the view tree reference; binding stays null until the next onCreateView.
         this.binding = null;
     }
