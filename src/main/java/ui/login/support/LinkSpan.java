@@ -14,17 +14,17 @@ import android.view.View;
 import app.ui2.BaseFragment;
 
 import com.bradedor.android.R;
+import com.bradedor.android.ui.screens.login.MobileEmailInputFragment;
 import com.bradedor.android.ui.screens.trade.buy.BuyGoldInvoiceFragment;
 
 import t8.i;
 
-
 import x6.l0_2;
 
 /**
- * kind decides what target is cast to: 0 MobileEmailInputFragment, 1 SuggestFragment, 2 H0.l_2, 3
- * BuyGoldInvoiceFragment, any other WalletFragment2. A mismatched target throws ClassCastException
- * on click or draw.
+ * kind decides what target is: 0 MobileEmailInputFragment, 1 SuggestFragment, 2 H0.l_2, 3
+ * BuyGoldInvoiceFragment, any other WalletFragment2. Kinds 1 and 4+ are cast only to their Fragment
+ * base (x_2). A target not of the cast type throws ClassCastException on click or draw.
  */
 public final class LinkSpan extends ClickableSpan {
 
@@ -51,7 +51,7 @@ public final class LinkSpan extends ClickableSpan {
 			case 0: {
 				l_2.f("textView", view);
 				i[] pairs = new i[4];
-				x_2 fragment = (x_2) this.target;
+				x_2 fragment = (MobileEmailInputFragment) this.target;
 				String title = fragment.s(2132017705);
 				// All three web links send the same four keys. The order they are listed in varies
 				// between kinds.
@@ -67,7 +67,7 @@ public final class LinkSpan extends ClickableSpan {
 				l_2.f("textView", view);
 				x_2 suggestFragment = (x_2) this.target;
 				suggestFragment.getClass();
-				suggestFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://contact@mail.example")));
+				suggestFragment.Z(new Intent("android.intent.action.VIEW", Uri.parse("https://contact@mail.example")));
 				break;
 			}
 			case 2:
@@ -111,7 +111,7 @@ public final class LinkSpan extends ClickableSpan {
 				l_2.f("ds", textPaint);
 				super.updateDrawState(textPaint);
 				textPaint.setUnderlineText(false);
-				textPaint.setColor(((x_2) this.target).V().getColor(2131100309));
+				textPaint.setColor(((MobileEmailInputFragment) this.target).V().getColor(2131100309));
 				break;
 			case 1:
 				l_2.f("ds", textPaint);
