@@ -1,4 +1,4 @@
-// Stand-in for app/core/DispatchLambda.java, a class-merged group of one-argument lambdas that can't compile: only the app's own kinds run here (20, the buy invoice's trade result, and 21, the sell invoice's), as the first-commit file runs them; the library kinds are not reached by any job. Kotlin, so that its file name differs from the left-out Java file's.
+// Stand-in for app/core/DispatchLambda.java, a class-merged group of one-argument lambdas that can't compile: only the app's own kinds run here (2, the top-up screen's payment-return event; 20, the buy invoice's trade result; 21, the sell invoice's; 28, the withdrawal result; 29, the deposit page's payment-return event), as the first-commit file runs them; the library kinds are not reached by any job. Kotlin, so that its file name differs from the left-out Java file's.
 package app.core
 
 import app.remote.LoadState
@@ -8,8 +8,15 @@ import app.ui.binding.DetailFormBindingImpl
 import com.bradedor.android.ui.screens.trade.buy.BuyGoldInvoiceFragment
 import app.ui.binding.ItemSummaryBindingImpl
 import com.bradedor.android.ui.screens.trade.sell.SellGoldInvoiceFragment
+import com.bradedor.android.ui.screens.drataVel.DrataVelFragment
 
 class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotlin.jvm.internal.Lambda<Unit>(1), (Any?) -> Unit {
+
+    private companion object {
+        val walletKinds = runCatching {
+            Class.forName("app.core.WalletLambdaKinds").getMethod("invoke", Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
+        }.getOrNull()
+    }
 
     override fun invoke(input: Any?) {
         when (kind) {
@@ -48,6 +55,18 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotli
                 }
                 u8.x_2.f(fragment.tradeViewModel!!.stateLiveData)
             }
+            // The payment return (MainActivity sets mainViewModel.error on the increase-supply-success
+            // deep link): any non-null value, false included, clears it and leaves the screen.
+            2 -> {
+                if (input as Boolean? != null) {
+                    val fragment = target as DrataVelFragment
+                    u8.x_2.f(fragment.mainViewModel.error)
+                    k6.b_2.w(fragment).k()
+                }
+            }
+            // The wallet pages' kinds live in WalletLambdaKinds, which builds only with the wallet
+            // pager (its pages and the pager's other screens); without it those pages are absent too.
+            28, 29 -> walletKinds!!.invoke(null, kind, target, input)
             else -> throw UnsupportedOperationException("stand-in")
         }
     }

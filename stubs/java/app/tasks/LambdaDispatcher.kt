@@ -1,4 +1,4 @@
-// Stand-in for app/tasks/LambdaDispatcher.java, a class-merged group of Function1 lambdas that can't compile: only the app's own kinds run here (21-24, the follow-request pages' cancel results), as the first-commit file runs them; the library kinds are not reached by any job and throw. Kotlin, so that its file name differs from the left-out Java file's.
+// Stand-in for app/tasks/LambdaDispatcher.java, a class-merged group of Function1 lambdas that can't compile: only the app's own kinds run here (10, the add-card result; 21-24, the follow-request pages' cancel results), as the first-commit file runs them; the library kinds are not reached by any job and throw. Kotlin, so that its file name differs from the left-out Java file's.
 package app.tasks
 
 import app.followrequest.FollowRequestCashFragment
@@ -11,11 +11,14 @@ import app.ui2.BaseFragment
 import app.util.WalletRefresher
 import com.bradedor.android.model.responseModel.TransactionsDataType
 import com.bradedor.android.ui.screens.followRequest.FollowRequestsViewModel
+import com.bradedor.android.ui.screens.bankCards.AddNewBankCardFragment
+import app.ui.binding.AvatarEditBinding
 
 class LambdaDispatcher(@JvmField val branchId: Int, @JvmField val capturedValue: Any) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(input: Any?): Any? {
         when (branchId) {
+            10 -> addCardResult(input)
             21 -> cancelResult(input, TransactionsDataType.BUY_FOLLOW) { (capturedValue as FollowRequestListFragment).let { it to it.followRequestsViewModel } }?.loadPendingRequests()
             22 -> cancelResult(input, TransactionsDataType.GOLD_DELIVERY_FOLLOW) { (capturedValue as FollowRequestSentFragment).let { it to it.followRequestsViewModel } }?.loadSentRequests()
             23 -> cancelResult(input, TransactionsDataType.HARVEST_FOLLOW) { (capturedValue as FollowRequestCashFragment).let { it to it.followRequestsViewModel } }?.loadAcceptedRequests()
@@ -23,6 +26,29 @@ class LambdaDispatcher(@JvmField val branchId: Int, @JvmField val capturedValue:
             else -> throw UnsupportedOperationException("stand-in")
         }
         return Unit
+    }
+
+    /**
+     * The add-card result: the button shows the busy state while LOADING; a success shows the
+     * message and goes back, a failure shows the error; then the shared result is cleared.
+     */
+    private fun addCardResult(input: Any?) {
+        val resource = input as Resource<*>? ?: return
+        val fragment = capturedValue as AddNewBankCardFragment
+        val binding = fragment.binding!! as AvatarEditBinding
+        binding.mEnabled = resource.status == LoadState.LOADING
+        synchronized(binding) {
+            binding.pendingUpdates = binding.pendingUpdates or 2L
+        }
+        binding.executePendingBindings()
+        binding.invalidateAll()
+        if (resource.status == LoadState.SUCCESS) {
+            fragment.showMessage("کارت با موفقیت ثبت شد")
+            k6.NavUtils.findNavController(fragment).navigateUp()
+        } else if (resource.status == LoadState.FAILURE) {
+            fragment.showError(resource.error)
+        }
+        WalletRefresher.refresh(fragment.drataVelViewModel!!.walletBalance)
     }
 
     /**
