@@ -7,14 +7,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import app.dialog.AppDataCache;
+
 import calculator.ScreenState;
 
 import com.bradedor.android.R;
+import com.bradedor.android.model.responseModel.SystemResponse;
 import com.bradedor.android.ui.screens.calculator.CalculatorViewModel;
 import com.bradedor.android.ui.screens.onBoarding.OnboardingFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,10 +58,59 @@ public class OnboardingJobsTest {
     }
 
     @Test
+    public void unreachableBackendShowsTheContentsSavedEarlier() {
+        // what an earlier run saved from the system contents
+        AppDataCache.saveSystemResponse(new SystemResponse(1, null, null,
+                java.util.Collections.singletonList(new SystemResponse.Result(
+                        "onboarding", 1, "buy_gold_header", "Saved header", "text", null))));
+        String backend = System.getProperty("app.backend.url");
+        System.setProperty("app.backend.url", "http://127.0.0.1:9/");
+        try {
+            app.onboardingSeen(false).launch();
+            app.shows("Saved header");
+        } finally {
+            System.setProperty("app.backend.url", backend);
+        }
+    }
+
+    @Ignore("MobileEmailInputFragment (the sign-in screen, branch s3login) is not in the build yet")
+    @Test
     public void footerButtonLeadsToSignIn() {
         firstRun();
         app.click("ورود به حساب");
         assertEquals(R.id.mobileEmailInputFragment, app.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void linksOpenTheirWebPages() {
+        firstRun();
+        app.click(app.activity.getString(R.string.blog));
+        assertEquals(R.id.webViewFragment, app.nav().getCurrentDestination().getId());
+        assertEquals("https://company.example/blog", shownPage());
+        app.nav().popBackStack();
+        app.idle();
+        // the licences link (Compose, SwitchedAction kind 14)
+        app.click(app.activity.getString(R.string.licenses));
+        assertEquals(R.id.webViewFragment, app.nav().getCurrentDestination().getId());
+        assertEquals("https://shop.example/store-licenses/", shownPage());
+    }
+
+    @Test
+    public void bannerOpensItsLinkInTheBrowser() {
+        firstRun();
+        app.click(app.view("onboarding_footer_icon"));
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://company.example/", intent.getDataString());
+    }
+
+    /** The url the web page screen's WebView loaded. */
+    private String shownPage() {
+        android.webkit.WebView web = find(app.activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        if (web == null) {
+            throw new AssertionError("No web page on screen: " + app.texts());
+        }
+        return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
     }
 
     @Test
@@ -109,20 +162,24 @@ public class OnboardingJobsTest {
     /** The calculator's field whose hint is the label. */
     private EditText field(int label) {
         String hint = app.activity.getString(label);
-        EditText found = find(app.activity.getWindow().getDecorView(), hint);
+        EditText found = find(app.activity.getWindow().getDecorView(), EditText.class, v -> v.getHint() != null && hint.contentEquals(v.getHint()));
         if (found == null) {
             throw new AssertionError("No field " + hint + " on screen: " + app.texts());
         }
         return found;
     }
 
-    private static EditText find(View view, String hint) {
-        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
-            return (EditText) view;
+    private static <T extends View> T find(View view, Class<T> type) {
+        return find(view, type, v -> true);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<T> match) {
+        if (type.isInstance(view) && match.test(type.cast(view))) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = find(((ViewGroup) view).getChildAt(i), hint);
+                T found = find(((ViewGroup) view).getChildAt(i), type, match);
                 if (found != null) {
                     return found;
                 }
