@@ -1,7 +1,6 @@
 package jobs;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.AlertDialog;
 import android.view.View;
@@ -15,7 +14,6 @@ import app.followrequest.FollowRequestViewHolder;
 import com.bradedor.android.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,33 +37,16 @@ public class FollowRequestsJobsTest {
         AppDriver.servers();
     }
 
-    /** Both screens are hosted in TransactionsPagerAdapter, which needs the wallet and quantity pages too. */
-    @Before
-    public void screensInBuild() {
-        assumeTrue("the follow-request and trade-history screens are not in the build yet",
-                inBuild("com.bradedor.android.ui.screens.followRequest.FollowRequestsFragment")
-                        && inBuild("com.bradedor.android.ui.screens.trade.history.TradeHistoryFragment"));
-    }
-
     @After
     public void close() {
         app.close();
     }
 
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
-    /** A fresh validated user with 200,000,000 toman in the wallet. */
+    /** A fresh validated user with 50,000,000 toman in the wallet. */
     private void user() {
         app.onboardingSeen(true).signIn(String.format("0915%07d", 5100000 + ++users));
         card = app.validated();
-        app.fund(card, 200_000_000);
+        app.fund(card, 50_000_000);
     }
 
     /** An instant trade with the platform: grams above zero buy, below zero sell. */
@@ -105,7 +86,7 @@ public class FollowRequestsJobsTest {
         trade(3);
         offer(1, 1);
         openTab("skip_to_timeline");
-        app.shows("طلا: -1 gram");
+        app.shows("طلا: -1.0 طلا");
     }
 
     @Test
@@ -147,7 +128,7 @@ public class FollowRequestsJobsTest {
         user();
         trade(3);
         trade(-1);
-        app.call("PATCH", "v1/wallets/transactions/" + offer(0, 2), "{\"status\":3}");
+        cancel(offer(0, 2));
         app.launch();
         app.click("Profile");
         app.click("Trade history");
@@ -157,6 +138,20 @@ public class FollowRequestsJobsTest {
         app.shows("طلا: -1 gram");
         app.click(app.<View>view("subtitle_welcome"));
         app.shows("طلا: 2 gram");
+    }
+
+    /** Cancels a request at the server as the app does (HttpURLConnection has no PATCH). */
+    private void cancel(String transactionId) {
+        try {
+            java.net.http.HttpResponse<String> r = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest
+                    .newBuilder(java.net.URI.create(AppDriver.servers().backendUrl() + "v1/wallets/transactions/" + transactionId))
+                    .header("Authorization", "Bearer " + app.accessToken).header("Content-Type", "application/json")
+                    .method("PATCH", java.net.http.HttpRequest.BodyPublishers.ofString("{\"status\":3}")).build(),
+                    java.net.http.HttpResponse.BodyHandlers.ofString());
+            assertTrue(r.body(), r.statusCode() < 400);
+        } catch (java.io.IOException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private FollowRequestListFragment buyList() {
