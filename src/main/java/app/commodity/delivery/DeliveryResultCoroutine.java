@@ -57,7 +57,7 @@ public final class DeliveryResultCoroutine extends z8.i implements H8.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body has no suspension point, so it always runs from start to finish in one call.
         g0_2.l(obj);
-        Resource deliveryResult = state.deliveryResult;
+        Resource deliveryResult = state.physicalGoldResult;
         if ((deliveryResult != null ? deliveryResult.status : null) == LoadState.SUCCESS) {
             q0.c_2.U(context, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u062d\u0636\u0648\u0631\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f.");
             J_2 commodityState = this.screenViewModel.commodityState;

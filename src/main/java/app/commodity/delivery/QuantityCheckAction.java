@@ -31,13 +31,13 @@ public final class QuantityCheckAction extends I8.m_2 implements H8.a_2 {
     // Runs the action only when both a commodity and a bar are selected
     @Override
     public final Object invoke() {
-        Commodity selectedCommodity = state.lastCreatedCommodity;
+        Commodity selectedCommodity = state.selectedCommodity;
         if ((selectedCommodity != null ? Integer.valueOf(selectedCommodity.getId()) : null) != null) {
             BarResponseModel.Result current = (BarResponseModel.Result) resultState.getValue();
             if ((current != null ? current.getId() : null) != null) {
                 // The checks above make these non-null assertions hold, since both values are read
                 // again from the same state.
-                Integer commodityId = state.lastCreatedCommodity.getId();
+                Integer commodityId = state.selectedCommodity.getId();
                 BarResponseModel.Result selectedBar = (BarResponseModel.Result) resultState.getValue();
                 I8.l_2.c(selectedBar);
                 Integer barId = selectedBar.getId();
