@@ -9,11 +9,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradedor.android.R;
+import com.bradedor.android.ui.screens.bankCards.AddNewBankCardFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -94,5 +96,84 @@ public class BankCardsJobsTest {
 
         assertFalse(defaultBox(other).isChecked());
         assertTrue(defaultBox(1 - other).isChecked());
+    }
+
+    /** A 16-digit card number of the bank 621986 that passes the Luhn check. */
+    private static String cardNumber(int serial) {
+        String number = "621986" + String.format("%09d", serial);
+        int sum = 0;
+        for (int i = 0; i < 15; i++) {
+            int d = number.charAt(14 - i) - '0';
+            sum += i % 2 == 0 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
+        }
+        return number + (10 - sum % 10) % 10;
+    }
+
+    /** Opens the add-card screen from the card list's add button. */
+    private AddNewBankCardFragment addCardScreen(String user) {
+        app.onboardingSeen(true).signIn(user);
+        app.launch().navigate(R.id.bank_account_fragment, null);
+        // The add button (the list screen's container row; the reconstructed layout gives it no text).
+        app.click(((com.bradedor.android.ui.screens.bankCards.BankCardsListFragment) app.current()).binding.container);
+        app.waitUntil("the add-card screen", () -> app.current() instanceof AddNewBankCardFragment);
+        return (AddNewBankCardFragment) app.current();
+    }
+
+    private void submit(AddNewBankCardFragment screen, String number) {
+        app.type("add_new_bank_card_input_field", number);
+        app.click(screen.binding.actionButton);
+    }
+
+    @Test
+    public void addCardChecksTheNumberBeforeSending() {
+        AddNewBankCardFragment screen = addCardScreen("09121700001");
+        EditText field = app.view("add_new_bank_card_input_field");
+
+        submit(screen, "");
+        assertEquals("Enter the card number", String.valueOf(field.getError()));
+        submit(screen, "621986123456");
+        assertEquals("Card number must have 16 digits", String.valueOf(field.getError()));
+
+        assertTrue(app.call("GET", "v1/accounts/bank-accounts", null).contains("\"count\":0"));
+    }
+
+    @Test
+    public void addCardShowsTheServersRefusal() {
+        AddNewBankCardFragment screen = addCardScreen("09121700002");
+
+        submit(screen, "6219861234567890");
+
+        app.shows("The card number is not valid.");
+        assertTrue(app.current() instanceof AddNewBankCardFragment);
+    }
+
+    @Test
+    public void addCardSendsTheNumberAndGoesBackToTheList() {
+        AddNewBankCardFragment screen = addCardScreen("09121700003");
+        String number = cardNumber(3);
+
+        submit(screen, number);
+
+        app.shows("کارت با موفقیت ثبت شد");
+        app.shows(number);
+        assertTrue(app.call("GET", "v1/accounts/bank-accounts", null).contains(number));
+    }
+
+    @Test
+    public void defaultForAnUnvalidatedCardIsRefusedAndOpensBankAccountValidation() {
+        app.onboardingSeen(true).signIn("09121700004");
+        app.call("POST", "v1/accounts/bank-accounts", "{\"card_number\":\"" + cardNumber(41) + "\"}");
+        app.call("POST", "v1/accounts/bank-accounts", "{\"card_number\":\"" + cardNumber(42) + "\"}");
+        app.launch().navigate(R.id.bank_account_fragment, null);
+        app.shows("Waiting for review");
+
+        int other = defaultBox(0).isChecked() ? 1 : 0;
+        defaultBox(other).setChecked(true);
+        app.idle();
+        app.click("Yes");
+
+        app.shows("Only a confirmed card can be the default.");
+        app.waitUntil("the bank-account validation graph", () -> app.nav().getCurrentDestination().getParent().getId() == R.id.nav_graph_banking_account);
+        assertTrue(app.current() instanceof AddNewBankCardFragment);
     }
 }
