@@ -13,16 +13,24 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradedor.android.R;
 import com.bradedor.android.ui.screens.drataVel.DrataVelFragment;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -127,5 +135,119 @@ public class WalletJobsTest {
 
         assertNotNull(app.current());
         assertEquals("AddNewBankCardFragment", app.current().getClass().getSimpleName());
+    }
+
+    // ---- the wallet screen: transactions, withdraw and deposit pages ----
+
+    /**
+     * The wallet screen for a user with a confirmed card and a paid top-up of 500,000 toman. The
+     * wallet pager builds only together with the other pagers' screens (market filter, trade
+     * history, follow requests), so these tests wait for that build.
+     */
+    private Fragment wallet(String user) {
+        boolean built;
+        try {
+            Class.forName("com.bradedor.android.ui.screens.wallet.WalletFragment");
+            built = true;
+        } catch (ClassNotFoundException e) {
+            built = false;
+        }
+        Assume.assumeTrue("the wallet pager is not in the build yet", built);
+        app.onboardingSeen(true).signIn(user);
+        long card = app.validated();
+        app.fund(card, 500000);
+        app.launch().navigate(R.id.walletFragment2, null);
+        app.shows("500,000 Toman");
+        return app.current();
+    }
+
+    /** The pager's page (0 transactions, 1 withdraw, 2 deposit), as FragmentStateAdapter tags it. */
+    private View page(Fragment wallet, int index) {
+        Fragment page = wallet.getChildFragmentManager().findFragmentByTag("f" + index);
+        assertNotNull("page " + index, page);
+        return page.getView();
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private EditText amount(View page) {
+        return page.findViewById(R.id.harvest_amount_input);
+    }
+
+    @Test
+    public void walletTransactionsPageListsThePayments() {
+        Fragment wallet = wallet("09121300001");
+
+        app.click(app.view("wallet_third_layout"));
+
+        RecyclerView list = page(wallet, 0).findViewById(R.id.recyclerView);
+        app.waitUntil("the payment in the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void withdrawToTheChosenCard() {
+        Fragment wallet = wallet("09121400001");
+        app.click(app.view("wallet_first_layout"));
+        View withdraw = page(wallet, 1);
+
+        amount(withdraw).setText("100000");
+        app.click(first(withdraw, Button.class));
+
+        app.shows("درخواست برداشت با موفقیت ثبت شد.");
+        assertEquals("", amount(withdraw).getText().toString());
+        assertTrue(app.call("GET", "v1/wallets/transactions?data_type=3", null).contains("100000"));
+    }
+
+    @Test
+    public void withdrawWithoutAnAmountIsRefusedBeforeSending() {
+        Fragment wallet = wallet("09121400002");
+        View withdraw = page(wallet, 1);
+
+        app.click(first(withdraw, Button.class));
+
+        assertEquals("Amount is required", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void depositCreatesAnInvoiceAndOpensTheGateway() {
+        Fragment wallet = wallet("09121500001");
+        app.click(app.view("wallet_second_layout"));
+        View deposit = page(wallet, 2);
+
+        amount(deposit).setText("200000");
+        app.click(first(deposit, Button.class));
+
+        Intent[] opened = new Intent[1];
+        app.waitUntil("the gateway in the browser", () -> (opened[0] = browser()) != null);
+        String url = opened[0].getDataString();
+        assertTrue(url, url.startsWith("https://gateway.example/pay/"));
+        assertEquals(500000.0, Double.parseDouble(cashBalance()), 0.0);
+        assertTrue(AppDriver.servers().payInvoice(url.substring(url.lastIndexOf('/') + 1)));
+        assertEquals(700000.0, Double.parseDouble(cashBalance()), 0.0);
+    }
+
+    @Test
+    public void depositOfZeroIsRefusedBeforeSending() {
+        Fragment wallet = wallet("09121500002");
+        View deposit = page(wallet, 2);
+
+        amount(deposit).setText("0");
+        app.click(first(deposit, Button.class));
+
+        assertEquals("Amount is required", ShadowToast.getTextOfLatestToast());
+        assertNull(browser());
     }
 }
