@@ -1,68 +1,81 @@
 package app.colors;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.ui.binding.AmountFormBinding3;
 
 import com.bradedor.android.R;
+import com.bradedor.android.ui.screens.market.filter.MarketFilterViewModel;
 
 /**
- * A page of two whole-number fields, each with a plus and a minus button: the first from 0 up, the
- * second from 0 to 999 (QuantityClickListener kinds 0-3, QuantityTextWatcher kinds 0 and 2).
- * TransactionsPagerAdapter type 0 makes it, with "type" 0 or 1 on its first two pages.
+ * One page of the market filter (type 0 = buy offers, 1 = sell offers): a weight chooser (grams and
+ * milligrams, each with its own plus and minus) and a price range. Every change goes at once into
+ * the activity's MarketFilterViewModel for this page's side; the filter screen's apply button
+ * copies those values into the market state. An empty or zero entry clears that bound.
  */
 public final class QuantityFragment extends QuantityFragmentBase {
     public AmountFormBinding3 binding;
+    public MarketFilterViewModel marketFilterViewModel;
+    public int type;
 
     @Override
-    public final View E(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.E(inflater, container, savedInstanceState);
-        binding = (AmountFormBinding3) D1.c_2.a(inflater, R.layout.fragment_market_sell_filter, container, false);
-        binding.amountField.setText("0");
-        binding.amountFieldB.setText("0");
+    public final void D(Bundle bundle) {
+        super.D(bundle);
+        Bundle arguments = getArguments();
+        this.type = arguments != null ? arguments.getInt("type", 0) : 0;
+        this.marketFilterViewModel = new ViewModelProvider(requireActivity()).get(MarketFilterViewModel.class);
+    }
+
+    @Override
+    public final View E(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        super.E(inflater, container, bundle);
+        this.binding = (AmountFormBinding3) D1.c_2.a(inflater, R.layout.fragment_market_sell_filter, container, false);
+        // The steppers parse their text, so they start at 0 grams and 0 milligrams.
+        binding.currencyCodeA.setText("0");
+        binding.currencyCodeB.setText("0");
         binding.btnIncrement.setOnClickListener(new QuantityClickListener(this, 0));
         binding.btnDecrement.setOnClickListener(new QuantityClickListener(this, 1));
         binding.btnBIncrement.setOnClickListener(new QuantityClickListener(this, 2));
         binding.btnBDecrement.setOnClickListener(new QuantityClickListener(this, 3));
-        binding.amountField.addTextChangedListener(new QuantityTextWatcher(this, 0));
-        binding.amountFieldB.addTextChangedListener(new QuantityTextWatcher(this, 2));
-        return binding.d;
+        binding.currencyCodeA.addTextChangedListener(new QuantityTextWatcher(this, 0));
+        binding.currencyCodeB.addTextChangedListener(new QuantityTextWatcher(this, 1));
+        binding.amountField.addTextChangedListener(new QuantityTextWatcher(this, 2));
+        binding.amountFieldB.addTextChangedListener(new QuantityTextWatcher(this, 3));
+        return binding.getRoot();
     }
 
-    @Override
-    public final void G() {
-        super.G();
-        binding = null;
-    }
-
-    /** An emptied or non-numeric first field reads 0 again, so the buttons can step it. */
+    /** The weight changed: grams + milligrams / 1000 becomes the side's quantity filter (none at 0). */
     public static void onPrimaryInputChanged(QuantityFragment fragment) {
-        if (fragment.binding != null) {
-            normalize(fragment.binding.amountField.getText(), Integer.MAX_VALUE);
+        AmountFormBinding3 binding = fragment.binding;
+        float quantity = Integer.parseInt(binding.currencyCodeA.getText().toString())
+                + Integer.parseInt(binding.currencyCodeB.getText().toString()) / 1000f;
+        Float value = quantity > 0f ? quantity : null;
+        if (fragment.type == 0) {
+            fragment.marketFilterViewModel.quantityBuy.j(value);
+        } else {
+            fragment.marketFilterViewModel.quantitySell.j(value);
         }
     }
 
-    /** The second field likewise, and above 999 it is brought back to 999. */
+    /** The price range changed: the two amounts become the side's minimum and maximum price filters. */
     public static void onSecondaryInputChanged(QuantityFragment fragment) {
-        if (fragment.binding != null) {
-            normalize(fragment.binding.amountFieldB.getText(), 999);
+        Long minPrice = price(fragment.binding.amountField.getNumericValue());
+        Long maxPrice = price(fragment.binding.amountFieldB.getNumericValue());
+        if (fragment.type == 0) {
+            fragment.marketFilterViewModel.minPriceBuy.j(minPrice);
+            fragment.marketFilterViewModel.maxPriceBuy.j(maxPrice);
+        } else {
+            fragment.marketFilterViewModel.minPriceSell.j(minPrice);
+            fragment.marketFilterViewModel.maxPriceSell.j(maxPrice);
         }
     }
 
-    private static void normalize(Editable text, int max) {
-        String shown = text.toString();
-        String wanted;
-        try {
-            wanted = String.valueOf(Math.min(Math.max(Integer.parseInt(shown), 0), max));
-        } catch (NumberFormatException e) {
-            wanted = "0";
-        }
-        if (!wanted.equals(shown)) {
-            text.replace(0, text.length(), wanted);
-        }
+    private static Long price(Double amount) {
+        return amount != null && amount > 0 ? Long.valueOf(amount.longValue()) : null;
     }
 }
