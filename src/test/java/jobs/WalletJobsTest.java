@@ -25,7 +25,6 @@ import com.bradedor.android.R;
 import com.bradedor.android.ui.screens.drataVel.DrataVelFragment;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,20 +138,8 @@ public class WalletJobsTest {
 
     // ---- the wallet screen: transactions, withdraw and deposit pages ----
 
-    /**
-     * The wallet screen for a user with a confirmed card and a paid top-up of 500,000 toman. The
-     * wallet pager builds only together with the other pagers' screens (market filter, trade
-     * history, follow requests), so these tests wait for that build.
-     */
+    /** The wallet screen for a user with a confirmed card and a paid top-up of 500,000 toman. */
     private Fragment wallet(String user) {
-        boolean built;
-        try {
-            Class.forName("com.bradedor.android.ui.screens.wallet.WalletFragment");
-            built = true;
-        } catch (ClassNotFoundException e) {
-            built = false;
-        }
-        Assume.assumeTrue("the wallet pager is not in the build yet", built);
         app.onboardingSeen(true).signIn(user);
         long card = app.validated();
         app.fund(card, 500000);
