@@ -9,14 +9,10 @@ import com.bradedor.android.ui.screens.trade.buy.BuyGoldInvoiceFragment
 import app.ui.binding.ItemSummaryBindingImpl
 import com.bradedor.android.ui.screens.trade.sell.SellGoldInvoiceFragment
 import com.bradedor.android.ui.screens.drataVel.DrataVelFragment
+import app.wallet.fragment.WalletFragment2
+import app.wallet.fragment.WalletScreenFragment
 
 class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotlin.jvm.internal.Lambda<Unit>(1), (Any?) -> Unit {
-
-    private companion object {
-        val walletKinds = runCatching {
-            Class.forName("app.core.WalletLambdaKinds").getMethod("invoke", Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
-        }.getOrNull()
-    }
 
     override fun invoke(input: Any?) {
         when (kind) {
@@ -64,9 +60,28 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotli
                     k6.b_2.w(fragment).k()
                 }
             }
-            // The wallet pages' kinds live in WalletLambdaKinds, which builds only with the wallet
-            // pager (its pages and the pager's other screens); without it those pages are absent too.
-            28, 29 -> walletKinds!!.invoke(null, kind, target, input)
+            28 -> {
+                val resource = input as Resource<*>? ?: return
+                val fragment = target as WalletScreenFragment
+                // Loading is shown only for LOADING. On success the amount field is emptied so the same
+                // withdrawal is not sent again by mistake.
+                fragment.binding!!.setLoading(resource.status == LoadState.LOADING)
+                if (resource.status == LoadState.SUCCESS) {
+                    fragment.showMessage("درخواست برداشت با موفقیت ثبت شد.")
+                    fragment.binding!!.amountInput.setText("")
+                } else if (resource.status == LoadState.FAILURE) {
+                    fragment.showError(resource.message)
+                }
+                u8.x_2.f(fragment.viewModel!!.historyState)
+            }
+            // The deposit page's payment return, as kind 2.
+            29 -> {
+                if (input as Boolean? != null) {
+                    val fragment = target as WalletFragment2
+                    u8.x_2.f(fragment.mainViewModel.error)
+                    k6.b_2.w(fragment).k()
+                }
+            }
             else -> throw UnsupportedOperationException("stand-in")
         }
     }
