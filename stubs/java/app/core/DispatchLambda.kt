@@ -1,4 +1,4 @@
-// Stand-in for app/core/DispatchLambda.java, a class-merged group of one-argument lambdas that can't compile: only the app's own kinds run here (20, the buy invoice's trade result, and 21, the sell invoice's), as the first-commit file runs them; the library kinds are not reached by any job. Kotlin, so that its file name differs from the left-out Java file's.
+// Stand-in for app/core/DispatchLambda.java, a class-merged group of one-argument lambdas that can't compile: only the app's own kinds run here (14, the profile update's result, 20, the buy invoice's trade result, and 21, the sell invoice's), as the first-commit file runs them; the library kinds are not reached by any job. Kotlin, so that its file name differs from the left-out Java file's.
 package app.core
 
 import app.remote.LoadState
@@ -47,6 +47,22 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotli
                     fragment.showError(resource.message)
                 }
                 u8.x_2.f(fragment.tradeViewModel!!.stateLiveData)
+            }
+            14 -> {
+                val resource = input as Resource<*>? ?: return
+                val fragment = target as com.bradedor.android.ui.screens.profile.EditProfileFragment
+                // The completed flag is true only while LOADING.
+                fragment.binding!!.setCompletedFlag(resource.status == LoadState.LOADING)
+                if (resource.status == LoadState.SUCCESS) {
+                    // reload() and requests of the first-commit file: the profile's loadProfile()
+                    // and the update's result holder (settingsData).
+                    fragment.profileViewModel.loadProfile()
+                    fragment.showMessage(fragment.s(2132017300))
+                    k6.b_2.w(fragment).k()
+                } else if (resource.status == LoadState.FAILURE) {
+                    fragment.showError(resource.message)
+                }
+                u8.x_2.f(fragment.profileViewModel.settingsData)
             }
             else -> throw UnsupportedOperationException("stand-in")
         }

@@ -131,32 +131,32 @@ public final class EditProfileClickListener implements View.OnClickListener {
                         birthOk = false;
                     }
 
-                    // Input mapping: fourthInput is mobile, firstInput is email, secondInput is
-                    // first name, thirdInput is last name, fifthInput is national code, and
-                    // hintView is birth date.
+                    // Input mapping: referenceInput is mobile, contentInput is email, linkInput is
+                    // first name, priceInput is last name, tagsInput is national code, and
+                    // errorLabel is birth date.
                     FormInputBindingBase binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    String mobileText = binding.fourthInput.getText().toString();
+                    String mobileText = binding.referenceInput.getText().toString();
 
                     binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    String emailText = binding.firstInput.getText().toString();
+                    String emailText = binding.contentInput.getText().toString();
 
                     binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    String firstNameText = binding.secondInput.getText().toString();
+                    String firstNameText = binding.linkInput.getText().toString();
 
                     binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    String lastNameText = binding.thirdInput.getText().toString();
+                    String lastNameText = binding.priceInput.getText().toString();
 
                     binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    String nationalText = binding.fifthInput.getText().toString();
+                    String nationalText = binding.tagsInput.getText().toString();
 
                     binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    String birthText = binding.hintView.getText().toString();
+                    String birthText = binding.errorLabel.getText().toString();
 
                     // Each check either sets or clears its own field error, so an error from an
                     // earlier click disappears once corrected. hasErrors gathers every failure, so
@@ -172,7 +172,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                             if (mobileText.length() != 11) {
                                 binding = fragment.binding;
                                 Intrinsics.checkNotNull(binding);
-                                binding.fourthInput.setError(
+                                binding.referenceInput.setError(
                                         fragment.getString(R.string.phone_hint)
                                 );
                                 hasErrors = true;
@@ -180,7 +180,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                         } else {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.fourthInput.setError(null);
+                            binding.referenceInput.setError(null);
                         }
 
                         // The only email check is that the text contains "@". An empty or verified
@@ -188,11 +188,11 @@ public final class EditProfileClickListener implements View.OnClickListener {
                         if (emailOk || emailText.length() <= 0) {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.firstInput.setError(null);
+                            binding.contentInput.setError(null);
                         } else if (!StringsKt.contains(emailText, "@")) {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.firstInput.setError(
+                            binding.contentInput.setError(
                                     fragment.getString(R.string.email_hint)
                             );
                             hasErrors = true;
@@ -210,38 +210,38 @@ public final class EditProfileClickListener implements View.OnClickListener {
                         if (firstNameText.length() == 0) {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.secondInput.setError(
+                            binding.linkInput.setError(
                                     fragment.getString(R.string.first_and_last_name_requirements)
                             );
                             hasErrors = true;
                         } else {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.secondInput.setError(null);
+                            binding.linkInput.setError(null);
                         }
                     } else {
                         binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        binding.secondInput.setError(null);
+                        binding.linkInput.setError(null);
                     }
 
                     if (!lastOk) {
                         if (lastNameText.length() == 0) {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.thirdInput.setError(
+                            binding.priceInput.setError(
                                     fragment.getString(R.string.first_and_last_name_requirements)
                             );
                             hasErrors = true;
                         } else {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.thirdInput.setError(null);
+                            binding.priceInput.setError(null);
                         }
                     } else {
                         binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        binding.thirdInput.setError(null);
+                        binding.priceInput.setError(null);
                     }
 
                     // National code rules: empty gets the required-field message, 1 to 9
@@ -250,26 +250,26 @@ public final class EditProfileClickListener implements View.OnClickListener {
                         if (nationalText.length() == 0) {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.fifthInput.setError(
+                            binding.tagsInput.setError(
                                     fragment.getString(R.string.first_and_last_name_requirements)
                             );
                             hasErrors = true;
                         } else if (nationalText.length() > 0 && nationalText.length() < 10) {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.fifthInput.setError(
+                            binding.tagsInput.setError(
                                     fragment.getString(R.string.chef_id_hint)
                             );
                             hasErrors = true;
                         } else {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.fifthInput.setError(null);
+                            binding.tagsInput.setError(null);
                         }
                     } else {
                         binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        binding.fifthInput.setError(null);
+                        binding.tagsInput.setError(null);
                     }
 
                     // Birth date is only checked for being non-empty; its format is not checked
@@ -278,26 +278,26 @@ public final class EditProfileClickListener implements View.OnClickListener {
                         if (birthText.length() == 0) {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.hintView.setError(
+                            binding.errorLabel.setError(
                                     fragment.getString(R.string.first_and_last_name_requirements)
                             );
                             hasErrors = true;
                         } else {
                             binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.hintView.setError(null);
+                            binding.errorLabel.setError(null);
                         }
                     } else {
                         binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        binding.hintView.setError(null);
+                        binding.errorLabel.setError(null);
                     }
 
                     if (!hasErrors) {
                         // Every field starts as null and only unverified ones are filled, so
                         // verified values are never sent back. An unverified mobile or email left
                         // empty (allowed when the other is given) is sent as an empty string.
-                        UpdateProfileRequest request = new UpdateProfileRequest(null, null, null, null, null, null, null, 127, null);
+                        UpdateProfileRequest request = new UpdateProfileRequest(null, null, null, null, null, null, null);
                         if (!mobileOk) {
                             request.setMobile_number(mobileText);
                         }

@@ -51,7 +51,7 @@ public final class EditProfileLoadObserver extends Lambda implements Function1 {
             }
             // First name, last name, national code and birth date are always written, so a missing
             // value empties the field.
-            binding1.secondInput.setText(firstName);
+            binding1.linkInput.setText(firstName);
 
             binding1 = hostFragment.binding;
             Intrinsics.checkNotNull(binding1);
@@ -60,7 +60,7 @@ public final class EditProfileLoadObserver extends Lambda implements Function1 {
             if (userResponse != null && (userData = userResponse.getData()) != null) {
                 lastName = userData.getLast_name();
             }
-            binding1.thirdInput.setText(lastName);
+            binding1.priceInput.setText(lastName);
 
             // Mobile and email are written only when present, so text already in those fields is
             // kept when the server returns none.
@@ -69,7 +69,7 @@ public final class EditProfileLoadObserver extends Lambda implements Function1 {
                 if (mobileNumber != null) {
                     binding1 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding1);
-                    binding1.fourthInput.setText(mobileNumber);
+                    binding1.referenceInput.setText(mobileNumber);
                 }
             }
 
@@ -78,7 +78,7 @@ public final class EditProfileLoadObserver extends Lambda implements Function1 {
                 if (email != null) {
                     binding1 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding1);
-                    binding1.firstInput.setText(email);
+                    binding1.contentInput.setText(email);
                 }
             }
 
@@ -88,7 +88,7 @@ public final class EditProfileLoadObserver extends Lambda implements Function1 {
             if (userResponse != null && (userData = userResponse.getData()) != null) {
                 nationalCode = userData.getNational_code();
             }
-            binding1.fifthInput.setText(nationalCode);
+            binding1.tagsInput.setText(nationalCode);
 
             binding1 = hostFragment.binding;
             Intrinsics.checkNotNull(binding1);
@@ -100,7 +100,7 @@ public final class EditProfileLoadObserver extends Lambda implements Function1 {
             if (userData != null) {
                 birthDate = userData.getBirth_date();
             }
-            binding1.hintView.setText(birthDate);
+            binding1.errorLabel.setText(birthDate);
         } else {
             boolean isError;
             // A null resource counts as no error. On FAILURE the message is shown and userData is

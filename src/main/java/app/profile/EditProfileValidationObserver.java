@@ -62,10 +62,10 @@ public final class EditProfileValidationObserver extends Lambda implements Funct
                 if (firstNameVerified) {
                     FormInputBindingBase binding1 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding1);
-                    binding1.secondInput.setEnabled(false);
+                    binding1.linkInput.setEnabled(false);
                     binding1 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding1);
-                    binding1.secondInput.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
+                    binding1.linkInput.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
                 }
 
                 boolean lastNameVerified = false;
@@ -75,10 +75,10 @@ public final class EditProfileValidationObserver extends Lambda implements Funct
                 if (lastNameVerified) {
                     FormInputBindingBase binding2 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    binding2.thirdInput.setEnabled(false);
+                    binding2.priceInput.setEnabled(false);
                     binding2 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    binding2.thirdInput.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
+                    binding2.priceInput.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
                 }
 
                 boolean emailVerified = false;
@@ -88,10 +88,10 @@ public final class EditProfileValidationObserver extends Lambda implements Funct
                 if (emailVerified) {
                     FormInputBindingBase binding3 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding3);
-                    binding3.firstInput.setEnabled(false);
+                    binding3.contentInput.setEnabled(false);
                     binding3 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding3);
-                    binding3.firstInput.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
+                    binding3.contentInput.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
                 }
 
                 boolean mobileVerified = false;
@@ -101,10 +101,10 @@ public final class EditProfileValidationObserver extends Lambda implements Funct
                 if (mobileVerified) {
                     FormInputBindingBase binding4 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    binding4.fourthInput.setEnabled(false);
+                    binding4.referenceInput.setEnabled(false);
                     binding4 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    binding4.fourthInput.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
+                    binding4.referenceInput.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
                 }
 
                 boolean birthDateVerified = false;
@@ -116,10 +116,10 @@ public final class EditProfileValidationObserver extends Lambda implements Funct
                 if (birthDateVerified) {
                     FormInputBindingBase binding5 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding5);
-                    binding5.iconView.setEnabled(false);
+                    binding5.imageView.setEnabled(false);
                     binding5 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding5);
-                    binding5.hintView.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
+                    binding5.errorLabel.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
                 }
 
                 boolean nationalCodeVerified = false;
@@ -129,10 +129,10 @@ public final class EditProfileValidationObserver extends Lambda implements Funct
                 if (nationalCodeVerified) {
                     FormInputBindingBase binding6 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding6);
-                    binding6.fifthInput.setEnabled(false);
+                    binding6.tagsInput.setEnabled(false);
                     binding6 = hostFragment.binding;
                     Intrinsics.checkNotNull(binding6);
-                    binding6.fifthInput.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
+                    binding6.tagsInput.setTextColor(hostFragment.requireContext().getColor(R.color.core_lime));
                 }
             } else {
                 boolean isError;

@@ -136,4 +136,9 @@ public abstract class HiltEditProfileFragment extends BaseFragment implements Ge
             return this.componentManager;
         }
     }
+
+    /** The profile screens share the activity's ProfileViewModel. */
+    public final com.bradedor.android.ui.screens.profile.ProfileViewModel getViewModel() {
+        return getProfileViewModel();
+    }
 }

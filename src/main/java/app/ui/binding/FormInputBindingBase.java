@@ -15,6 +15,7 @@ import app.databinding.ViewDataBinding;
  * FormInputBindingImpl turns the flag into the save button's label and drawable.
  */
 public abstract class FormInputBindingBase extends ViewDataBinding {
+    public static int initMarker;
 
     /*****************************************************************************************************
      Configuration

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -100,10 +100,10 @@ public final class EditProfileFragment extends HiltEditProfileFragment {
         backButtonBinding.appBarBinding.backButton.setOnClickListener(new EditProfileClickListener(this, 0));
         FormInputBindingBase actionButtonBinding = this.binding;
         l_2.c(actionButtonBinding);
-        actionButtonBinding.actionButton.setOnClickListener(new EditProfileClickListener(this, 1));
+        actionButtonBinding.buttonView.setOnClickListener(new EditProfileClickListener(this, 1));
         FormInputBindingBase iconBinding = this.binding;
         l_2.c(iconBinding);
-        iconBinding.iconView.setOnClickListener(new EditProfileClickListener(this, 2));
+        iconBinding.imageView.setOnClickListener(new EditProfileClickListener(this, 2));
         MutableLiveData messages = getViewModel().messages;
         LifecycleOwner messagesOwner = getViewLifecycleOwner();
         EditProfileLoadObserver editProfileLoadObserver = new EditProfileLoadObserver(this);

@@ -24,6 +24,8 @@ public final class ProfileViewModel extends BaseViewModel {
     public final MutableLiveData refreshTrigger;
     public final MutableLiveData errorTrigger;
     public final androidx.lifecycle.D_2 inviteCodeState;
+    public final TradeRepository repository;
+    public final MutableLiveData userData;
 
     public ProfileViewModel(Application application, TradeRepository tradeRepository) {
         super(application, tradeRepository);
@@ -42,6 +44,9 @@ public final class ProfileViewModel extends BaseViewModel {
         this.errorTrigger = this.messages;
         // The invite screen reads the user's own invitation code from the loaded profile.
         this.inviteCodeState = (androidx.lifecycle.D_2) this.messages;
+        // The edit screen's names: the repository and the loaded profile it fills its form from.
+        this.repository = tradeRepository;
+        this.userData = this.messages;
     }
 
     public final void loadProfile() {
