@@ -108,4 +108,51 @@ public class ProfileJobsTest {
         app.click("Submit");
         app.shows("Invite code saved");
     }
+
+    /** A fresh signed-in user (mobile only) on the edit profile form, reached from account validation. */
+    private com.bradedor.android.ui.screens.profile.EditProfileFragment openEditProfile() {
+        app.onboardingSeen(true).signIn(String.format("0912%07d", 3300000 + ++users));
+        app.launch();
+        app.click("Profile");
+        app.click("Account validation");
+        app.click(((com.bradedor.android.ui.screens.auth.AuthFragment) app.current()).binding.nameText);
+        app.waitUntil("the edit profile form", () -> app.current() instanceof com.bradedor.android.ui.screens.profile.EditProfileFragment);
+        return (com.bradedor.android.ui.screens.profile.EditProfileFragment) app.current();
+    }
+
+    private static String error(android.widget.TextView field) {
+        return field.getError() == null ? null : field.getError().toString();
+    }
+
+    @Test
+    public void editProfileChecksItsFields() {
+        com.bradedor.android.ui.screens.profile.EditProfileFragment form = openEditProfile();
+        app.type("email_label", "not-an-email");
+        app.type("title_input", "");
+        app.type("content_text", "Rahimi");
+        app.type("reference_text", "12345");
+        app.click(form.binding.buttonView);
+        assertEquals("Email", error(form.binding.contentInput));
+        assertEquals("Enter first and last name", error(form.binding.linkInput));
+        assertNull(error(form.binding.priceInput));
+        assertEquals("Code", error(form.binding.tagsInput));
+        assertEquals("Enter first and last name", error(form.binding.errorLabel));
+        // Nothing was sent: the server still has no name for the user.
+        assertTrue(app.call("GET", "v1/accounts/profile", null).contains("\"last_name\":null"));
+    }
+
+    @Test
+    public void editProfileSavesTheIdentity() {
+        com.bradedor.android.ui.screens.profile.EditProfileFragment form = openEditProfile();
+        app.type("title_input", "Reza");
+        app.type("content_text", "Rahimi");
+        app.type("reference_text", "0499370899");
+        app.click(form.binding.imageView);
+        app.click("Confirm");
+        assertEquals("1370-3-13", form.binding.errorLabel.getText().toString());
+        app.click(form.binding.buttonView);
+        app.shows("Profile saved");
+        String profile = app.call("GET", "v1/accounts/profile", null);
+        assertTrue(profile, profile.contains("\"first_name\":\"Reza\"") && profile.contains("\"national_code\":\"0499370899\""));
+    }
 }
