@@ -49,6 +49,20 @@ public class ProfileJobsTest {
         openProfile();
         app.shows("Sara Karimi");
         app.shows("Version 1.6.8");
+        // Not yet validated (no national code, no bank card): both warnings show.
+        app.waitUntil("the validation warnings", () -> app.view("profile_error_row").getVisibility() == View.VISIBLE
+                && app.view("profile_notes_row").getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void validatedUserSeesNoValidationWarnings() {
+        app.onboardingSeen(true).signIn(String.format("0912%07d", 3100000 + ++users));
+        app.validated();
+        app.launch();
+        app.click("Profile");
+        app.shows("Ali Test");
+        app.waitUntil("the warnings to be hidden", () -> app.view("profile_error_row").getVisibility() != View.VISIBLE
+                && app.view("profile_notes_row").getVisibility() != View.VISIBLE);
     }
 
     @Test
