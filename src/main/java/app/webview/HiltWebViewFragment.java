@@ -101,4 +101,9 @@ public abstract class HiltWebViewFragment extends app.ui2.BaseFragment implement
     public final d0_2 d() {
         return WebViewSupport.withViewModelFactory(this, super.d());
     }
+
+    /** The web page screen reads the activity's MainViewModel. */
+    public final com.bradedor.android.ui.MainViewModel getViewModel() {
+        return getMainViewModel();
+    }
 }
