@@ -169,4 +169,31 @@ public class ProfileJobsTest {
         String profile = app.call("GET", "v1/accounts/profile", null);
         assertTrue(profile, profile.contains("\"first_name\":\"Reza\"") && profile.contains("\"national_code\":\"0499370899\""));
     }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView found = webView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void blogRowOpensTheInAppWebPage() {
+        openProfile();
+        app.click("Blog");
+        assertEquals(R.id.webViewFragment, app.nav().getCurrentDestination().getId());
+        app.waitUntil("the page's web view", () -> webView(app.current().getView()) != null);
+        assertEquals("https://shop.company.example/blog/",
+                Shadows.shadowOf(webView(app.current().getView())).getLastLoadedUrl());
+        app.shows("Blog");
+    }
 }
