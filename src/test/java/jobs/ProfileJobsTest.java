@@ -196,4 +196,13 @@ public class ProfileJobsTest {
                 Shadows.shadowOf(webView(app.current().getView())).getLastLoadedUrl());
         app.shows("Blog");
     }
+
+    @Test
+    public void shopTabOpensWithTheBottomBar() {
+        openProfile();
+        app.click("Shop");
+        assertEquals(R.id.shopFragment, app.nav().getCurrentDestination().getId());
+        // The shop keeps the bottom bar, so the other tabs stay a click away.
+        app.shows("Profile");
+    }
 }
