@@ -42,7 +42,7 @@ public final class AppVersionObserver extends LambdaBase implements UnaryFunctio
             // the update entry is shown when the server reports a version above 59
             boolean visible = num != null && num.intValue() > 59;
             // a missing response, data or version counts as not newer, so the entry is hidden
-            BindingAdapters.setVisible(binding.updateButton, visible);
+            BindingAdapters.setVisible(binding.subtitle, visible);
             AppVersionResponse appVersionResponse2 = (AppVersionResponse) resource.data;
             // the click listener is replaced only when the response carries an application file;
             // otherwise the button keeps any earlier listener even while it is visible
@@ -51,7 +51,7 @@ public final class AppVersionObserver extends LambdaBase implements UnaryFunctio
                 Intrinsics.checkNotNull(binding2);
                 // type 0 makes the listener show the download dialog with this file as its url
                 ProfileItemClickListener listener = new ProfileItemClickListener(profileFragment, 0, application_file);
-                binding2.updateButton.setOnClickListener(listener);
+                binding2.subtitle.setOnClickListener(listener);
             }
         }
         return Unit.INSTANCE;
