@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import app.profile.AppVersionObserver;
+import app.remote.LoadState;
+import app.remote.Resource;
 import android.view.View;
 
 import com.bradedor.android.R;
@@ -204,5 +208,35 @@ public class ProfileJobsTest {
         assertEquals(R.id.shopFragment, app.nav().getCurrentDestination().getId());
         // The shop keeps the bottom bar, so the other tabs stay a click away.
         app.shows("Profile");
+    }
+
+    /** Hands a version answer to the profile's update observer, as the app-version result would. */
+    private void versionArrives(com.bradedor.android.model.responseModel.AppVersionResponse.Data data) {
+        com.bradedor.android.ui.screens.profile.ProfileFragment profile =
+                (com.bradedor.android.ui.screens.profile.ProfileFragment) app.current();
+        new AppVersionObserver(profile).invoke(new Resource(LoadState.SUCCESS,
+                new com.bradedor.android.model.responseModel.AppVersionResponse(data), null, 0));
+        app.idle();
+    }
+
+    @Test
+    public void updatePromptOnlyForAVersionAbove59() {
+        openProfile();
+        // The server's own answer (version 59) is not newer: no update entry.
+        String served = app.call("GET", "v1/system-manager/app-version", null);
+        versionArrives(new com.google.gson.Gson().fromJson(served,
+                com.bradedor.android.model.responseModel.AppVersionResponse.class).getData());
+        assertTrue(app.view("profile_subtitle").getVisibility() != View.VISIBLE);
+        // Version 60 shows the entry; it asks before opening the new build's file.
+        versionArrives(new com.bradedor.android.model.responseModel.AppVersionResponse.Data(
+                "https://backend.example/media/app-60.apk", null, false, 60));
+        assertEquals(View.VISIBLE, app.view("profile_subtitle").getVisibility());
+        app.click(app.<View>view("profile_subtitle"));
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        app.idle();
+        Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://backend.example/media/app-60.apk", opened.getDataString());
     }
 }
