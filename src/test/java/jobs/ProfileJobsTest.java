@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import app.profile.AppVersionObserver;
+import app.remote.LoadState;
+import app.remote.Resource;
 import android.view.View;
 
 import com.bradedor.android.R;
@@ -49,6 +53,20 @@ public class ProfileJobsTest {
         openProfile();
         app.shows("Sara Karimi");
         app.shows("Version 1.6.8");
+        // Not yet validated (no national code, no bank card): both warnings show.
+        app.waitUntil("the validation warnings", () -> app.view("profile_error_row").getVisibility() == View.VISIBLE
+                && app.view("profile_notes_row").getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void validatedUserSeesNoValidationWarnings() {
+        app.onboardingSeen(true).signIn(String.format("0912%07d", 3100000 + ++users));
+        app.validated();
+        app.launch();
+        app.click("Profile");
+        app.shows("Ali Test");
+        app.waitUntil("the warnings to be hidden", () -> app.view("profile_error_row").getVisibility() != View.VISIBLE
+                && app.view("profile_notes_row").getVisibility() != View.VISIBLE);
     }
 
     @Test
@@ -107,5 +125,118 @@ public class ProfileJobsTest {
         app.type("dialog_submit_invite_code_sheet_input_field", friendCode);
         app.click("Submit");
         app.shows("Invite code saved");
+    }
+
+    /** A fresh signed-in user (mobile only) on the edit profile form, reached from account validation. */
+    private com.bradedor.android.ui.screens.profile.EditProfileFragment openEditProfile() {
+        app.onboardingSeen(true).signIn(String.format("0912%07d", 3300000 + ++users));
+        app.launch();
+        app.click("Profile");
+        app.click("Account validation");
+        app.click(((com.bradedor.android.ui.screens.auth.AuthFragment) app.current()).binding.nameText);
+        app.waitUntil("the edit profile form", () -> app.current() instanceof com.bradedor.android.ui.screens.profile.EditProfileFragment);
+        return (com.bradedor.android.ui.screens.profile.EditProfileFragment) app.current();
+    }
+
+    private static String error(android.widget.TextView field) {
+        return field.getError() == null ? null : field.getError().toString();
+    }
+
+    @Test
+    public void editProfileChecksItsFields() {
+        com.bradedor.android.ui.screens.profile.EditProfileFragment form = openEditProfile();
+        app.type("email_label", "not-an-email");
+        app.type("title_input", "");
+        app.type("content_text", "Rahimi");
+        app.type("reference_text", "12345");
+        app.click(form.binding.buttonView);
+        assertEquals("Email", error(form.binding.contentInput));
+        assertEquals("Enter first and last name", error(form.binding.linkInput));
+        assertNull(error(form.binding.priceInput));
+        assertEquals("Code", error(form.binding.tagsInput));
+        assertEquals("Enter first and last name", error(form.binding.errorLabel));
+        // Nothing was sent: the server still has no name for the user.
+        assertTrue(app.call("GET", "v1/accounts/profile", null).contains("\"last_name\":null"));
+    }
+
+    @Test
+    public void editProfileSavesTheIdentity() {
+        com.bradedor.android.ui.screens.profile.EditProfileFragment form = openEditProfile();
+        app.type("title_input", "Reza");
+        app.type("content_text", "Rahimi");
+        app.type("reference_text", "0499370899");
+        app.click(form.binding.imageView);
+        app.click("Confirm");
+        assertEquals("1370-3-13", form.binding.errorLabel.getText().toString());
+        app.click(form.binding.buttonView);
+        app.shows("Profile saved");
+        String profile = app.call("GET", "v1/accounts/profile", null);
+        assertTrue(profile, profile.contains("\"first_name\":\"Reza\"") && profile.contains("\"national_code\":\"0499370899\""));
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView found = webView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void blogRowOpensTheInAppWebPage() {
+        openProfile();
+        app.click("Blog");
+        assertEquals(R.id.webViewFragment, app.nav().getCurrentDestination().getId());
+        app.waitUntil("the page's web view", () -> webView(app.current().getView()) != null);
+        assertEquals("https://shop.company.example/blog/",
+                Shadows.shadowOf(webView(app.current().getView())).getLastLoadedUrl());
+        app.shows("Blog");
+    }
+
+    @Test
+    public void shopTabOpensWithTheBottomBar() {
+        openProfile();
+        app.click("Shop");
+        assertEquals(R.id.shopFragment, app.nav().getCurrentDestination().getId());
+        // The shop keeps the bottom bar, so the other tabs stay a click away.
+        app.shows("Profile");
+    }
+
+    /** Hands a version answer to the profile's update observer, as the app-version result would. */
+    private void versionArrives(com.bradedor.android.model.responseModel.AppVersionResponse.Data data) {
+        com.bradedor.android.ui.screens.profile.ProfileFragment profile =
+                (com.bradedor.android.ui.screens.profile.ProfileFragment) app.current();
+        new AppVersionObserver(profile).invoke(new Resource(LoadState.SUCCESS,
+                new com.bradedor.android.model.responseModel.AppVersionResponse(data), null, 0));
+        app.idle();
+    }
+
+    @Test
+    public void updatePromptOnlyForAVersionAbove59() {
+        openProfile();
+        // The server's own answer (version 59) is not newer: no update entry.
+        String served = app.call("GET", "v1/system-manager/app-version", null);
+        versionArrives(new com.google.gson.Gson().fromJson(served,
+                com.bradedor.android.model.responseModel.AppVersionResponse.class).getData());
+        assertTrue(app.view("profile_subtitle").getVisibility() != View.VISIBLE);
+        // Version 60 shows the entry; it asks before opening the new build's file.
+        versionArrives(new com.bradedor.android.model.responseModel.AppVersionResponse.Data(
+                "https://backend.example/media/app-60.apk", null, false, 60));
+        assertEquals(View.VISIBLE, app.view("profile_subtitle").getVisibility());
+        app.click(app.<View>view("profile_subtitle"));
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        app.idle();
+        Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://backend.example/media/app-60.apk", opened.getDataString());
     }
 }
