@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name some screens use.
 package measure;
 
-public interface MeasurePolicy extends w0.H_2 {
+public interface MeasurePolicy extends app.layout.core.LayoutPolicy {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
 package y;
 
-public class e_2 extends b_2 {
+public class e_2 extends app.layout.measure.ArrangementHorizontal {
     public e_2(int gravity, float spacing) {
         super(gravity, spacing);
     }

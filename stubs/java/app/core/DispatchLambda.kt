@@ -1,4 +1,4 @@
-// Stand-in for app/core/DispatchLambda.java, a class-merged group of one-argument lambdas that can't compile: only the app's own kinds run here (2, the top-up screen's payment-return event; 20, the buy invoice's trade result; 21, the sell invoice's; 28, the withdrawal result; 29, the deposit page's payment-return event), as the first-commit file runs them; the library kinds are not reached by any job. Kotlin, so that its file name differs from the left-out Java file's.
+// Stand-in for app/core/DispatchLambda.java, a class-merged group of one-argument lambdas that can't compile: only the app's own kinds run here (2, the top-up screen's payment-return event; 27, the channel list's channel tap; 20, the buy invoice's trade result; 21, the sell invoice's; 28, the withdrawal result; 29, the deposit page's payment-return event), as the first-commit file runs them; the library kinds are not reached by any job. Kotlin, so that its file name differs from the left-out Java file's.
 package app.core
 
 import app.remote.LoadState
@@ -10,7 +10,7 @@ import app.ui.binding.ItemSummaryBindingImpl
 import com.bradedor.android.ui.screens.trade.sell.SellGoldInvoiceFragment
 import com.bradedor.android.ui.screens.drataVel.DrataVelFragment
 
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotlin.jvm.internal.Lambda<Unit>(1), (Any?) -> Unit {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotlin.jvm.internal.Lambda<Any?>(1), app.functional.UnaryFunction {
 
     private companion object {
         val walletKinds = runCatching {
@@ -18,10 +18,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotli
         }.getOrNull()
     }
 
-    override fun invoke(input: Any?) {
+    override fun invoke(input: Any?): Any? {
         when (kind) {
             20 -> {
-                val resource = input as Resource<*>? ?: return
+                val resource = input as Resource<*>? ?: return Unit
                 val fragment = target as BuyGoldInvoiceFragment
                 val impl = fragment.binding!! as DetailFormBindingImpl
                 // Shown as loading only while the status is LOADING.
@@ -39,7 +39,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotli
                 u8.x_2.f(fragment.tradeViewModel!!.stateLiveData)
             }
             21 -> {
-                val resource = input as Resource<*>? ?: return
+                val resource = input as Resource<*>? ?: return Unit
                 val fragment = target as SellGoldInvoiceFragment
                 val impl = fragment.binding!! as ItemSummaryBindingImpl
                 impl.loading = resource.status == LoadState.LOADING
@@ -66,8 +66,16 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotli
             }
             // The wallet pages' kinds live in WalletLambdaKinds, which builds only with the wallet
             // pager (its pages and the pager's other screens); without it those pages are absent too.
+            // A channel tap: that channel's videos, under "channelId".
+            27 -> {
+                val channelId = input as String
+                val bundle = Bundle()
+                bundle.putString("channelId", channelId)
+                k6.b_2.w(target as com.bradedor.android.ui.screens.video.channel.ChannelsListFragment).i(2131362783, bundle, null)
+            }
             28, 29 -> walletKinds!!.invoke(null, kind, target, input)
             else -> throw UnsupportedOperationException("stand-in")
         }
+        return Unit
     }
 }
