@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -25,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 27: a channel's videos, and the player (VideoPlayerViewModel over the real media3 ExoPlayer;
+ * Job 27: the video channels, a channel's videos, and the player (VideoPlayerViewModel over the real media3 ExoPlayer;
  * the stand-in video server serves each stream as silent audio of the video's length, so the
  * player prepares, times and plays it without a decoder).
  */
@@ -43,16 +42,28 @@ public class VideoJobsTest {
         app.close();
     }
 
-    /** Opens a channel's videos as a channel tap does (DispatchLambda 27: videosListFragment with the channel's id). */
-    private void openChannel(String channelId) {
-        Bundle args = new Bundle();
-        args.putString("channelId", channelId);
-        app.onboardingSeen(true).launch().navigate(com.bradedor.android.R.id.videosListFragment, args);
+    private static int users;
+
+    /** Opens the channels list as the app does (Profile, the "Videos" row), sees both channels of the video server. */
+    private void openChannels() {
+        app.onboardingSeen(true).signIn(String.format("0912%07d", 2700000 + ++users)).launch();
+        app.click("Profile");
+        app.click("Videos");
+        app.shows("Channels");
+        assertEquals(com.bradedor.android.R.id.channelsListFragment, app.nav().getCurrentDestination().getId());
+        app.shows("آموزش خرید طلا");
+        app.shows("اخبار بازار");
     }
 
-    /** Opens the channel "c-edu", taps its first video and waits until the player has timed the stream (1:35). */
+    /** Opens a channel's videos by tapping it in the channels list (DispatchLambda 27: videosListFragment with the channel's id). */
+    private void openChannel(String title) {
+        openChannels();
+        app.click(title);
+    }
+
+    /** Opens the channel "c-edu" from the list, taps its first video and waits until the player has timed the stream (1:35). */
     private ExoPlayer openFirstVideo() {
-        openChannel("c-edu");
+        openChannel("آموزش خرید طلا");
         app.click("First purchase step by step");
         app.shows("01:35");
         return player();
@@ -63,13 +74,14 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void channelShowsItsVideos() {
-        openChannel("c-edu");
+    public void channelsListOpensATappedChannelsVideos() {
+        openChannel("آموزش خرید طلا");
         app.shows("First purchase step by step");
+        assertEquals("c-edu", app.current().requireArguments().getString("channelId"));
         assertTrue(app.texts().contains("Videos"));
         assertTrue(app.texts().contains("Selling and withdrawal"));
         // the other channel's video is not listed
-        assertFalse(app.texts().contains("Weekly market news"));
+        assertFalse(app.texts().contains("Gold price review"));
     }
 
     @Test
