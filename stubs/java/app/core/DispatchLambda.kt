@@ -1,4 +1,4 @@
-// Stand-in for app/core/DispatchLambda.java, a class-merged group of one-argument lambdas that can't compile: only the app's own kinds run here (2, the top-up screen's payment-return event; 14, the profile update's result; 20, the buy invoice's trade result; 21, the sell invoice's; 28, the withdrawal result; 29, the deposit page's payment-return event), as the first-commit file runs them; the library kinds are not reached by any job. Kotlin, so that its file name differs from the left-out Java file's.
+// Stand-in for app/core/DispatchLambda.java, a class-merged group of one-argument lambdas that can't compile: only the app's own kinds run here (2, the top-up screen's payment-return event; 27, the channel list's channel tap; 14, the profile update's result; 20, the buy invoice's trade result; 21, the sell invoice's; 28, the withdrawal result; 29, the deposit page's payment-return event), as the first-commit file runs them; the library kinds are not reached by any job. Kotlin, so that its file name differs from the left-out Java file's.
 package app.core
 
 import app.remote.LoadState
@@ -12,12 +12,12 @@ import com.bradedor.android.ui.screens.drataVel.DrataVelFragment
 import app.wallet.fragment.WalletFragment2
 import app.wallet.fragment.WalletScreenFragment
 
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotlin.jvm.internal.Lambda<Unit>(1), (Any?) -> Unit {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotlin.jvm.internal.Lambda<Any?>(1), app.functional.UnaryFunction {
 
-    override fun invoke(input: Any?) {
+    override fun invoke(input: Any?): Any? {
         when (kind) {
             20 -> {
-                val resource = input as Resource<*>? ?: return
+                val resource = input as Resource<*>? ?: return Unit
                 val fragment = target as BuyGoldInvoiceFragment
                 val impl = fragment.binding!! as DetailFormBindingImpl
                 // Shown as loading only while the status is LOADING.
@@ -35,7 +35,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotli
                 u8.x_2.f(fragment.tradeViewModel!!.stateLiveData)
             }
             21 -> {
-                val resource = input as Resource<*>? ?: return
+                val resource = input as Resource<*>? ?: return Unit
                 val fragment = target as SellGoldInvoiceFragment
                 val impl = fragment.binding!! as ItemSummaryBindingImpl
                 impl.loading = resource.status == LoadState.LOADING
@@ -61,7 +61,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotli
                 }
             }
             28 -> {
-                val resource = input as Resource<*>? ?: return
+                val resource = input as Resource<*>? ?: return Unit
                 val fragment = target as WalletScreenFragment
                 // Loading is shown only for LOADING. On success the amount field is emptied so the same
                 // withdrawal is not sent again by mistake.
@@ -83,7 +83,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotli
                 }
             }
             14 -> {
-                val resource = input as Resource<*>? ?: return
+                val resource = input as Resource<*>? ?: return Unit
                 val fragment = target as com.bradedor.android.ui.screens.profile.EditProfileFragment
                 // The completed flag is true only while LOADING.
                 fragment.binding!!.setCompletedFlag(resource.status == LoadState.LOADING)
@@ -98,7 +98,15 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any) : kotli
                 }
                 u8.x_2.f(fragment.profileViewModel.settingsData)
             }
+            // A channel tap: that channel's videos, under "channelId".
+            27 -> {
+                val channelId = input as String
+                val bundle = Bundle()
+                bundle.putString("channelId", channelId)
+                k6.b_2.w(target as com.bradedor.android.ui.screens.video.channel.ChannelsListFragment).i(2131362783, bundle, null)
+            }
             else -> throw UnsupportedOperationException("stand-in")
         }
+        return Unit
     }
 }
