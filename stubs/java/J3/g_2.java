@@ -35,10 +35,13 @@ public final class g_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** The amount with its whole part grouped by thousands, e.g. "1250000" gives "1,250,000". */
+    /** The amount with its whole part grouped by thousands, e.g. "1250000" gives "1,250,000"; an exponent form ("1.0E7") is written out first. */
     public static String w(String amount) {
         if (amount == null) {
             return null;
+        }
+        if (amount.contains("E")) {
+            amount = new BigDecimal(amount).toPlainString();
         }
         int start = amount.startsWith("-") ? 1 : 0;
         int end = start;
