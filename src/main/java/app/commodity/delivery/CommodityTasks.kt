@@ -26,3 +26,12 @@ class LoadCommodityContinuation(val viewModel: CommodityDeliveryScreenViewModel,
         viewModel.commodityState.value = ScreenState.copy(state, null, result, null, null, 13)
     }
 }
+
+/** The delivery request the screen's button sends: the repository's result into physicalGoldResult. */
+class RequestPhysicalGoldTask(val viewModel: CommodityDeliveryScreenViewModel, val commodityId: Int, val barId: Int, val quantity: Float, continuation: Continuation<*>?) : RepositoryTask(continuation) {
+    override suspend fun run() {
+        val result = viewModel.sharedState.requestPhysicalGold(commodityId, barId, quantity)
+        val state = viewModel.commodityState.value as ScreenState
+        viewModel.commodityState.value = ScreenState.copy(state, result, null, null, null, 14)
+    }
+}

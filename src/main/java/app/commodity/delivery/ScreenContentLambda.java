@@ -6,7 +6,7 @@ import com.bradedor.android.ui.screens.goldBox.CommodityDeliveryScreenViewModel;
 
 import screen.CommodityDeliveryScreenKt;
 
-import theme.ThemeKt;
+import theme.AppThemeKt;
 
 // Composable content of the delivery fragment: index 0 draws the screen, any other index wraps it in the theme
 public final class ScreenContentLambda extends I8.m_2 implements H8.e_2 {
@@ -51,7 +51,7 @@ public final class ScreenContentLambda extends I8.m_2 implements H8.e_2 {
                     } else {
                         // Wraps an index-0 instance in a keyed composable lambda so the theme
                         // receives the screen as its content.
-                        ThemeKt.AppTheme(V.f.b(1619278649, new ScreenContentLambda(this.fragment, 0), composer), composer, 6);
+                        AppThemeKt.AppTheme(V.f.b(1619278649, new ScreenContentLambda(this.fragment, 0), composer), composer, 6);
                     }
                     return t8.o_2.a;
                 }
