@@ -19,6 +19,7 @@ public class p_2 {
     /** compound key hash of the current group */
     public int P;
     public int compoundKeyHash;
+    public int currentCompositeKeyHash;
 
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -78,7 +79,7 @@ public class p_2 {
         int n = parent.counts.merge(key, 1, Integer::sum) - 1;
         String path = parent.path + "/" + key + "." + n;
         frames.push(new Frame(path, slot(path), currentNode()));
-        P = compoundKeyHash = path.hashCode();
+        P = compoundKeyHash = currentCompositeKeyHash = path.hashCode();
     }
 
     /** Ends whatever group is innermost; each start has its end, whichever name the code uses. */
@@ -86,7 +87,7 @@ public class p_2 {
         if (frames.size() > 1) {
             frames.pop();
         }
-        P = compoundKeyHash = frames.peek().path.hashCode();
+        P = compoundKeyHash = currentCompositeKeyHash = frames.peek().path.hashCode();
     }
 
     public final p_2 W(int key) { start(key); return this; }
@@ -109,6 +110,7 @@ public class p_2 {
     public final void endGroup() { end(); }
     public final void endReplaceGroup() { end(); }
     public final void endReplaceableGroup() { end(); }
+    public final void endReplaceableGroup(boolean isNode) { end(); }
     public final void endMovableGroup() { end(); }
 
     // ---- nodes ----

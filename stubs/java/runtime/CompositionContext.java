@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under the name some screens use (N.l0_2 is below it).
 package runtime;
 
-public class CompositionContext {
+public class CompositionContext extends app.runtime.CompositionContext {
 }

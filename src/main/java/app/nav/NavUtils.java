@@ -10,4 +10,9 @@ public final class NavUtils {
         K.j1_2 typography = (K.j1_2) composer.k(K.k1_2.a);
         K.g1_2.text(composer, title, Z.n_2.b, 16L, 0L, typography.i, 1);
     }
+
+    /** Modifier.border(1.dp, color) as R8 merged it here: a border element over the modifier. */
+    public static Z.n_2 border(Z.q_2 modifier, g0.v_2 color, N.p_2 composer) {
+        return modifier.with("border", 1, 0, 0, 0, color.value, null);
+    }
 }

@@ -6,4 +6,6 @@ public final class Arrangement {
     }
 
     public static final y.e_2 top = y.k_2.c;
+    public static final VerticalArrangement TOP = new VerticalArrangement(android.view.Gravity.TOP, 0);
+    public static final y.e_2 START = y.k_2.a;
 }

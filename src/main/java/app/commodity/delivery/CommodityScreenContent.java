@@ -565,7 +565,7 @@ public final class CommodityScreenContent extends LambdaBase implements TernaryF
 
             // Built fresh on every composition and not remembered. It gets the screen state, the
             // selection holder and the expanded flag.
-            CommodityScreenHeaderActions barDropdownScreenHeaderActions = new CommodityScreenHeaderActions(state, selectedBarValue, isBarExpanded);
+            BarSelectionHandler barDropdownScreenHeaderActions = new BarSelectionHandler(state, selectedBarValue, isBarExpanded);
             composer.startReplaceableGroup(-874349433);
             Object rememberedBarDropdownDismissCallback = composer.rememberedValue();
             if (rememberedBarDropdownDismissCallback == empty) {
@@ -890,7 +890,7 @@ public final class CommodityScreenContent extends LambdaBase implements TernaryF
                     buttonEnabled,
                     0L,
                     0L,
-                    new CommodityScreenQuantityActions(state, (TernaryFunction) onRetry, selectedBarValue, selectedQuantityValue),
+                    new QuantityCheckAction(state, (H8.f) onRetry, selectedBarValue, selectedQuantityValue),
                     composer,
                     6,
                     24);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name some screens use (runtime.CompositionContext and N.l0_2 are below it).
+package app.runtime;
+
+public class CompositionContext {
+}

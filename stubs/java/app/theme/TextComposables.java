@@ -1,0 +1,14 @@
+// Stand-in for material3's TextKt under the name some screens use: text = Text(String, ...) (K.g1_2.b).
+package app.theme;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, Z.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object onTextLayout, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object textAlign, app.text.TextStyle style, N.p_2 composer, int changed, int changed1, int mask) {
+        K.g1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, null, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+}
