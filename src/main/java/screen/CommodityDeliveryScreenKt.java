@@ -50,7 +50,18 @@ public final class CommodityDeliveryScreenKt {
                     0, false, 0, 0, null, ((K.j1_2) composer.k(K.k1_2.a)).k, composer, 0, 0, 65530);
         }
 
-        Resource system = viewModel.sharedState.getSystemLiveData().getValue();
+        // The system texts, followed while the screen shows (fetched once if nothing loaded them yet).
+        androidx.lifecycle.LiveData<Resource<SystemResponse>> systemLiveData = viewModel.sharedState.getSystemLiveData();
+        composer.U(-1468394000);
+        Object held = composer.K();
+        if (!(held instanceof N.a0_2)) {
+            held = new N.a0_2(systemLiveData.getValue());
+            composer.e0(held);
+        }
+        N.a0_2 systemState = (N.a0_2) held;
+        composer.p(false);
+        N.d_2.c(systemLiveData, new FollowSystem(viewModel, systemLiveData, systemState), composer);
+        Resource system = (Resource) systemState.getValue();
         String title = system != null && system.data != null ? ((SystemResponse) system.data).get(SystemResponseKt.request_physical_gold) : null;
         new CommodityScreenContent(state, new SelectCommodity(viewModel), title != null ? title : "", new Request(viewModel))
                 .invoke(new PaddingValues(0, 0, 0, 0), composer, 0);
@@ -68,6 +79,30 @@ public final class CommodityDeliveryScreenKt {
             return error.getErrorMessage();
         }
         return context.getString(R.string.generic_error);
+    }
+
+    /** Follows the system texts into the state; the screen's leaving stops it. */
+    static final class FollowSystem extends I8.m_2 implements H8.c_2 {
+        final CommodityDeliveryScreenViewModel viewModel;
+        final androidx.lifecycle.LiveData<Resource<SystemResponse>> liveData;
+        final N.a0_2 state;
+
+        FollowSystem(CommodityDeliveryScreenViewModel viewModel, androidx.lifecycle.LiveData<Resource<SystemResponse>> liveData, N.a0_2 state) {
+            super(1);
+            this.viewModel = viewModel;
+            this.liveData = liveData;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            androidx.lifecycle.Observer<Resource<SystemResponse>> observer = state::setValue;
+            liveData.observeForever(observer);
+            if (liveData.getValue() == null) {
+                S8.y_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new app.remote.SystemResponseCoroutine(viewModel.sharedState, null), 3);
+            }
+            return (androidx.compose.ui.platform.StandInEffects.Result) () -> liveData.removeObserver(observer);
+        }
     }
 
     /** A picked commodity becomes the selected one and its bars load. */

@@ -45,6 +45,7 @@ public class DeliveryJobsTest {
     public void requestsPickupOfBars() {
         openRequestScreen(6);
         app.click(((GoldBoxFragment) app.current()).binding.actionButton);
+        app.shows("تحویل حضوری شمش در دفتر مرکزی.");
         app.shows("شمش ۱ گرمی");
         app.click("1");
         app.click("2");
