@@ -7,6 +7,8 @@ public final class ColorUtils {
 
     public static final M6.e_2 rectangle = g0.L_2.a;
 
+    public static final app.shape.Shape RECTANGLE_SHAPE = new app.shape.Shape();
+
     public static int toArgb(long color) {
         return g0.L_2.B(color);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's Updater.set and SnapshotStateKt.collectAsState under the names some screens use (N.d_2.R, N.d_2.u).
+// Stand-in for androidx.compose.runtime's Updater.set, SnapshotStateKt.collectAsState, mutableStateOf and mutableIntStateOf under the names some screens use (N.d_2.R, N.d_2.u).
 package app.runtime;
 
 public final class ComposerUpdater {
@@ -11,5 +11,13 @@ public final class ComposerUpdater {
 
     public static N.a0_2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, N.p_2 composer, int changed) {
         return N.d_2.u(flow, composer, changed);
+    }
+
+    public static MutableState mutableStateOf(Object value, ComposerValue policy) {
+        return new MutableState(value);
+    }
+
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new MutableIntState(value);
     }
 }

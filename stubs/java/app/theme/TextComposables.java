@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt.Text under the name some screens use (K.g1_2.b).
+// Stand-in for androidx.compose.material3.TextKt.Text under the name some screens use (K.g1_2.b); two overloads, as the screens pass the style as H0.K_2 or app.text.TextStyle.
 package app.theme;
 
 public final class TextComposables {
@@ -9,6 +9,13 @@ public final class TextComposables {
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, H0.K_2 style, N.p_2 composer, int changed, int changed1, int mask) {
         K.g1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    public static void text(String text, Z.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object onTextLayout, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object textAlign, app.text.TextStyle style, N.p_2 composer, int changed, int changed1, int mask) {
+        K.g1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, null, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }
