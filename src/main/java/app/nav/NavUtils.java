@@ -10,4 +10,9 @@ public final class NavUtils {
         K.j1_2 typography = (K.j1_2) composer.k(K.k1_2.a);
         K.g1_2.text(composer, title, Z.n_2.b, 16L, 0L, typography.i, 1);
     }
+
+    /** The same header under the name the market screen's content calls. */
+    public static void render(String title, boolean showBack, N.p_2 composer, int changed, int mask) {
+        header(title, showBack, composer, changed, mask);
+    }
 }

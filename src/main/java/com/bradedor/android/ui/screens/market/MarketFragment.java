@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import app.ui.binding.ComposeOnlyBinding;
 
 import app.commodity.detail.InjectableFragment;
-import marketflow.ComposeContent;
+import app.commodity.detail.MarketScreenLambda;
 
 import z0.q0_2;
 
@@ -44,7 +44,7 @@ public final class MarketFragment extends InjectableFragment {
                 q0_2.r
         );
         // content wrapped in a composable lambda
-        binding.composeView.setContent(new a_2(383288001, new ComposeContent(this, binding.composeView, 1), true));
+        binding.composeView.setContent(new a_2(383288001, new MarketScreenLambda(this, binding.composeView, 1), true));
         return binding.getRoot();
     }
 }
