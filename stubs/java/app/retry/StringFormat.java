@@ -33,4 +33,8 @@ public final class StringFormat {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String format(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
