@@ -5,5 +5,5 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static final N.V0 a = new runtime.CompositionLocal(c -> new material.ColorScheme());
+    public static final N.V0 a = new runtime.CompositionLocal(c -> new app.theme.ColorScheme());
 }

@@ -5,5 +5,5 @@ public final class k1_2 {
     private k1_2() {
     }
 
-    public static final N.V0 a = new runtime.CompositionLocal(c -> new app.theme.AppTypography());
+    public static final N.V0 a = new runtime.CompositionLocal(c -> new app.theme.Typography());
 }

@@ -108,6 +108,7 @@ public class p_2 {
     public final void s() { end(); }
     public final void endNode() { end(); }
     public final void endGroup() { end(); }
+    public final void endGroup(boolean isNode) { end(); }
     public final void endReplaceGroup() { end(); }
     public final void endReplaceableGroup() { end(); }
     public final void endMovableGroup() { end(); }

@@ -24,7 +24,7 @@ public final class CommodityComposables {
     }
 
     public static void offerDialog(String title, String message, String confirmText, String dismissText, V.a_2 content,
-            H8.a_2 onConfirm, H8.a_2 onDismiss, N.p_2 composer, int changed, int mask) {
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int changed, int mask) {
         androidx.compose.ui.platform.StandInNode dialog = new androidx.compose.ui.platform.StandInNode("column");
         dialog.modifier = Z.n_2.b;
         composer.open(dialog);
@@ -40,7 +40,7 @@ public final class CommodityComposables {
         composer.close();
     }
 
-    static void button(N.p_2 composer, String text, H8.a_2 onClick, boolean enabled) {
+    static void button(N.p_2 composer, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         androidx.compose.ui.platform.StandInNode node = new androidx.compose.ui.platform.StandInNode("button");
         node.modifier = Z.n_2.b;
         node.onClick = onClick;

@@ -5,7 +5,7 @@ public final class TextFieldComposables {
     private TextFieldComposables() {
     }
 
-    public static void textField(Z.q_2 modifier, String label, boolean enabled, long color, long borderColor, H8.a_2 onClick, N.p_2 composer,
+    public static void textField(Z.q_2 modifier, String label, boolean enabled, long color, long borderColor, kotlin.jvm.functions.Function0 onClick, N.p_2 composer,
             int changed, int mask) {
         androidx.compose.ui.platform.StandInNode node = new androidx.compose.ui.platform.StandInNode("button");
         node.modifier = modifier;

@@ -34,6 +34,10 @@ public final class StringFormat {
         return a + b + c;
     }
 
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String format(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -9,7 +9,7 @@ public final class BindingAdapters {
 
     /** A whole-number field labelled with its unit; a typed number (up to max when given) goes to onValueChange. */
     public static void quantityInput(Z.q_2 modifier, Integer value, String label, Object icon, long color, long borderColor,
-            H8.c_2 onValueChange, float height, Integer max, N.p_2 composer, int changed, int mask) {
+            kotlin.jvm.functions.Function1 onValueChange, float height, Integer max, N.p_2 composer, int changed, int mask) {
         androidx.compose.ui.platform.StandInNode node = new androidx.compose.ui.platform.StandInNode("field");
         node.modifier = modifier;
         node.text = value == null ? "" : value.toString();
@@ -30,7 +30,7 @@ public final class BindingAdapters {
 
     /** A price field: its label, the amount and its unit; a typed amount goes to onValueChange. */
     public static void labeledCard(Z.q_2 modifier, String label, String unit, float height, long color, long borderColor, boolean readOnly,
-            Double value, H8.c_2 onValueChange, N.p_2 composer, int changed, int mask) {
+            Double value, kotlin.jvm.functions.Function1 onValueChange, N.p_2 composer, int changed, int mask) {
         androidx.compose.ui.platform.StandInNode column = new androidx.compose.ui.platform.StandInNode("column");
         column.modifier = modifier;
         composer.open(column);

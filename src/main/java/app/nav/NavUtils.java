@@ -15,4 +15,9 @@ public final class NavUtils {
     public static void render(String title, boolean showBack, N.p_2 composer, int changed, int mask) {
         header(title, showBack, composer, changed, mask);
     }
+
+    /** The app's two-colour border; the stand-in views draw its second (fill) colour behind the content. */
+    public static app.concurrent.Modifier border(Z.q_2 modifier, app.ui.color.ColorOps borderColor, app.ui.color.ColorOps fillColor, N.p_2 composer, int changed) {
+        return modifier.with("background", 0, 0, 0, 0, fillColor.value, null);
+    }
 }

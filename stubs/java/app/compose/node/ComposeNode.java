@@ -10,4 +10,9 @@ public final class ComposeNode {
     public static final NodeSetter setLocalMap = new NodeSetter();
     public static final NodeSetter setMeasurePolicy = new NodeSetter();
     public static final NodeSetter setKeyHash = new NodeSetter();
+    public static final LayoutConstructor layoutConstructor = nodeConstructor;
+    public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeSetter localsSetter = setLocalMap;
+    public static final NodeSetter measurePolicySetter = setMeasurePolicy;
+    public static final NodeSetter keySetter = setKeyHash;
 }

@@ -6,4 +6,5 @@ public final class ComposeNodeConstructor {
     }
 
     public static final y0.j_2 companion = y0.j_2.p;
+    public static final ComposeNodeConstructor instance = new ComposeNodeConstructor();
 }

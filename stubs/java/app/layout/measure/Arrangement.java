@@ -6,4 +6,5 @@ public final class Arrangement {
     }
 
     public static final y.e_2 top = y.k_2.c;
+    public static final y.e_2 start = y.k_2.a;
 }

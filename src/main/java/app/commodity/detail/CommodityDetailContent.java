@@ -28,9 +28,9 @@ import app.layout.measure.PaddingValues;
 import app.layout.policy.MeasurePolicy;
 import app.internal.Intrinsics;
 import app.internal.LambdaBase;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.TernaryFunction;
-import app.functional.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.concurrent.Alignment;
 import app.concurrent.AlignmentVertical;
 import app.concurrent.BoxAlignment;
@@ -52,6 +52,7 @@ import app.ui.indication.Indication;
 import app.ui.insets.InsetsModifiers;
 import app.units.UnitUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.retry.StringFormat;
 import app.remote.Resource;
 
@@ -68,53 +69,53 @@ import com.bradedor.android.model.responseModel.Commodity;
  * buttons, and two result lists.
  */
 public final class CommodityDetailContent extends LambdaBase implements TernaryFunction {
-    public final LambdaBase onDecreaseClick;
-    public final UnaryFunction onDeleteClick;
-    public final LambdaBase onQuantityClick;
-    public final LambdaBase onReturnClick;
-    public final UnaryFunction onEditClick;
-    public final LambdaBase onIncreaseClick;
-    public final LambdaBase onPriceClick;
-    public final LambdaBase onSellerClick;
-    public final LambdaBase onSupportClick;
+    public final Lambda onDecreaseClick;
+    public final Function1 onDeleteClick;
+    public final Lambda onQuantityClick;
+    public final Lambda onReturnClick;
+    public final Function1 onEditClick;
+    public final Lambda onIncreaseClick;
+    public final Lambda onPriceClick;
+    public final Lambda onSellerClick;
+    public final Lambda onSupportClick;
     public final Function0 onFavoriteClick;
-    public final LambdaBase onUnitClick;
-    public final LambdaBase onWarrantyClick;
-    public final LambdaBase onNoteClick;
-    public final LambdaBase onShippingClick;
+    public final Lambda onUnitClick;
+    public final Lambda onWarrantyClick;
+    public final Lambda onNoteClick;
+    public final Lambda onShippingClick;
     public final Function0 onCloseClick;
     public final ScreenState state;
     public final String title;
 
-    public CommodityDetailContent(final String title, final ScreenState state, final UnaryFunction onSellerClick,
-                                  final UnaryFunction onPriceClick, final UnaryFunction onQuantityClick,
-                                  final UnaryFunction onUnitClick, final UnaryFunction onNoteClick,
-                                  final Function0 onCloseClick, final UnaryFunction onShippingClick,
-                                  final UnaryFunction onReturnClick, final UnaryFunction onWarrantyClick,
-                                  final UnaryFunction onSupportClick, final Function0 onFavoriteClick,
-                                  final UnaryFunction onEditClick, final UnaryFunction onDeleteClick,
+    public CommodityDetailContent(final String title, final ScreenState state, final Function1 onSellerClick,
+                                  final Function1 onPriceClick, final Function1 onQuantityClick,
+                                  final Function1 onUnitClick, final Function1 onNoteClick,
+                                  final Function0 onCloseClick, final Function1 onShippingClick,
+                                  final Function1 onReturnClick, final Function1 onWarrantyClick,
+                                  final Function1 onSupportClick, final Function0 onFavoriteClick,
+                                  final Function1 onEditClick, final Function1 onDeleteClick,
                                   final Function0 onDecreaseClick, final Function0 onIncreaseClick) {
         // Arity 3 matches invoke's padding, composer and changed-mask arguments.
         super(3);
         this.title = title;
         this.state = state;
-        // These callbacks must be LambdaBase instances. Each cast throws ClassCastException here
+        // These callbacks must be Lambda instances. Each cast throws ClassCastException here
         // at construction, not on the first click.
-        this.onSellerClick = (LambdaBase) onSellerClick;
-        this.onPriceClick = (LambdaBase) onPriceClick;
-        this.onQuantityClick = (LambdaBase) onQuantityClick;
-        this.onUnitClick = (LambdaBase) onUnitClick;
-        this.onNoteClick = (LambdaBase) onNoteClick;
+        this.onSellerClick = (Lambda) onSellerClick;
+        this.onPriceClick = (Lambda) onPriceClick;
+        this.onQuantityClick = (Lambda) onQuantityClick;
+        this.onUnitClick = (Lambda) onUnitClick;
+        this.onNoteClick = (Lambda) onNoteClick;
         this.onCloseClick = onCloseClick;
-        this.onShippingClick = (LambdaBase) onShippingClick;
-        this.onReturnClick = (LambdaBase) onReturnClick;
-        this.onWarrantyClick = (LambdaBase) onWarrantyClick;
-        this.onSupportClick = (LambdaBase) onSupportClick;
+        this.onShippingClick = (Lambda) onShippingClick;
+        this.onReturnClick = (Lambda) onReturnClick;
+        this.onWarrantyClick = (Lambda) onWarrantyClick;
+        this.onSupportClick = (Lambda) onSupportClick;
         this.onFavoriteClick = onFavoriteClick;
         this.onEditClick = onEditClick;
         this.onDeleteClick = onDeleteClick;
-        this.onDecreaseClick = (LambdaBase) onDecreaseClick;
-        this.onIncreaseClick = (LambdaBase) onIncreaseClick;
+        this.onDecreaseClick = (Lambda) onDecreaseClick;
+        this.onIncreaseClick = (Lambda) onIncreaseClick;
     }
 
     @Override
@@ -195,7 +196,7 @@ public final class CommodityDetailContent extends LambdaBase implements TernaryF
             final ScreenState state = this.state;
             final Resource commodities = state.commodities;
             composer.startReplaceableGroup(893841743);
-            final LambdaBase sellerClick = this.onSellerClick;
+            final Lambda sellerClick = this.onSellerClick;
             final boolean b = composer.changed(sellerClick);
             // rememberedValue returns the empty sentinel on first composition, which forces the
             // wrapper to be built once.
@@ -203,10 +204,10 @@ public final class CommodityDetailContent extends LambdaBase implements TernaryF
             final ComposerValue empty = ComposerEmpty.empty;
             // The wrapper is remembered until the callback changes
             if (b || stop == empty) {
-                stop = new UnaryLambda(0, (UnaryFunction) sellerClick);
+                stop = new UnaryLambda(0, (Function1) sellerClick);
                 composer.updateRememberedValue(stop);
             }
-            final UnaryFunction unaryFunction = (UnaryFunction) stop;
+            final Function1 unaryFunction = (Function1) stop;
             composer.endGroup(false);
             // The loader gets the remembered wrapper, so it sees the same instance across passes
             // unless onSellerClick itself changes.
@@ -221,13 +222,13 @@ public final class CommodityDetailContent extends LambdaBase implements TernaryF
             }
             final String format = StringFormat.format(titleLabel, " ", name);
             final String titleLabel2 = CommodityComposables.titleLabel(2132017720, composer);
-            final LambdaBase onPriceClick = this.onPriceClick;
-            final LambdaBase onQuantityClick = this.onQuantityClick;
-            final LambdaBase onUnitClick = this.onUnitClick;
-            final LambdaBase onNoteClick = this.onNoteClick;
+            final Lambda onPriceClick = this.onPriceClick;
+            final Lambda onQuantityClick = this.onQuantityClick;
+            final Lambda onUnitClick = this.onUnitClick;
+            final Lambda onNoteClick = this.onNoteClick;
             // The first card takes the sell quantities and prices, the price, quantity, unit and
             // note callbacks, and onCloseClick as its no-argument action.
-            MarketOffersScreens.CommodityOfferCard(null, state, state.sellGeram, state.sellMilliGeram, state.sellPrice, state.sellSuggestPrice, state.selectedCommodity, format, titleLabel2, (UnaryFunction) onPriceClick, (UnaryFunction) onQuantityClick, (UnaryFunction) onUnitClick, (UnaryFunction) onNoteClick, onCloseClick, composer, 2097216, 0);
+            MarketOffersScreens.CommodityOfferCard(null, state, state.sellGeram, state.sellMilliGeram, state.sellPrice, state.sellSuggestPrice, state.selectedCommodity, format, titleLabel2, (Function1) onPriceClick, (Function1) onQuantityClick, (Function1) onUnitClick, (Function1) onNoteClick, onCloseClick, composer, 2097216, 0);
             final String titleLabel3 = CommodityComposables.titleLabel(2132017237, composer);
             String name2;
             if (selectedCommodity == null || (name2 = selectedCommodity.getName()) == null) {
@@ -235,14 +236,14 @@ public final class CommodityDetailContent extends LambdaBase implements TernaryF
             }
             final String format2 = StringFormat.format(titleLabel3, " ", name2);
             final String titleLabel4 = CommodityComposables.titleLabel(2132017236, composer);
-            final LambdaBase onShippingClick = this.onShippingClick;
-            final LambdaBase onReturnClick = this.onReturnClick;
-            final LambdaBase onWarrantyClick = this.onWarrantyClick;
-            final LambdaBase onSupportClick = this.onSupportClick;
+            final Lambda onShippingClick = this.onShippingClick;
+            final Lambda onReturnClick = this.onReturnClick;
+            final Lambda onWarrantyClick = this.onWarrantyClick;
+            final Lambda onSupportClick = this.onSupportClick;
             // The second card takes the buy quantities and prices, the shipping, return, warranty
             // and support callbacks, and onFavoriteClick as its no-argument action. Both cards
             // read the same selectedCommodity.
-            MarketOffersScreens.CommodityOfferCard(null, state, state.buyGeram, state.buyMilliGeram, state.buyPrice, state.buySuggestPrice, state.selectedCommodity, format2, titleLabel4, (UnaryFunction) onShippingClick, (UnaryFunction) onReturnClick, (UnaryFunction) onWarrantyClick, (UnaryFunction) onSupportClick, onFavoriteClick, composer, 2097216, 0);
+            MarketOffersScreens.CommodityOfferCard(null, state, state.buyGeram, state.buyMilliGeram, state.buyPrice, state.buySuggestPrice, state.selectedCommodity, format2, titleLabel4, (Function1) onShippingClick, (Function1) onReturnClick, (Function1) onWarrantyClick, (Function1) onSupportClick, onFavoriteClick, composer, 2097216, 0);
             final float n4 = 8;
             final Modifier f = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(companion, n4, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4, 7);
             final ArrangementHorizontal start = Arrangement.start;
@@ -288,7 +289,7 @@ public final class CommodityDetailContent extends LambdaBase implements TernaryF
             final long withAlpha2 = ColorOps.withAlpha(CommodityComposables.commodityColor(selectedCommodity, composer), 0.1f);
             final Modifier border = NavUtils.border(c2, colorOps, new ColorOps(withAlpha2), composer, 0);
             composer.startReplaceableGroup(844464691);
-            final LambdaBase decreaseClick = this.onDecreaseClick;
+            final Lambda decreaseClick = this.onDecreaseClick;
             final boolean b2 = composer.changed(decreaseClick);
             Object stop2 = composer.rememberedValue();
             // The decrease wrapper follows the same remember rule and is rebuilt only when
@@ -377,7 +378,7 @@ public final class CommodityDetailContent extends LambdaBase implements TernaryF
             final long withAlpha4 = ColorOps.withAlpha(CommodityComposables.commodityColor(selectedCommodity, composer), 0.1f);
             final Modifier border2 = NavUtils.border(e2, colorOps2, new ColorOps(withAlpha4), composer, 0);
             composer.startReplaceableGroup(844466774);
-            final LambdaBase increaseClick = this.onIncreaseClick;
+            final Lambda increaseClick = this.onIncreaseClick;
             final boolean b3 = composer.changed(increaseClick);
             Object stop3 = composer.rememberedValue();
             // The increase wrapper is rebuilt only when onIncreaseClick changes.
@@ -421,7 +422,7 @@ public final class CommodityDetailContent extends LambdaBase implements TernaryF
             TextKt.Text(CommodityComposables.titleLabel(2132017402, composer), e3, ((ColorScheme) composer.consume(contentColorKey2)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 65528);
             composer.startReplaceableGroup(844467727);
             // Small dot badge next to the second action
-            if (state.showSecondBadge) {
+            if (state.hasSort) {
                 final Modifier a2 = CommodityComposables.clip(androidx.compose.foundation.layout.c_2.h(companion, 10), ShapeFactory.roundedCornerShape(50));
                 BoxScope.box(androidx.compose.foundation.a_2.a(a2, ColorOps.divider, indication), composer, 0);
             }
@@ -436,8 +437,8 @@ public final class CommodityDetailContent extends LambdaBase implements TernaryF
             final int n5 = 518;
             // Buy results go with onEditClick and sell results with onDeleteClick. Both lists use
             // 16 horizontal padding and the same flags.
-            MarketOffersScreens.OfferResultsList(e, titleLabel7, state.buyOfferResult, this.onEditClick, composer, n5);
-            MarketOffersScreens.OfferResultsList(androidx.compose.foundation.layout.a_2.e(companion, n3, 0.0f, 2), CommodityComposables.titleLabel(2132017235, composer), state.sellOfferResult, this.onDeleteClick, composer, n5);
+            MarketOffersScreens.OfferResultsList(e, titleLabel7, state.buyOfferResult, (H8.c_2) this.onEditClick, composer, n5);
+            MarketOffersScreens.OfferResultsList(androidx.compose.foundation.layout.a_2.e(companion, n3, 0.0f, 2), CommodityComposables.titleLabel(2132017235, composer), state.sellOfferResult, (H8.c_2) this.onDeleteClick, composer, n5);
             // This closes the column opened at the top, leaving no node of this content open.
             composer.endGroup(true);
         }

@@ -2,12 +2,13 @@ package app.commodity.detail;
 
 import app.internal.LambdaBase;
 import app.functional.BinaryFunction;
-import app.functional.Function0;
-import app.functional.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
 import app.concurrent.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import com.bradedor.android.model.responseModel.Commodity;
 
@@ -18,10 +19,10 @@ import com.bradedor.android.model.responseModel.Commodity;
 public final class CommodityPriceSection extends LambdaBase implements BinaryFunction {
     public final Commodity commodity;
     public final Function0 onCloseClick;
-    public final LambdaBase onNoteClick;
-    public final LambdaBase onPriceClick;
-    public final LambdaBase onQuantityClick;
-    public final LambdaBase onUnitClick;
+    public final Lambda onNoteClick;
+    public final Lambda onPriceClick;
+    public final Lambda onQuantityClick;
+    public final Lambda onUnitClick;
     public final Modifier modifier;
     public final ScreenState state;
     public final Integer minGeram;
@@ -40,8 +41,8 @@ public final class CommodityPriceSection extends LambdaBase implements BinaryFun
     public CommodityPriceSection(final Modifier modifier, final ScreenState state,
                                  final Integer minGeram, final Integer minMilliGeram, final Double minPrice,
                                  final Double maxPrice, final Commodity commodity, final String s, final String s2,
-                                 final UnaryFunction onPriceClick, final UnaryFunction onQuantityClick, final UnaryFunction onUnitClick,
-                                 final UnaryFunction onNoteClick, final Function0 onCloseClick, final int n, final int n2) {
+                                 final Function1 onPriceClick, final Function1 onQuantityClick, final Function1 onUnitClick,
+                                 final Function1 onNoteClick, final Function0 onCloseClick, final int n, final int n2) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -52,11 +53,11 @@ public final class CommodityPriceSection extends LambdaBase implements BinaryFun
         this.commodity = commodity;
         this.subtitle = s;
         this.description = s2;
-        // Each cast throws ClassCastException unless the callback is a LambdaBase.
-        this.onPriceClick = (LambdaBase) onPriceClick;
-        this.onQuantityClick = (LambdaBase) onQuantityClick;
-        this.onUnitClick = (LambdaBase) onUnitClick;
-        this.onNoteClick = (LambdaBase) onNoteClick;
+        // Each cast throws ClassCastException unless the callback is a Lambda.
+        this.onPriceClick = (Lambda) onPriceClick;
+        this.onQuantityClick = (Lambda) onQuantityClick;
+        this.onUnitClick = (Lambda) onUnitClick;
+        this.onNoteClick = (Lambda) onNoteClick;
         this.onCloseClick = onCloseClick;
         this.flags = n;
         this.mask = n2;
@@ -69,7 +70,7 @@ public final class CommodityPriceSection extends LambdaBase implements BinaryFun
         ((Number) o2).intValue();
         // Bit 0 is set on flags before updateChangedFlags. mask also goes through
         // updateChangedFlags before being passed as the card's last argument.
-        MarketOffersScreens.CommodityOfferCard(this.modifier, this.state, this.minGeram, this.minMilliGeram, this.minPrice, this.maxPrice, this.commodity, this.subtitle, this.description, (UnaryFunction) this.onPriceClick, (UnaryFunction) this.onQuantityClick, (UnaryFunction) this.onUnitClick, (UnaryFunction) this.onNoteClick, this.onCloseClick, composer, ComposerUpdater.updateChangedFlags(this.flags | 0x1), ComposerUpdater.updateChangedFlags(this.mask));
+        MarketOffersScreens.CommodityOfferCard(this.modifier, this.state, this.minGeram, this.minMilliGeram, this.minPrice, this.maxPrice, this.commodity, this.subtitle, this.description, (Function1) this.onPriceClick, (Function1) this.onQuantityClick, (Function1) this.onUnitClick, (Function1) this.onNoteClick, this.onCloseClick, composer, ComposerUpdater.updateChangedFlags(this.flags | 0x1), ComposerUpdater.updateChangedFlags(this.mask));
         return Unit.INSTANCE;
     }
 }

@@ -46,15 +46,15 @@ import app.layout.measure.Q_2;
  * arguments.
  */
 public abstract class MarketOffersScreens {
-    public static final void OfferContent(String title, ScreenState state, H8.c_2 onWarrantyClick,
-            H8.a_2 onFavoriteClick, H8.a_2 onBackClick, H8.c_2 onSellerClick,
-            H8.c_2 onPriceClick, H8.c_2 onQuantityClick, H8.c_2 onUnitClick,
-            H8.c_2 onNoteClick, H8.c_2 onShippingClick, H8.c_2 onCloseClick,
-            H8.c_2 onDescriptionClick, H8.a_2 onRetryClick, H8.a_2 onDismissClick,
-            H8.c_2 onTermsClick, H8.c_2 onHelpClick, N.p_2 composer,
+    public static final void OfferContent(String title, ScreenState state, kotlin.jvm.functions.Function1 onWarrantyClick,
+            kotlin.jvm.functions.Function0 onFavoriteClick, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onSellerClick,
+            kotlin.jvm.functions.Function1 onPriceClick, kotlin.jvm.functions.Function1 onQuantityClick, kotlin.jvm.functions.Function1 onUnitClick,
+            kotlin.jvm.functions.Function1 onNoteClick, kotlin.jvm.functions.Function1 onShippingClick, kotlin.jvm.functions.Function1 onCloseClick,
+            kotlin.jvm.functions.Function1 onDescriptionClick, kotlin.jvm.functions.Function0 onRetryClick, kotlin.jvm.functions.Function0 onDismissClick,
+            kotlin.jvm.functions.Function1 onTermsClick, kotlin.jvm.functions.Function1 onHelpClick, N.p_2 composer,
             int changed, int changed2, int defaults) {
-        H8.a_2 retryClick;
-        H8.a_2 dismissClick;
+        kotlin.jvm.functions.Function0 retryClick;
+        kotlin.jvm.functions.Function0 dismissClick;
         composer.W(-1900838405);
         // Bit 13 of defaults matches onRetryClick, the fourteenth parameter, counted from zero.
         // When the bit is set, the caller's value is ignored and the default lambda is used
@@ -327,8 +327,8 @@ public abstract class MarketOffersScreens {
     public static final void CommodityOfferCard(Z.q_2 modifier, ScreenState state,
             Integer quantity, Integer extraQuantity, Double firstPrice, Double secondPrice, Commodity commodity,
             String title, String buttonText,
-            H8.c_2 onUnitClick, H8.c_2 onQuantityClick, H8.c_2 onPriceClick,
-            H8.c_2 onSellerClick, H8.a_2 onAction, N.p_2 composer,
+            kotlin.jvm.functions.Function1 onUnitClick, kotlin.jvm.functions.Function1 onQuantityClick, kotlin.jvm.functions.Function1 onPriceClick,
+            kotlin.jvm.functions.Function1 onSellerClick, kotlin.jvm.functions.Function0 onAction, N.p_2 composer,
             int changed, int changed2) {
         composer.W(710813643);
         Z.n_2 companion = Z.n_2.b;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name the market screen uses.
+package app.layout.measure;
+
+public class ColumnMeasureResult extends layouts.ColumnMeasurePolicy {
+    public ColumnMeasureResult(int gravity, float spacing) {
+        super(gravity, spacing);
+    }
+}
