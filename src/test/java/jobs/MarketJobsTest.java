@@ -29,11 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 9-11 (market offers). The market screen's Compose content (MarketFragment's ComposeContent,
- * MarketOffersScreens, CommodityDetailContent) is not in the build, so each test drives the
- * MarketViewModel the screen gets (activity-scoped, through the app's Hilt factory) and the screen's
- * own actions (CreateOfferAction, SubmitOfferAction) as its buttons call them, against the
- * stand-in backend.
+ * Jobs 9-11 (market offers). marketTabListsOffers and offerNeedsAWeight go through the Market tab's
+ * screen; the others drive the MarketViewModel the screen gets (activity-scoped, through the app's
+ * Hilt factory) and the screen's own actions (CreateOfferAction, SubmitOfferAction) as its buttons
+ * call them, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketJobsTest {
@@ -104,6 +103,18 @@ public class MarketJobsTest {
         app.waitUntil("the requeried offers", () -> loaded(vm.uiState.getValue().sellOfferResult) && loaded(vm.uiState.getValue().buyOfferResult));
     }
 
+    /** The Market tab from the bottom bar lists another user's sell offer, its weight and its price. */
+    @Test
+    public void marketTabListsOffers() {
+        trader("1 9123000 1.5");
+        app.onboardingSeen(true).signIn(phone());
+        app.launch();
+        app.click("Market");
+        assertTrue(app.current() instanceof com.bradedor.android.ui.screens.market.MarketFragment);
+        app.shows("9,123,000");
+        assertTrue(app.texts().toString(), app.find("1.5 ") != null);
+    }
+
     @Test
     public void browseOffersSorted() {
         trader("1 9100000 1.0", "1 8900000 2.0", "1 9000000 0.5", "0 8000000 1.0");
@@ -142,8 +153,8 @@ public class MarketJobsTest {
         app.onboardingSeen(true).signIn(phone());
         app.validated();
         MarketViewModel vm = market();
-        new CreateOfferAction(vm.uiState.getValue(), app.activity, vm, 1).invoke();
-        app.idle();
+        app.click("Market");
+        app.click("Buy gold");
         assertEquals(app.activity.getString(com.bradedor.android.R.string.weight_is_required), ShadowToast.getTextOfLatestToast());
         assertNull(vm.uiState.getValue().createOfferResult);
     }
