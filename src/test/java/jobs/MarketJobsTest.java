@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 9-11 (market offers). marketTabListsOffers and offerNeedsAWeight go through the Market tab's
- * screen; the others drive the MarketViewModel the screen gets (activity-scoped, through the app's
+ * Jobs 9-11 (market offers). marketTabListsOffers, offerNeedsAWeight and pickCommodityReloadsItsOffers
+ * go through the Market tab's screen; the others drive the MarketViewModel the screen gets (activity-scoped, through the app's
  * Hilt factory) and the screen's own actions (CreateOfferAction, SubmitOfferAction) as its buttons
  * call them, against the stand-in backend.
  */
@@ -265,7 +265,8 @@ public class MarketJobsTest {
                 false, false, 3, null, null, null, null, null, null, null, 4194303 & ~(1 << 14)));
         com.bradedor.android.model.responseModel.Commodity silver =
                 ((com.bradedor.android.model.responseModel.GetCommoditiesResponse) vm.uiState.getValue().commodities.data).getResults().get(1);
-        new app.commodity.detail.MarketFieldUpdater(vm, 4).invoke(silver);
+        app.click("Market");
+        app.click(silver.getName());
         assertEquals(silver, vm.uiState.getValue().selectedCommodity);
         assertNull(vm.uiState.getValue().buyGeram);
         app.waitUntil("silver's offers", () -> loaded(vm.uiState.getValue().sellOfferResult) && loaded(vm.uiState.getValue().buyOfferResult)
