@@ -12,4 +12,7 @@ public final class Alignment {
     public static final Z.h_2 TOP = new Z.h_2(android.view.Gravity.TOP);
     public static final app.modifier.BiasAlignment TOP_START = new app.modifier.BiasAlignment(android.view.Gravity.TOP | android.view.Gravity.START);
     public static final app.modifier.BiasAlignment CENTER_END = new app.modifier.BiasAlignment(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.END);
+    public static final Z.g_2 start = Z.b_2.C;
+    public static final BoxAlignment top = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.START);
+    public static final AlignmentVertical centerVertically = new AlignmentVertical(android.view.Gravity.CENTER_VERTICAL);
 }

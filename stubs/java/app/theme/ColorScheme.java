@@ -1,10 +1,15 @@
-// Stand-in for the app theme's colour scheme (material3 ColorScheme) under the name some screens use: the colours they read, from K.z_2's.
+// Stand-in for androidx.compose.material3.ColorScheme under the name some screens use (the instance K.B_2 provides, or LocalColorScheme's copy of it): the colours they read.
 package app.theme;
 
-public class ColorScheme {
-    public final long contentColor;
-    public final long fieldBackground;
-    public final long titleColor;
+public class ColorScheme extends material.ColorScheme {
+    public long onSurface = r;
+    public long onSurfaceVariant = b;
+    public long contentColor = a();
+    public long fieldBackground = n;
+    public long titleColor = a();
+
+    public ColorScheme() {
+    }
 
     public ColorScheme(K.z_2 colors) {
         this.contentColor = colors.a();

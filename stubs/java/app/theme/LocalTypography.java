@@ -6,4 +6,5 @@ public final class LocalTypography {
     }
 
     public static final app.runtime.CompositionLocal CURRENT = new app.runtime.CompositionLocal(c -> new Typography((K.j1_2) c.k(K.k1_2.a)));
+    public static final app.compose.runtime.CompositionLocalKey key = (app.compose.runtime.CompositionLocalKey) K.k1_2.a;
 }

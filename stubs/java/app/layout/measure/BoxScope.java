@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under the name some screens use: boxMeasurePolicy (as y.p_2.e).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name the market screen uses: the box measure policy and Box(modifier).
 package app.layout.measure;
 
 public final class BoxScope {
@@ -7,5 +7,11 @@ public final class BoxScope {
 
     public static BoxMeasurePolicy boxMeasurePolicy(Z.i alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment.gravity);
+    }
+
+    public static void box(Z.q_2 modifier, N.p_2 composer, int changed) {
+        androidx.compose.ui.platform.StandInNode node = new androidx.compose.ui.platform.StandInNode("box");
+        node.modifier = modifier;
+        composer.emit(node);
     }
 }

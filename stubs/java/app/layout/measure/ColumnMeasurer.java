@@ -5,7 +5,7 @@ public final class ColumnMeasurer {
     private ColumnMeasurer() {
     }
 
-    public static ColumnMeasurePolicy measure(y.b_2 arrangement, Z.i alignment, N.p_2 composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement.gravity | alignment.gravity, arrangement.spacing);
+    public static ColumnMeasureResult measure(y.b_2 arrangement, Z.i alignment, N.p_2 composer, int changed) {
+        return new ColumnMeasureResult(arrangement.gravity | alignment.gravity, arrangement.spacing);
     }
 }

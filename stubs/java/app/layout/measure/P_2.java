@@ -5,4 +5,8 @@ public class P_2 extends RowPolicy {
     public P_2(int gravity, float spacing) {
         super(gravity, spacing);
     }
+
+    protected P_2(String kind, int gravity, float spacing) {
+        super(kind, gravity, spacing);
+    }
 }

@@ -1,20 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name some screens use: the four paddings in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name the market screen uses (layouts.PaddingValues is above it, K_2 below).
 package app.layout.measure;
 
-public class PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class PaddingValues extends layouts.PaddingValues {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    public float calculateTopPadding() {
-        return top;
+        super(start, top, end, bottom);
     }
 }

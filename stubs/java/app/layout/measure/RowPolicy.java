@@ -5,4 +5,8 @@ public class RowPolicy extends y.P_2 {
     public RowPolicy(int gravity, float spacing) {
         super(gravity, spacing);
     }
+
+    protected RowPolicy(String kind, int gravity, float spacing) {
+        super(kind, gravity, spacing);
+    }
 }
