@@ -176,29 +176,22 @@ public class MarketJobsTest {
         assertTrue(app.call("GET", "v2/wallets/transactions/assets", null).contains("1000000"));
     }
 
-    /** Taking a listed buy offer: the screen sends a sell offer at its price and quantity, which the backend matches. */
+    /**
+     * Taking a listed offer: another user's sell offer shows under "Buy offers"; tapping its card opens the
+     * buy dialog, whose confirm sends a buy at the offer's price and weight, which the backend matches.
+     */
     @Test
-    public void takeBuyOffer() {
-        AppDriver buyer = trader("0 8500000 1.0");
+    public void takeListedOffer() {
+        AppDriver seller = trader("1 8500000 1.0");
         app.onboardingSeen(true).signIn(phone());
         app.fund(app.validated(), 50_000_000);
-        String quote = app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"gold_amount\":3.0}");
-        app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"request_key\":\"" + AppDriver.field(quote, "request_key") + "\"}");
-        MarketViewModel vm = market();
-        OffersResponseModel.Result offer = null;
-        for (OffersResponseModel.Result r : ((OffersResponseModel) vm.uiState.getValue().buyOfferResult.data).getResults()) {
-            if (r.getOffered_price() == 8_500_000.0) {
-                offer = r;
-            }
-        }
-        assertNotNull(offer);
-        N.a0_2 selected = new N.a0_2(offer);
-        new SubmitOfferAction(vm.uiState.getValue(), vm, selected).invoke();
-        assertNull(selected.getValue());
-        app.waitUntil("the offer result", () -> loaded(vm.uiState.getValue().createOfferResult));
-        String assets = app.call("GET", "v2/wallets/transactions/assets", null);
-        assertEquals(2.0, Double.parseDouble(AppDriver.field(assets, "commodity_balance")), 1e-9);
-        String open = buyer.call("GET", "v1/market-trades/offers?commodity_id=1&type=0", null);
+        app.launch();
+        app.click("Market");
+        app.click("8,500,000");
+        app.shows("آیا مایل به خرید 1.0");
+        app.click(exact(app.find("آیا مایل به خرید").getRootView(), "Buy"));
+        app.waitUntil("the gold", () -> AppDriver.field(app.call("GET", "v2/wallets/transactions/assets", null), "commodity_balance").startsWith("1"));
+        String open = seller.call("GET", "v1/market-trades/offers?commodity_id=1&type=0", null);
         assertTrue(open, !open.contains("8500000"));
     }
 
@@ -243,6 +236,22 @@ public class MarketJobsTest {
         assertTrue(vm.uiState.getValue().hasFilter);
         assertEquals(Float.valueOf(1f), vm.uiState.getValue().quantitySell);
         assertEquals(market, app.nav().getCurrentDestination().getId());
+    }
+
+    /** The view under root showing exactly the text (a dialog's button, where its title also holds the word). */
+    private static android.view.View exact(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View hit = exact(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
     }
 
     private app.colors.QuantityFragment sellPage(com.bradedor.android.ui.screens.market.filter.MarketFilterFragment filter) {

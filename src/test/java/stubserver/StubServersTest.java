@@ -157,7 +157,7 @@ public class StubServersTest {
         assertEquals(1.0, goldAssets(seller).get("useless_commodity_amount").getAsDouble(), 1e-9);
 
         String buyer = fundedUser("09120000005", "0034567895", "6037991234567893", 10_000_000);
-        JsonObject listed = ok("GET", "v1/market-trades/offers?commodity_id=1&type=1", buyer, null);
+        JsonObject listed = ok("GET", "v1/market-trades/offers?commodity_id=1&type=0", buyer, null);
         assertEquals(1, listed.get("count").getAsInt());
         JsonObject taken = ok("POST", "v1/market-trades/offers", buyer,
                 Map.of("commodity", 1, "offered_price", 4_000_000, "offered_quantity", 1.0, "type", 0));

@@ -843,7 +843,9 @@ public final class BackendServer extends JsonServer {
         Double lte = r.queryNumber("offered_price__lte"), gte = r.queryNumber("offered_price__gte"), ordering = r.queryNumber("ordering");
         List<Offer> list = offers.stream().filter(o -> o.status == S_PENDING)
                 .filter(o -> commodityId == null || o.commodityId == commodityId.intValue())
-                .filter(o -> type == null || o.type == type.intValue())
+                // the app lists offers by the side a user takes them with: type 0 ("Buy offers", taken by sending a
+                // buy) lists resting sell offers, type 1 ("Sell offers", taken by sending a sell) resting buy offers
+                .filter(o -> type == null || o.type != type.intValue())
                 .filter(o -> quantity == null || o.mg == Math.round(quantity * 1000))
                 .filter(o -> lte == null || o.offered_price <= lte)
                 .filter(o -> gte == null || o.offered_price >= gte)
