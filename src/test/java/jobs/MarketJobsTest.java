@@ -1,16 +1,13 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.commodity.detail.CreateOfferAction;
 import app.commodity.detail.OfferFilter;
 import app.commodity.detail.ScreenState;
-import app.commodity.detail.SubmitOfferAction;
 import app.remote.LoadState;
 import app.remote.Resource;
 
@@ -120,32 +117,35 @@ public class MarketJobsTest {
         trader("1 9100000 1.0", "1 8900000 2.0", "1 9000000 0.5", "0 8000000 1.0");
         app.onboardingSeen(true).signIn(phone());
         MarketViewModel vm = market();
-        assertTrue(prices(vm.uiState.getValue().sellOfferResult).containsAll(List.of(9_100_000.0, 8_900_000.0, 9_000_000.0)));
-        assertTrue(prices(vm.uiState.getValue().buyOfferResult).contains(8_000_000.0));
+        assertTrue(prices(vm.uiState.getValue().buyOfferResult).containsAll(List.of(9_100_000.0, 8_900_000.0, 9_000_000.0)));
+        assertTrue(prices(vm.uiState.getValue().sellOfferResult).contains(8_000_000.0));
 
         // Sort by price, cheapest first (the sheet's first chip).
         requery(vm, s -> ScreenState.copy(s, null, null, null, null, null, OfferFilter.CostLowVol, null, null, null, null, null, null,
                 false, true, null, null, null, null, null, null, null, null, 4194271 & ~(1 << 13)));
-        List<Double> sorted = prices(vm.uiState.getValue().sellOfferResult);
+        List<Double> sorted = prices(vm.uiState.getValue().buyOfferResult);
         List<Double> expected = new ArrayList<>(sorted);
         expected.sort(null);
         assertEquals(expected, sorted);
 
     }
 
+    /** Posting a sell offer: type its weight and price per gram into the sell card and tap "Sell gold"; the backend lists it. */
     @Test
     public void postSellOffer() {
         app.onboardingSeen(true).signIn(phone());
         app.fund(app.validated(), 50_000_000);
         String quote = app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"gold_amount\":2.0}");
         app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"request_key\":\"" + AppDriver.field(quote, "request_key") + "\"}");
-        MarketViewModel vm = market();
-        ScreenState entered = ScreenState.copy(vm.uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
-                false, false, null, null, null, null, 1, 250, null, 9_876_000.0, 4194303 & ~(1 << 18) & ~(1 << 19) & ~(1 << 21));
-        new CreateOfferAction(entered, app.activity, vm, 0).invoke();
-        app.waitUntil("the offer result", () -> loaded(vm.uiState.getValue().createOfferResult));
-        String listed = app.call("GET", "v1/market-trades/offers?commodity_id=1&type=1", null);
-        assertTrue(listed, listed.contains("9876000") && listed.contains("1.25"));
+        app.launch();
+        app.click("Market");
+        List<android.widget.EditText> fields = fields(app.find("Sell gold").getRootView(), new ArrayList<>());
+        fields.get(0).setText("1");
+        app.idle();
+        fields.get(2).setText("9876000");
+        app.idle();
+        app.click("Sell gold");
+        app.waitUntil("the listed offer", () -> app.call("GET", "v1/market-trades/offers?commodity_id=1&type=0", null).contains("9876000"));
     }
 
     @Test
@@ -159,15 +159,19 @@ public class MarketJobsTest {
         assertNull(vm.uiState.getValue().createOfferResult);
     }
 
-    /** A buy offer the wallet can't pay is refused; the screen's result turns to FAILURE and nothing else is shown. */
+    /** A buy offer the wallet can't pay (typed into the buy card) is refused: the screen's result turns to FAILURE, the wallet keeps its toman. */
     @Test
     public void buyOfferBeyondBalanceFails() {
         app.onboardingSeen(true).signIn(phone());
         app.fund(app.validated(), 1_000_000);
         MarketViewModel vm = market();
-        ScreenState entered = ScreenState.copy(vm.uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
-                false, false, 1, 0, null, 9_000_000.0, null, null, null, null, 4194303 & ~(1 << 14) & ~(1 << 15) & ~(1 << 17));
-        new CreateOfferAction(entered, app.activity, vm, 1).invoke();
+        app.click("Market");
+        List<android.widget.EditText> fields = fields(app.find("Buy gold").getRootView(), new ArrayList<>());
+        fields.get(3).setText("1");
+        app.idle();
+        fields.get(5).setText("9000000");
+        app.idle();
+        app.click("Buy gold");
         app.waitUntil("the offer result", () -> {
             Resource r = vm.uiState.getValue().createOfferResult;
             return r != null && r.status != LoadState.LOADING;
@@ -215,7 +219,7 @@ public class MarketJobsTest {
     /** The filter screen: on the sell page, a weight of 1 g and a price range; apply reloads the market with them and returns. */
     @Test
     public void filterOffersOnFilterScreen() {
-        trader("1 9100000 1.0", "1 8900000 1.0", "1 9000000 1.0", "1 9000000 0.5");
+        trader("0 7100000 1.0", "0 6900000 1.0", "0 7000000 1.0", "0 7000000 0.5");
         app.onboardingSeen(true).signIn(phone());
         MarketViewModel vm = market();
         int market = app.nav().getCurrentDestination().getId();
@@ -227,15 +231,27 @@ public class MarketJobsTest {
         app.colors.QuantityFragment page = sellPage(filter);
         app.click(page.binding.btnIncrement);
         assertEquals("1", page.binding.currencyCodeA.getText().toString());
-        page.binding.amountField.setText("8950000");
-        page.binding.amountFieldB.setText("9050000");
+        page.binding.amountField.setText("6950000");
+        page.binding.amountFieldB.setText("7050000");
         app.idle();
         app.click(filter.binding.actionButton);
         app.waitUntil("the filtered offers", () -> loaded(vm.uiState.getValue().sellOfferResult)
-                && prices(vm.uiState.getValue().sellOfferResult).equals(List.of(9_000_000.0)));
+                && prices(vm.uiState.getValue().sellOfferResult).equals(List.of(7_000_000.0)));
         assertTrue(vm.uiState.getValue().hasFilter);
         assertEquals(Float.valueOf(1f), vm.uiState.getValue().quantitySell);
         assertEquals(market, app.nav().getCurrentDestination().getId());
+    }
+
+    /** The text fields under root, in screen order (each offer card: weight, price per gram, total price). */
+    private static List<android.widget.EditText> fields(android.view.View root, List<android.widget.EditText> out) {
+        if (root instanceof android.widget.EditText) {
+            out.add((android.widget.EditText) root);
+        } else if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                fields(((android.view.ViewGroup) root).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     /** The view under root showing exactly the text (a dialog's button, where its title also holds the word). */
@@ -269,7 +285,7 @@ public class MarketJobsTest {
         trader("1 9100000 1.0");
         app.onboardingSeen(true).signIn(phone());
         MarketViewModel vm = market();
-        assertTrue(!prices(vm.uiState.getValue().sellOfferResult).isEmpty());
+        assertTrue(!prices(vm.uiState.getValue().buyOfferResult).isEmpty());
         vm.uiState.setValue(ScreenState.copy(vm.uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
                 false, false, 3, null, null, null, null, null, null, null, 4194303 & ~(1 << 14)));
         com.bradedor.android.model.responseModel.Commodity silver =
