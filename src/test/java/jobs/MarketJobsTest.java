@@ -26,10 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 9-11 (market offers). marketTabListsOffers, offerNeedsAWeight and pickCommodityReloadsItsOffers
- * go through the Market tab's screen; the others drive the MarketViewModel the screen gets (activity-scoped, through the app's
- * Hilt factory) and the screen's own actions (CreateOfferAction, SubmitOfferAction) as its buttons
- * call them, against the stand-in backend.
+ * Jobs 9-11 (market offers), through the Market tab's screen: its offer cards (weight, price fields and
+ * buttons), its offer list cards and their confirm dialog, its commodity chips and its filter screen.
+ * browseOffersSorted and buyPriceFollowsWeightAndWageTier drive the MarketViewModel the screen gets: the
+ * sort sheet (F7.f) is a stand-in, and the wage-tier rule is checked on the screen's BuyPriceAdjuster.
+ * The server keeps its offers for the whole JVM, so the tests' prices are chosen not to cross each other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketJobsTest {
@@ -222,8 +223,9 @@ public class MarketJobsTest {
         trader("0 7100000 1.0", "0 6900000 1.0", "0 7000000 1.0", "0 7000000 0.5");
         app.onboardingSeen(true).signIn(phone());
         MarketViewModel vm = market();
+        app.click("Market");
         int market = app.nav().getCurrentDestination().getId();
-        app.navigate(app.activity.getResources().getIdentifier("marketFilterFragment", "id", app.activity.getPackageName()), null);
+        app.click("Market filter");
         com.bradedor.android.ui.screens.market.filter.MarketFilterFragment filter =
                 (com.bradedor.android.ui.screens.market.filter.MarketFilterFragment) app.current();
         app.click(filter.binding.bottomContainer);
