@@ -288,11 +288,12 @@ public class MarketJobsTest {
         app.onboardingSeen(true).signIn(phone());
         MarketViewModel vm = market();
         assertTrue(!prices(vm.uiState.getValue().buyOfferResult).isEmpty());
-        vm.uiState.setValue(ScreenState.copy(vm.uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
-                false, false, 3, null, null, null, null, null, null, null, 4194303 & ~(1 << 14)));
         com.bradedor.android.model.responseModel.Commodity silver =
                 ((com.bradedor.android.model.responseModel.GetCommoditiesResponse) vm.uiState.getValue().commodities.data).getResults().get(1);
         app.click("Market");
+        fields(app.find("Buy gold").getRootView(), new ArrayList<>()).get(3).setText("3");
+        app.idle();
+        assertEquals(Integer.valueOf(3), vm.uiState.getValue().buyGeram);
         app.click(silver.getName());
         assertEquals(silver, vm.uiState.getValue().selectedCommodity);
         assertNull(vm.uiState.getValue().buyGeram);
