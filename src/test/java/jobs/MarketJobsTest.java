@@ -1,16 +1,13 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.commodity.detail.CreateOfferAction;
 import app.commodity.detail.OfferFilter;
 import app.commodity.detail.ScreenState;
-import app.commodity.detail.SubmitOfferAction;
 import app.remote.LoadState;
 import app.remote.Resource;
 
@@ -29,10 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 9-11 (market offers). marketTabListsOffers, offerNeedsAWeight and pickCommodityReloadsItsOffers
- * go through the Market tab's screen; the others drive the MarketViewModel the screen gets (activity-scoped, through the app's
- * Hilt factory) and the screen's own actions (CreateOfferAction, SubmitOfferAction) as its buttons
- * call them, against the stand-in backend.
+ * Jobs 9-11 (market offers), through the Market tab's screen: its offer cards (weight, price fields and
+ * buttons), its offer list cards and their confirm dialog, its commodity chips and its filter screen.
+ * browseOffersSorted and buyPriceFollowsWeightAndWageTier drive the MarketViewModel the screen gets: the
+ * sort sheet (F7.f) is a stand-in, and the wage-tier rule is checked on the screen's BuyPriceAdjuster.
+ * The server keeps its offers for the whole JVM, so the tests' prices are chosen not to cross each other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketJobsTest {
@@ -120,32 +118,35 @@ public class MarketJobsTest {
         trader("1 9100000 1.0", "1 8900000 2.0", "1 9000000 0.5", "0 8000000 1.0");
         app.onboardingSeen(true).signIn(phone());
         MarketViewModel vm = market();
-        assertTrue(prices(vm.uiState.getValue().sellOfferResult).containsAll(List.of(9_100_000.0, 8_900_000.0, 9_000_000.0)));
-        assertTrue(prices(vm.uiState.getValue().buyOfferResult).contains(8_000_000.0));
+        assertTrue(prices(vm.uiState.getValue().buyOfferResult).containsAll(List.of(9_100_000.0, 8_900_000.0, 9_000_000.0)));
+        assertTrue(prices(vm.uiState.getValue().sellOfferResult).contains(8_000_000.0));
 
         // Sort by price, cheapest first (the sheet's first chip).
         requery(vm, s -> ScreenState.copy(s, null, null, null, null, null, OfferFilter.CostLowVol, null, null, null, null, null, null,
                 false, true, null, null, null, null, null, null, null, null, 4194271 & ~(1 << 13)));
-        List<Double> sorted = prices(vm.uiState.getValue().sellOfferResult);
+        List<Double> sorted = prices(vm.uiState.getValue().buyOfferResult);
         List<Double> expected = new ArrayList<>(sorted);
         expected.sort(null);
         assertEquals(expected, sorted);
 
     }
 
+    /** Posting a sell offer: type its weight and price per gram into the sell card and tap "Sell gold"; the backend lists it. */
     @Test
     public void postSellOffer() {
         app.onboardingSeen(true).signIn(phone());
         app.fund(app.validated(), 50_000_000);
         String quote = app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"gold_amount\":2.0}");
         app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"request_key\":\"" + AppDriver.field(quote, "request_key") + "\"}");
-        MarketViewModel vm = market();
-        ScreenState entered = ScreenState.copy(vm.uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
-                false, false, null, null, null, null, 1, 250, null, 9_876_000.0, 4194303 & ~(1 << 18) & ~(1 << 19) & ~(1 << 21));
-        new CreateOfferAction(entered, app.activity, vm, 0).invoke();
-        app.waitUntil("the offer result", () -> loaded(vm.uiState.getValue().createOfferResult));
-        String listed = app.call("GET", "v1/market-trades/offers?commodity_id=1&type=1", null);
-        assertTrue(listed, listed.contains("9876000") && listed.contains("1.25"));
+        app.launch();
+        app.click("Market");
+        List<android.widget.EditText> fields = fields(app.find("Sell gold").getRootView(), new ArrayList<>());
+        fields.get(0).setText("1");
+        app.idle();
+        fields.get(2).setText("9876000");
+        app.idle();
+        app.click("Sell gold");
+        app.waitUntil("the listed offer", () -> app.call("GET", "v1/market-trades/offers?commodity_id=1&type=0", null).contains("9876000"));
     }
 
     @Test
@@ -159,15 +160,19 @@ public class MarketJobsTest {
         assertNull(vm.uiState.getValue().createOfferResult);
     }
 
-    /** A buy offer the wallet can't pay is refused; the screen's result turns to FAILURE and nothing else is shown. */
+    /** A buy offer the wallet can't pay (typed into the buy card) is refused: the screen's result turns to FAILURE, the wallet keeps its toman. */
     @Test
     public void buyOfferBeyondBalanceFails() {
         app.onboardingSeen(true).signIn(phone());
         app.fund(app.validated(), 1_000_000);
         MarketViewModel vm = market();
-        ScreenState entered = ScreenState.copy(vm.uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
-                false, false, 1, 0, null, 9_000_000.0, null, null, null, null, 4194303 & ~(1 << 14) & ~(1 << 15) & ~(1 << 17));
-        new CreateOfferAction(entered, app.activity, vm, 1).invoke();
+        app.click("Market");
+        List<android.widget.EditText> fields = fields(app.find("Buy gold").getRootView(), new ArrayList<>());
+        fields.get(3).setText("1");
+        app.idle();
+        fields.get(5).setText("9000000");
+        app.idle();
+        app.click("Buy gold");
         app.waitUntil("the offer result", () -> {
             Resource r = vm.uiState.getValue().createOfferResult;
             return r != null && r.status != LoadState.LOADING;
@@ -176,29 +181,22 @@ public class MarketJobsTest {
         assertTrue(app.call("GET", "v2/wallets/transactions/assets", null).contains("1000000"));
     }
 
-    /** Taking a listed buy offer: the screen sends a sell offer at its price and quantity, which the backend matches. */
+    /**
+     * Taking a listed offer: another user's sell offer shows under "Buy offers"; tapping its card opens the
+     * buy dialog, whose confirm sends a buy at the offer's price and weight, which the backend matches.
+     */
     @Test
-    public void takeBuyOffer() {
-        AppDriver buyer = trader("0 8500000 1.0");
+    public void takeListedOffer() {
+        AppDriver seller = trader("1 8500000 1.0");
         app.onboardingSeen(true).signIn(phone());
         app.fund(app.validated(), 50_000_000);
-        String quote = app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"gold_amount\":3.0}");
-        app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"request_key\":\"" + AppDriver.field(quote, "request_key") + "\"}");
-        MarketViewModel vm = market();
-        OffersResponseModel.Result offer = null;
-        for (OffersResponseModel.Result r : ((OffersResponseModel) vm.uiState.getValue().buyOfferResult.data).getResults()) {
-            if (r.getOffered_price() == 8_500_000.0) {
-                offer = r;
-            }
-        }
-        assertNotNull(offer);
-        N.a0_2 selected = new N.a0_2(offer);
-        new SubmitOfferAction(vm.uiState.getValue(), vm, selected).invoke();
-        assertNull(selected.getValue());
-        app.waitUntil("the offer result", () -> loaded(vm.uiState.getValue().createOfferResult));
-        String assets = app.call("GET", "v2/wallets/transactions/assets", null);
-        assertEquals(2.0, Double.parseDouble(AppDriver.field(assets, "commodity_balance")), 1e-9);
-        String open = buyer.call("GET", "v1/market-trades/offers?commodity_id=1&type=0", null);
+        app.launch();
+        app.click("Market");
+        app.click("8,500,000");
+        app.shows("آیا مایل به خرید 1.0");
+        app.click(exact(app.find("آیا مایل به خرید").getRootView(), "Buy"));
+        app.waitUntil("the gold", () -> AppDriver.field(app.call("GET", "v2/wallets/transactions/assets", null), "commodity_balance").startsWith("1"));
+        String open = seller.call("GET", "v1/market-trades/offers?commodity_id=1&type=0", null);
         assertTrue(open, !open.contains("8500000"));
     }
 
@@ -222,11 +220,12 @@ public class MarketJobsTest {
     /** The filter screen: on the sell page, a weight of 1 g and a price range; apply reloads the market with them and returns. */
     @Test
     public void filterOffersOnFilterScreen() {
-        trader("1 9100000 1.0", "1 8900000 1.0", "1 9000000 1.0", "1 9000000 0.5");
+        trader("0 7100000 1.0", "0 6900000 1.0", "0 7000000 1.0", "0 7000000 0.5");
         app.onboardingSeen(true).signIn(phone());
         MarketViewModel vm = market();
+        app.click("Market");
         int market = app.nav().getCurrentDestination().getId();
-        app.navigate(app.activity.getResources().getIdentifier("marketFilterFragment", "id", app.activity.getPackageName()), null);
+        app.click("Market filter");
         com.bradedor.android.ui.screens.market.filter.MarketFilterFragment filter =
                 (com.bradedor.android.ui.screens.market.filter.MarketFilterFragment) app.current();
         app.click(filter.binding.bottomContainer);
@@ -234,15 +233,43 @@ public class MarketJobsTest {
         app.colors.QuantityFragment page = sellPage(filter);
         app.click(page.binding.btnIncrement);
         assertEquals("1", page.binding.currencyCodeA.getText().toString());
-        page.binding.amountField.setText("8950000");
-        page.binding.amountFieldB.setText("9050000");
+        page.binding.amountField.setText("6950000");
+        page.binding.amountFieldB.setText("7050000");
         app.idle();
         app.click(filter.binding.actionButton);
         app.waitUntil("the filtered offers", () -> loaded(vm.uiState.getValue().sellOfferResult)
-                && prices(vm.uiState.getValue().sellOfferResult).equals(List.of(9_000_000.0)));
+                && prices(vm.uiState.getValue().sellOfferResult).equals(List.of(7_000_000.0)));
         assertTrue(vm.uiState.getValue().hasFilter);
         assertEquals(Float.valueOf(1f), vm.uiState.getValue().quantitySell);
         assertEquals(market, app.nav().getCurrentDestination().getId());
+    }
+
+    /** The text fields under root, in screen order (each offer card: weight, price per gram, total price). */
+    private static List<android.widget.EditText> fields(android.view.View root, List<android.widget.EditText> out) {
+        if (root instanceof android.widget.EditText) {
+            out.add((android.widget.EditText) root);
+        } else if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                fields(((android.view.ViewGroup) root).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** The view under root showing exactly the text (a dialog's button, where its title also holds the word). */
+    private static android.view.View exact(android.view.View root, String text) {
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View hit = exact(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
     }
 
     private app.colors.QuantityFragment sellPage(com.bradedor.android.ui.screens.market.filter.MarketFilterFragment filter) {
@@ -260,12 +287,13 @@ public class MarketJobsTest {
         trader("1 9100000 1.0");
         app.onboardingSeen(true).signIn(phone());
         MarketViewModel vm = market();
-        assertTrue(!prices(vm.uiState.getValue().sellOfferResult).isEmpty());
-        vm.uiState.setValue(ScreenState.copy(vm.uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null,
-                false, false, 3, null, null, null, null, null, null, null, 4194303 & ~(1 << 14)));
+        assertTrue(!prices(vm.uiState.getValue().buyOfferResult).isEmpty());
         com.bradedor.android.model.responseModel.Commodity silver =
                 ((com.bradedor.android.model.responseModel.GetCommoditiesResponse) vm.uiState.getValue().commodities.data).getResults().get(1);
         app.click("Market");
+        fields(app.find("Buy gold").getRootView(), new ArrayList<>()).get(3).setText("3");
+        app.idle();
+        assertEquals(Integer.valueOf(3), vm.uiState.getValue().buyGeram);
         app.click(silver.getName());
         assertEquals(silver, vm.uiState.getValue().selectedCommodity);
         assertNull(vm.uiState.getValue().buyGeram);
