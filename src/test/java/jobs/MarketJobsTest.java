@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
  * Jobs 9-11 (market offers), through the Market tab's screen: its offer cards (weight, price fields and
  * buttons), its offer list cards and their confirm dialog, its commodity chips and its filter screen.
  * browseOffersSorted and buyPriceFollowsWeightAndWageTier drive the MarketViewModel the screen gets: the
- * sort sheet (F7.f) is a stand-in, and the wage-tier rule is checked on the screen's BuyPriceAdjuster.
+ * sort sheet's choices, and the wage-tier rule on the screen's BuyPriceAdjuster.
  * The server keeps its offers for the whole JVM, so the tests' prices are chosen not to cross each other.
  */
 @RunWith(RobolectricTestRunner.class)

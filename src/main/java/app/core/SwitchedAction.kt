@@ -64,7 +64,7 @@ class SwitchedAction(val kind: Int, val target: Any?) : I8.m_2(0), H8.a_2 {
             }
             7 -> {
                 val activity = (target as O1.x_2).T()
-                F7.f().g0((activity as h.i).n(), "bottomSheet")
+                app.commodity.detail.FilterChipsFragment().show((activity as h.i).n().a, "bottomSheet")
                 Unit
             }
             8 -> {
