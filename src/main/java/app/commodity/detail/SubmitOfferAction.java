@@ -9,18 +9,25 @@ import com.bradedor.android.model.responseModel.OffersResponseModel;
 import com.bradedor.android.ui.screens.market.MarketViewModel;
 
 /**
- * Sends the offer held in offerState as a sell offer for the selected commodity.
+ * Sends the offer held in offerState as a sell offer (or, through SubmitBuyOffer, a buy offer) for the
+ * selected commodity.
  */
 public final class SubmitOfferAction extends I8.m_2 implements H8.a_2 {
     public final ScreenState screenState;
     public final MarketViewModel viewModel;
     public final a0_2 offerState;
+    public final int offerType;
 
     public SubmitOfferAction(ScreenState screenState, MarketViewModel viewModel, a0_2 offerState) {
+        this(screenState, viewModel, offerState, OfferTypeEnum.SELL.get());
+    }
+
+    public SubmitOfferAction(ScreenState screenState, MarketViewModel viewModel, a0_2 offerState, int offerType) {
         super(0);
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.offerState = offerState;
+        this.offerType = offerType;
     }
 
     @Override
@@ -43,7 +50,7 @@ public final class SubmitOfferAction extends I8.m_2 implements H8.a_2 {
                     quantity = offeredQuantity.floatValue();
                 }
             }
-            CreateOfferRequestModel createOfferRequestModel = new CreateOfferRequestModel(commodityId, offeredPrice, quantity, OfferTypeEnum.SELL.get());
+            CreateOfferRequestModel createOfferRequestModel = new CreateOfferRequestModel(commodityId, offeredPrice, quantity, offerType);
             this.viewModel.createOffer(createOfferRequestModel, false);
         }
         // Runs either way, so the pending offer is always cleared.
