@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle.LifecycleRegistry (holds the owner's real lifecycle; a addObserver, f removeObserver).
+// Stand-in name for androidx.lifecycle.LifecycleRegistry (holds the owner's real lifecycle; a addObserver, f removeObserver, d handleLifecycleEvent).
 package androidx.lifecycle;
 
 public final class y_2 {
@@ -14,5 +14,9 @@ public final class y_2 {
 
     public void f(LifecycleObserver observer) {
         real.removeObserver(observer);
+    }
+
+    public void d(o_2 event) {
+        ((LifecycleRegistry) real).handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
     }
 }

@@ -43,7 +43,7 @@ import picker.Picker;
 import picker.PickerState;
 import picker.PickerView;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sheet.SideSheetBehavior;
 import com.bradedor.android.MainActivity;
 import com.bradedor.android.ui.MainViewModel;
 import com.bradedor.android.ui.screens.otp.VerifyOtpFragment;
@@ -90,7 +90,7 @@ import insets.KeyboardController;
 
 import lazy.LazyValue;
 
-import lists.ListUtils;
+import collections.ListUtils;
 
 import maps.IntObjectTable;
 
@@ -850,7 +850,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 MainViewModel mainViewModel = mainActivity.mainViewModel;
                 if (mainViewModel != null) {
-                    mainViewModel.isRefreshing.update(AuthState.NOT_AUTHENTICATED);
+                    mainViewModel.authState.update(AuthState.NOT_AUTHENTICATED);
                     return;
                 } else {
                     l_2.throwUninitialized("mainViewModel");

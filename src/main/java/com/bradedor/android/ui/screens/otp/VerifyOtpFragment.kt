@@ -48,22 +48,22 @@ import utils.listenKeyboardHeight
 
 class VerifyOtpFragment : BaseFragment() {
 
-    var timerRunning: Boolean = false
-    var secondsLeft: Int = 0
+    @JvmField var timerRunning: Boolean = false
+    @JvmField var secondsLeft: Int = 0
     var applyBottomInsetPadding: Boolean = false
 
     lateinit var verifyOtpViewModel: VerifyOtpViewModel
     lateinit var registerViewModel: RegisterViewModel
     lateinit var loginViewModel: LoginViewModel
 
-    val resendTimeoutSeconds = 120
+    @JvmField val resendTimeoutSeconds = 120
     @JvmField var binding: EditFormBinding? = null
     @JvmField var autoFillEnabled = false
     var smsReceiver: SmsReceiver? = null
 
-    val timerHandler = Handler(Looper.getMainLooper())
+    @JvmField val timerHandler = Handler(Looper.getMainLooper())
 
-    val timerTask = TaskRunnable(0, this)
+    @JvmField val timerTask = TaskRunnable(0, this)
 
     val smsPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
