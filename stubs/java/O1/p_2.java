@@ -1,4 +1,4 @@
-// Stand-in name for androidx.fragment.app.DialogFragment: the same lifecycle mapping as O1.x_2 over the real DialogFragment.
+// Stand-in name for androidx.fragment.app.DialogFragment: the same lifecycle mapping as O1.x_2 over the real DialogFragment (as app.fragment.BaseFragment, putArgs = setArguments).
 package O1;
 
 import android.app.Activity;
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class p_2 extends DialogFragment {
+public class p_2 extends DialogFragment implements app.fragment.BaseFragment {
     /** mCancelable as the subclass sets it before using the dialog. */
     public boolean s0 = true;
     /** mDialog, set before onCreateView. */

@@ -39,7 +39,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // A "package" URI with the host's package name points the settings screen at this
                 // app.
-                Uri fromParts = Uri.fromParts("package", fragment2.requireHost().getPackageName(), null);
+                Uri fromParts = Uri.fromParts("package", fragment2.requireActivity().getPackageName(), null);
                 NullChecks.checkExpressionNotNull("fromParts(...)", fromParts);
                 intent.setData(fromParts);
                 fragment2.startIntent(intent);

@@ -2,7 +2,7 @@ package app.permission;
 
 import app.checks.NullChecks;
 
-import app.ui2.BaseFragment;
+import app.fragment.BaseFragment;
 import app.fragment.FragmentRegistry;
 import app.fragment.HostActivity;
 import app.fragment.PendingTransaction;
@@ -72,9 +72,9 @@ public final class PermissionResultCallback implements ResultCallback {
                 if (isCameraPerm && isExternalPerm) {
                     fragment.onPermissionsGranted();
                 } else if (!isCameraPerm && !isExternalPerm) {
-                    HostActivity activity = fragment.requireHost();
+                    HostActivity activity = fragment.requireHostActivity();
                     String expression = "getString(...)";
-                    String string = fragment.requireHost().getResources().getString(2132017668);
+                    String string = fragment.requireHostActivity().getResources().getString(2132017668);
                     NullChecks.checkExpressionNotNull(expression, string);
                     BaseFragment messageDialog = new MessageDialogFragment();
                     Bundle bundle = new Bundle();
@@ -90,9 +90,9 @@ public final class PermissionResultCallback implements ResultCallback {
                     transaction.add(0, messageDialog, "dialog", 1);
                     transaction.commit(true);
                 } else if (!isCameraPerm) {
-                    HostActivity activity2 = fragment.requireHost();
+                    HostActivity activity2 = fragment.requireHostActivity();
                     String expression2 = "getString(...)";
-                    String string2 = fragment.requireHost().getResources().getString(2132017669);
+                    String string2 = fragment.requireHostActivity().getResources().getString(2132017669);
                     NullChecks.checkExpressionNotNull(expression2, string2);
                     BaseFragment messageDialog2 = new MessageDialogFragment();
                     Bundle bundle2 = new Bundle();
@@ -104,8 +104,8 @@ public final class PermissionResultCallback implements ResultCallback {
                     transaction2.add(0, messageDialog2, "dialog", 1);
                     transaction2.commit(true);
                 } else if (!isExternalPerm) {
-                    HostActivity activity3 = fragment.requireHost();
-                    String message3 = fragment.requireHost().getResources().getString(2132017671);
+                    HostActivity activity3 = fragment.requireHostActivity();
+                    String message3 = fragment.requireHostActivity().getResources().getString(2132017671);
                     NullChecks.checkExpressionNotNull("getString(...)", message3);
                     BaseFragment messageDialog3 = new MessageDialogFragment();
                     Bundle bundle3 = new Bundle();
@@ -127,9 +127,9 @@ public final class PermissionResultCallback implements ResultCallback {
                     fragment2.onPermissionsGranted();
                     return;
                 } else if (!booleanValue) {
-                    HostActivity activity4 = fragment2.requireHost();
+                    HostActivity activity4 = fragment2.requireHostActivity();
                     // Same message as the camera-only denial in the map case.
-                    String message4 = fragment2.requireHost().getResources().getString(2132017669);
+                    String message4 = fragment2.requireHostActivity().getResources().getString(2132017669);
                     NullChecks.checkExpressionNotNull("getString(...)", message4);
                     BaseFragment messageDialog4 = new MessageDialogFragment();
                     Bundle bundle4 = new Bundle();
@@ -154,8 +154,8 @@ public final class PermissionResultCallback implements ResultCallback {
                     fragment3.onPermissionsGranted();
                     return;
                 }
-                HostActivity activity5 = fragment3.requireHost();
-                String message5 = fragment3.requireHost().getResources().getString(2132017671);
+                HostActivity activity5 = fragment3.requireHostActivity();
+                String message5 = fragment3.requireHostActivity().getResources().getString(2132017671);
                 NullChecks.checkExpressionNotNull("getString(...)", message5);
                 BaseFragment messageDialog5 = new MessageDialogFragment();
                 Bundle bundle5 = new Bundle();
@@ -183,10 +183,10 @@ public final class PermissionResultCallback implements ResultCallback {
                         fragment4.processImage(uri);
                         return;
                     }
-                    HostActivity activity6 = fragment4.requireHost();
-                    String title = fragment4.requireHost().getResources().getString(2132017713);
-                    String title2 = fragment4.requireHost().getResources().getString(2132017712);
-                    String btntitle = fragment4.requireHost().getResources().getString(2132017267);
+                    HostActivity activity6 = fragment4.requireHostActivity();
+                    String title = fragment4.requireHostActivity().getResources().getString(2132017713);
+                    String title2 = fragment4.requireHostActivity().getResources().getString(2132017712);
+                    String btntitle = fragment4.requireHostActivity().getResources().getString(2132017267);
                     // Title and description must be non-null. The button title is optional, and
                     // BTN_TITLE is left out when it is null.
                     NullChecks.checkNotNull(title2);
@@ -224,10 +224,10 @@ public final class PermissionResultCallback implements ResultCallback {
                         fragment5.processImage(data);
                         return;
                     }
-                    HostActivity activity7 = fragment5.requireHost();
-                    String title3 = fragment5.requireHost().getResources().getString(2132017713);
-                    String title4 = fragment5.requireHost().getResources().getString(2132017712);
-                    String btntitle2 = fragment5.requireHost().getResources().getString(2132017267);
+                    HostActivity activity7 = fragment5.requireHostActivity();
+                    String title3 = fragment5.requireHostActivity().getResources().getString(2132017713);
+                    String title4 = fragment5.requireHostActivity().getResources().getString(2132017712);
+                    String btntitle2 = fragment5.requireHostActivity().getResources().getString(2132017267);
                     NullChecks.checkNotNull(title4);
                     NullChecks.checkNotNull(title3);
                     BaseFragment resultFragment2 = new ResultDialogFragment();
@@ -261,10 +261,10 @@ public final class PermissionResultCallback implements ResultCallback {
                         fragment6.processImage(data2);
                         return;
                     }
-                    HostActivity activity8 = fragment6.requireHost();
-                    String title5 = fragment6.requireHost().getResources().getString(2132017713);
-                    String title6 = fragment6.requireHost().getResources().getString(2132017712);
-                    String btntitle3 = fragment6.requireHost().getResources().getString(2132017267);
+                    HostActivity activity8 = fragment6.requireHostActivity();
+                    String title5 = fragment6.requireHostActivity().getResources().getString(2132017713);
+                    String title6 = fragment6.requireHostActivity().getResources().getString(2132017712);
+                    String btntitle3 = fragment6.requireHostActivity().getResources().getString(2132017267);
                     NullChecks.checkNotNull(title6);
                     NullChecks.checkNotNull(title5);
                     BaseFragment resultFragment3 = new ResultDialogFragment();
