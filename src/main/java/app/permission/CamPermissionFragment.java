@@ -12,31 +12,24 @@ import app.fragment.HostActivity;
 /**
  * A screen that takes an image from the camera or the device's storage once the camera/storage
  * permissions are granted. Its launchers report to {@link PermissionResultCallback}; the buttons
- * use {@link PermissionClickListener}. What the image is used for is the subclass's part.
+ * use {@link PermissionClickListener}. What the image is used for is the subclass's part; the
+ * sources launch no camera capture or camera-only request (the callback's kinds 1 and 3).
  */
 public abstract class CamPermissionFragment extends Fragment {
 
     /** The request in flight: 2 both permissions, 4 selection, 6 storage only. */
     public int pendingRequest;
 
-    /** Where a capture writes its image; read back when the capture returns. */
+    /** Where a capture writes its image; read back when a capture returns. */
     public Uri captureUri;
 
     /** Camera and storage together (kind 0: a map of grant results). */
     public final ActivityResultLauncher<String[]> multiPermissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(this, 0));
 
-    /** The camera alone (kind 1). */
-    public final ActivityResultLauncher<String> cameraPermissionLauncher = registerForActivityResult(
-            new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 1));
-
     /** Storage alone (kind 2). */
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 2));
-
-    /** A camera capture into {@link #captureUri} (kind 3). */
-    public final ActivityResultLauncher<Intent> captureLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new PermissionResultCallback(this, 3));
 
     /** An image picker (kind 4). */
     public final ActivityResultLauncher<Intent> selectionLauncher = registerForActivityResult(
