@@ -9,4 +9,8 @@ public class e0_2 extends U0_2 {
     public float h() {
         return ((Number) getValue()).floatValue();
     }
+
+    public void i(float value) {
+        setValue(value);
+    }
 }

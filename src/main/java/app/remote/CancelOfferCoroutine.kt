@@ -1,5 +1,6 @@
 package app.remote
 
+import app.core.ResultPayload
 import com.bradedor.android.model.requestModel.CancelOfferRequestModel
 import com.bradedor.android.model.responseModel.TransactionsStatus
 
@@ -10,11 +11,11 @@ suspend fun TradeRepository.cancelOfferCoroutine(offerId: Long, status: Int) {
         val cancelOfferRequest = CancelOfferRequestModel(TransactionsStatus.CANCELED.get())
         api.cancelOffer(cancelOfferRequest, offerId)
         cancelOfferLiveData.value =
-            Resource(LoadState.SUCCESS, Pair(true, status))
+            Resource(LoadState.SUCCESS, ResultPayload(true, status))
     } catch (e: Exception) {
         cancelOfferLiveData.value =
             Resource(
-                LoadState.FAILURE, Pair((false), (status)),
+                LoadState.FAILURE, ResultPayload((false), (status)),
                 message = e.toErrorResult()
             )
     }

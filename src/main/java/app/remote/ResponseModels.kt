@@ -22,5 +22,5 @@ typealias UpdatedProfileResponseModel = Any
 typealias UserUpdated = UserResponse
 typealias CardsSummaryResponseModel = SummaryReportResponse
 typealias CardsValidationResponseModel = ValidationResultResponseModel
-typealias DeleteOfferResponseModel = Pair<Boolean, Int>
+typealias DeleteOfferResponseModel = app.core.ResultPayload
 typealias BankCardResponseModel = AddNewBankCardResponseModel

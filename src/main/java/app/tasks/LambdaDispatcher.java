@@ -352,7 +352,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                     // The binding flag is true only while the request is in the LOADING state.
                     Boolean enabled = loadState == LoadState.LOADING;
                     AvatarEditBinding avatarBinding = (AvatarEditBinding) binding;
-                    avatarBinding.enabled = enabled;
+                    avatarBinding.mEnabled = enabled;
                     // Bit 2 is set under the binding's own lock before the pending bindings are
                     // executed.
                     synchronized (avatarBinding) {

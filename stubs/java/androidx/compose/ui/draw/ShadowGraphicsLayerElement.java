@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.draw.ShadowGraphicsLayerElement (b shape, c clip, d ambient colour, e spot colour).
+package androidx.compose.ui.draw;
+
+public final class ShadowGraphicsLayerElement {
+    public Object b;
+    public boolean c;
+    public long d;
+    public long e;
+}

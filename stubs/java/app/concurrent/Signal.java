@@ -1,0 +1,5 @@
+// Stand-in for a signal a SignalSink takes.
+package app.concurrent;
+
+public class Signal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event a Subscription dispatches.
+package app.events;
+
+public class ChangeEvent {
+}

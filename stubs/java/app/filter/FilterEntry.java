@@ -1,0 +1,5 @@
+// Stand-in for an entry handed to an EntryHandler.
+package app.filter;
+
+public class FilterEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a collection whose toString prints "(this)" for itself.
+package app.refs;
+
+public class SelfReference {
+}
