@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.snapshots.SnapshotKt: b = the global lock, c = the open snapshot ids (g = set).
+// Stand-in name for androidx.compose.runtime.snapshots.SnapshotKt: b = the global lock, c = the open snapshot ids (g = set), d = the next snapshot id.
 package X;
 
 public final class m_2 {
@@ -7,6 +7,7 @@ public final class m_2 {
 
     public static final Object b = new Object();
     public static IdSet c = new IdSet(java.util.Collections.emptySet());
+    public static int d;
 
     /** Stand-in for SnapshotIdSet: an immutable set of ids. */
     public static final class IdSet {

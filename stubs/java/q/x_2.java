@@ -1,4 +1,4 @@
-// Stand-in name for androidx.collection.MutableScatterMap (d = findInsertIndex, b keys, c values; SwitchedAction kind 20; no job reaches it).
+// Stand-in name for androidx.collection.MutableScatterMap (d = findInsertIndex, i = set, b keys, c values; SwitchedAction kind 20, DispatchLambda kind 26; no job reaches it).
 package q;
 
 public final class x_2 {
@@ -9,6 +9,11 @@ public final class x_2 {
     }
 
     public int d(Object key) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** set(key, value) */
+    public void i(Object key, Object value) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /** Several single-argument lambda bodies in one class; {@link #kind} selects the body that runs. */
-public final class DispatchLambda extends I8.m_2 implements H8.c_2 {
+public final class DispatchLambda extends I8.m_2 implements app.functional.UnaryFunction {
     /**
      * Selects the body run by invoke: 0 to 28 pick a case, and any other value runs the default
      * branch.
@@ -125,7 +125,7 @@ public final class DispatchLambda extends I8.m_2 implements H8.c_2 {
                     // Null does nothing.
                     if ((Boolean) input != null) {
                         BaseFragment fragment = (DrataVelFragment) target;
-                        u8.x_2.f(fragment.getViewModel().requests);
+                        u8.x_2.f(fragment.getMainViewModel().error);
                         k6.b_2.w(fragment).k();
                     }
                     return t8.o_2.a;
@@ -222,7 +222,7 @@ public final class DispatchLambda extends I8.m_2 implements H8.c_2 {
                             SystemResponse systemResponse = (SystemResponse) resource.data;
                             if (systemResponse != null) {
                                 AppDataCache.saveSystemResponse(systemResponse);
-                                OnboardingFragment.applyResponse(fragment, systemResponse);
+                                OnboardingFragment.applySystemResponse(fragment, systemResponse);
                                 // Looper.myLooper() is null on a thread without a looper, so this
                                 // observer has to run on a looper thread such as the main thread.
                                 Looper looper = Looper.myLooper();
@@ -235,7 +235,7 @@ public final class DispatchLambda extends I8.m_2 implements H8.c_2 {
                             new Handler(looper).postDelayed(new OnboardingDismissRunnable(fragment, 1), 1000L);
                             SystemResponse cached = cache.getSystemResponse();
                             if (cached != null) {
-                                OnboardingFragment.applyResponse(fragment, cached);
+                                OnboardingFragment.applySystemResponse(fragment, cached);
                                 handled = unit;
                             }
                             if (handled == null) {
@@ -265,13 +265,13 @@ public final class DispatchLambda extends I8.m_2 implements H8.c_2 {
                         // down runs for every non-null status, not only terminal ones.
                         binding.setCompletedFlag(state == loading ? true : index != 0);
                         if (state == LoadState.SUCCESS) {
-                            fragment.getProfileViewModel().reload();
+                            fragment.getProfileViewModel().loadProfile();
                             fragment.showMessage(fragment.s(2132017300));
                             k6.b_2.w(fragment).k();
                         } else if (state == LoadState.FAILURE) {
                             fragment.showError(resource.message);
                         }
-                        u8.x_2.f(fragment.getProfileViewModel().requests);
+                        u8.x_2.f(fragment.getProfileViewModel().settingsData);
                     }
                     return t8.o_2.a;
                 }
@@ -353,13 +353,13 @@ public final class DispatchLambda extends I8.m_2 implements H8.c_2 {
                         // Bit 2 of pendingFlags is set under the binding's own monitor before N()
                         // and m0() run.
                         synchronized (impl) {
-                            impl.pendingFlags = 2L | impl.pendingFlags;
+                            impl.mDirtyFlags = 2L | impl.mDirtyFlags;
                         }
                         impl.N();
                         impl.m0();
                         LoadState state = resource.status;
                         if (state == LoadState.SUCCESS) {
-                            fragment.getSharedViewModel().requestRefresh(true);
+                            fragment.getMainViewModel().requestRefresh(true);
                             d3.y_2 navController = k6.b_2.w(fragment);
                             BuyGoldInvoiceFragmentArgs args = fragment.args;
                             if (args == null) {
@@ -415,14 +415,14 @@ public final class DispatchLambda extends I8.m_2 implements H8.c_2 {
                         LoadState state = resource.status;
                         if (state == LoadState.SUCCESS) {
                             fragment.showMessage("درخواست فروش با موفقیت ثبت شد.");
-                            fragment.getSharedViewModel().requestRefresh(true);
+                            fragment.getMainViewModel().requestRefresh(true);
                             // The success message and refresh come before popping back, while the
                             // fragment is still attached to its navigation controller.
                             k6.b_2.w(fragment).k();
                         } else if (state == LoadState.FAILURE) {
                             fragment.showError(resource.message);
                         }
-                        TradeViewModel tradeViewModel = fragment.viewModel;
+                        TradeViewModel tradeViewModel = fragment.tradeViewModel;
                         if (tradeViewModel == null) {
                             I8.l_2.m("tradeViewModel");
                             throw null;
@@ -501,7 +501,7 @@ public final class DispatchLambda extends I8.m_2 implements H8.c_2 {
                     // only null is ignored.
                     if ((Boolean) input != null) {
                         WalletFragment2 fragment = (WalletFragment2) target;
-                        u8.x_2.f(fragment.getViewModel().requests);
+                        u8.x_2.f(fragment.getMainViewModel().error);
                         k6.b_2.w(fragment).k();
                     }
                     return t8.o_2.a;

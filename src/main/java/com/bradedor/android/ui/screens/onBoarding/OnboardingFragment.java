@@ -1,7 +1,7 @@
 package com.bradedor.android.ui.screens.onBoarding;
 
 import A.b0_2;
-import A.r_2;
+import app.core.DispatchLambda;
 
 import I8.f;
 import I8.y_2;
@@ -453,7 +453,7 @@ public final class OnboardingFragment extends OnboardingBaseFragment {
         }
 
         // Observers
-        this.getCalculatorViewModel().responseLiveData.e(this.t(), new ObserverAdapter(3, new r_2(12, this)));
+        this.getCalculatorViewModel().responseLiveData.e(this.t(), new ObserverAdapter(3, new DispatchLambda(12, this)));
 
         this.getCalculatorViewModel().summaryLiveData.e(this.t(), new ObserverAdapter(3, new SummaryReportHandler(this)));
 
