@@ -1,8 +1,11 @@
-// Stand-in name for a Compose ui node whose W(pointerEvent) DispatchLambda kind 23 calls (no job reaches it).
+// Stand-in name for a Compose node told (k) when a drag scroll is refused.
 package y0;
 
-public final class D_2 {
-    public void W(T0.b_2 event) {
+public interface D_2 {
+    void k();
+
+    /** A pointer event for the node (DispatchLambda kind 23; no job reaches it). */
+    default void W(T0.b_2 event) {
         throw new UnsupportedOperationException("stand-in");
     }
 }
