@@ -16,7 +16,7 @@ import app.ui2.BaseFragment;
 
 import com.bradedor.android.R;
 
-import common.FragmentCallback;
+import app.core.DispatchLambda;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -89,7 +89,7 @@ public final class MobileEmailInputFragment extends HiltFragmentBase {
         viewModel.loadingState.e(getViewLifecycleOwner(), new FunctionObserverAdapter(2, new LoginStateObserver(this)));
 
         // Subscribe main view model state
-        getMainViewModel().authState.e(getViewLifecycleOwner(), new FunctionObserverAdapter(2, new FragmentCallback(7, this)));
+        getMainViewModel().authState.e(getViewLifecycleOwner(), new FunctionObserverAdapter(2, new DispatchLambda(7, this)));
 
         String fullText = getString(R.string.agree_and_continue);
         Spanned sp = Html.fromHtml(fullText, Html.FROM_HTML_MODE_COMPACT);
