@@ -4,8 +4,10 @@ package h;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public class i extends O1.C_2 {
-    /** The saved-state registry controller (t); its d is the registry. */
-    public final SavedStateController t = new SavedStateController(new l.s_2(getSavedStateRegistry()));
+    /** The saved-state registry controller (t); its d is the registry. Made when read: only BaseActivity's init reads it. */
+    public final SavedStateController getT() {
+        return new SavedStateController(new l.s_2(getSavedStateRegistry()));
+    }
 
     /** getSupportFragmentManager */
     public final O1.T_2 n() {
