@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.profile.AppVersionObserver;
-import app.remote.LoadState;
-import app.remote.Resource;
 import android.view.View;
 
 import com.bradedor.android.R;
@@ -54,8 +51,8 @@ public class ProfileJobsTest {
         app.shows("Sara Karimi");
         app.shows("Version 1.6.8");
         // Not yet validated (no national code, no bank card): both warnings show.
-        app.waitUntil("the validation warnings", () -> app.view("profile_error_row").getVisibility() == View.VISIBLE
-                && app.view("profile_notes_row").getVisibility() == View.VISIBLE);
+        app.shows("Complete your identity to trade");
+        app.shows("Add a bank card to trade");
     }
 
     @Test
@@ -73,7 +70,8 @@ public class ProfileJobsTest {
     public void logOutFromTheProfileSheetClearsTheSession() {
         openProfile();
         app.click("Log out");
-        app.click(app.<View>view("dialog_logout_sheet_positive_button"));
+        app.shows("Do you want to log out?");
+        app.click("Yes");
         app.waitUntil("the session to be cleared", () -> AppDriver.prefs().getString("access_token", null) == null);
         assertNull(AppDriver.prefs().getString("refresh_token", null));
         // The server ended the session too: the old token no longer opens the profile.
@@ -210,33 +208,55 @@ public class ProfileJobsTest {
         app.shows("Profile");
     }
 
-    /** Hands a version answer to the profile's update observer, as the app-version result would. */
-    private void versionArrives(com.bradedor.android.model.responseModel.AppVersionResponse.Data data) {
-        com.bradedor.android.ui.screens.profile.ProfileFragment profile =
-                (com.bradedor.android.ui.screens.profile.ProfileFragment) app.current();
-        new AppVersionObserver(profile).invoke(new Resource(LoadState.SUCCESS,
-                new com.bradedor.android.model.responseModel.AppVersionResponse(data), null, 0));
-        app.idle();
+    /** Ends the app and starts it again on the profile tab, as a user reopening it would. */
+    private void restartOnProfile() {
+        app.close();
+        app.launch();
+        app.click("Profile");
     }
 
     @Test
     public void updatePromptOnlyForAVersionAbove59() {
+        AppDriver.servers().backend().setAppVersion(60, "https://backend.example/media/app-60.apk");
+        try {
+            openProfile();
+            // Version 60 shows the entry; it asks before opening the new build's file.
+            app.click("A new version is available");
+            app.click(((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                    .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+            Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals("https://backend.example/media/app-60.apk", opened.getDataString());
+        } finally {
+            AppDriver.servers().backend().setAppVersion(59, "https://backend.example/media/app-release.apk");
+        }
+        // Back at 59 (not newer), the entry goes once the app has asked again.
+        restartOnProfile();
+        app.waitUntil("the update entry to be hidden", () -> app.view("profile_subtitle").getVisibility() != View.VISIBLE);
+    }
+
+    private static String parameter(AppDriver app, String key, boolean message) {
+        com.bradedor.android.model.responseModel.SystemResponse params = new com.google.gson.Gson().fromJson(
+                app.call("GET", "v1/system-manager/system-parameters", null),
+                com.bradedor.android.model.responseModel.SystemResponse.class);
+        return message ? params.getMessage(key) : params.get(key);
+    }
+
+    @Test
+    public void rulesAndInvitePagesShowTheServersParameters() {
         openProfile();
-        // The server's own answer (version 59) is not newer: no update entry.
-        String served = app.call("GET", "v1/system-manager/app-version", null);
-        versionArrives(new com.google.gson.Gson().fromJson(served,
-                com.bradedor.android.model.responseModel.AppVersionResponse.class).getData());
-        assertTrue(app.view("profile_subtitle").getVisibility() != View.VISIBLE);
-        // Version 60 shows the entry; it asks before opening the new build's file.
-        versionArrives(new com.bradedor.android.model.responseModel.AppVersionResponse.Data(
-                "https://backend.example/media/app-60.apk", null, false, 60));
-        assertEquals(View.VISIBLE, app.view("profile_subtitle").getVisibility());
-        app.click(app.<View>view("profile_subtitle"));
-        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        app.idle();
-        Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://backend.example/media/app-60.apk", opened.getDataString());
+        app.click("Invite friends");
+        app.shows(parameter(app, "invitation_gift_amount", true));
+        app.navigate(R.id.rulesFragment, null);
+        String terms = app.shows(parameter(app, "terms_and_conditions", false));
+        // A value changed at the server shows once the app has started again.
+        AppDriver.servers().backend().setSystemParameter("terms_and_conditions", "Trade fairly.", null);
+        try {
+            restartOnProfile();
+            app.navigate(R.id.rulesFragment, null);
+            app.shows("Trade fairly.");
+        } finally {
+            AppDriver.servers().backend().setSystemParameter("terms_and_conditions", terms, null);
+        }
     }
 }

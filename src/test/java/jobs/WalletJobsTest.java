@@ -79,6 +79,7 @@ public class WalletJobsTest {
     public void topUpOpensTheGatewayAndTheInvoiceStaysUnpaidUntilPaid() {
         DrataVelFragment screen = topUp("09121800001", 250000, true);
         assertTrue(screen.binding.amountInput.getText().toString().startsWith("250,000"));
+        app.shows("حداکثر مبلغ هر تراکنش بانکی ۱۰۰٬۰۰۰٬۰۰۰ تومان است.");
         app.waitUntil("the card in the list", () -> screen.binding.spinner.getCount() == 1);
 
         app.click(screen.binding.actionButton);
@@ -213,6 +214,7 @@ public class WalletJobsTest {
         Fragment wallet = wallet("09121500001");
         app.click(app.view("wallet_second_layout"));
         View deposit = page(wallet, 2);
+        app.shows("حداکثر مبلغ هر تراکنش بانکی ۱۰۰٬۰۰۰٬۰۰۰ تومان است.");
 
         amount(deposit).setText("200000");
         app.click(first(deposit, Button.class));

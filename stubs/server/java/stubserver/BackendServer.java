@@ -175,7 +175,7 @@ public final class BackendServer extends JsonServer {
         route("GET", "v1/system-manager/app-version", false, r -> map("data", data.get("app_version")));
     }
 
-    // ---- hooks for tests: the "SMS gateway" log and the billing stand-in ----
+    // ---- hooks for tests: the "SMS gateway" log, the billing stand-in and the back office ----
 
     /** The last code the SMS log shows for this identifier, or null. */
     public synchronized String lastOtp(String identifier) {
@@ -192,6 +192,22 @@ public final class BackendServer extends JsonServer {
         accounts.get(inv.owner).cash += inv.amount;
         System.out.println("[backend] gateway: invoice " + invoiceKey + " paid, " + inv.amount + " toman");
         return true;
+    }
+
+    /** Sets a system parameter's value and message, as the back office would. */
+    public synchronized void setSystemParameter(String key, String value, String message) {
+        for (JsonObject p : systemParameters) {
+            if (p.get("key").getAsString().equals(key)) {
+                p.addProperty("value", value);
+                p.addProperty("message", message);
+            }
+        }
+    }
+
+    /** Publishes an app version and its file, as the back office would. */
+    public synchronized void setAppVersion(int version, String applicationFile) {
+        data.getAsJsonObject("app_version").addProperty("version", version);
+        data.getAsJsonObject("app_version").addProperty("application_file", applicationFile);
     }
 
     // ---- errors in the shape TradeRepository.toErrorResult reads: {"type", "errors": [ErrorIteModel]} ----

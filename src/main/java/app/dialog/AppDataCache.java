@@ -78,6 +78,16 @@ public class AppDataCache {
         }
     }
 
+    /** Same as saveSystemResponse, into systemParams and the "system_params" key getSystemParams reads. */
+    public static void saveSystemParams(SystemResponse systemParams) {
+        try {
+            AppDataCache.systemParams = systemParams;
+            sharedPreferences.edit().putString("system_params", new k_2().e(systemParams)).apply();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     public final List getCommodities() {
         Collection current = (Collection) commodities;
         // An empty cached list counts as unloaded, so every call re-reads prefs until the list is

@@ -1,13 +1,16 @@
 package app.remote
 
+import app.dialog.AppDataCache
+
 /**
  * Any exception is caught here, so callers never see the request fail.
  */
 suspend fun TradeRepository.systemFetch() {
     try {
         val response = api.getSystemParameters()
-        systemLiveData.value = Resource(Status.SUCCESS, response)
+        AppDataCache.saveSystemParams(response)
+        systemParamsLiveData.value = Resource(Status.SUCCESS, response)
     } catch (e: Exception) {
-        systemLiveData.value = Resource(Status.FAILURE, message = toErrorResult(e))
+        systemParamsLiveData.value = Resource(Status.FAILURE, message = toErrorResult(e))
     }
 }

@@ -28,6 +28,7 @@ import app.dratavel.FunctionObserverAdapter;
 
 import l3.c_2;
 
+import app.profile.AppVersionObserver;
 import app.profile.HiltProfileFragment;
 import app.profile.LogoutObserver;
 import app.profile.ProfileDataObserver;
@@ -170,6 +171,7 @@ public final class ProfileFragment extends HiltProfileFragment {
         LifecycleOwner validationOwner = getViewLifecycleOwner();
         ValidationStatusObserver validationStatusObserver = new ValidationStatusObserver(this);
         validationState.observe(validationOwner, new FunctionObserverAdapter(6, validationStatusObserver));
+        getViewModel().savedState.getAppVersionLiveData().observe(getViewLifecycleOwner(), new FunctionObserverAdapter(6, new AppVersionObserver(this)));
         return view;
     }
 
