@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.bradedor.android.R;
-import com.bradedor.android.ui.screens.invite.InviteFragment;
 
 import org.robolectric.Shadows;
 
@@ -119,7 +118,9 @@ public class ProfileJobsTest {
         String ownCode = AppDriver.field(app.call("GET", "v1/accounts/profile", null), "invitation_code");
         app.click("Invite friends");
         app.shows(ownCode);
-        app.click(((InviteFragment) app.current()).binding.secondText);
+        app.click("Share");
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(app.activity).getNextStartedActivity().getAction());
+        app.click("Enter a friend's invite code");
         app.type("dialog_submit_invite_code_sheet_input_field", friendCode);
         app.click("Submit");
         app.shows("Invite code saved");
