@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Job 2: sign up and log in with a mobile number and the OTP the stand-in backend sends (its SMS
  * log), from the first run's onboarding through the sign-in and OTP screens to the signed-in home,
- * the code typed or taken from the SMS by the consent dialog; then the wrong-code and
+ * the code typed or taken from the SMS by the consent dialog; sign-up on the e-mail tab; then the wrong-code and
  * empty/short-number rules.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,22 @@ public class LoginJobsTest {
                 new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms));
         app.idle();
         signedInHomeShows("09121110004");
+    }
+
+    @Test
+    public void emailTabSignsUpWithEmail() {
+        openSignIn();
+        // the mobile row shows first; the e-mail tab swaps it for the e-mail row
+        assertFalse(app.view("mobile_email_input_answer").isShown());
+        app.click(app.activity.getString(R.string.email_hint));
+        assertFalse(app.view("mobile_email_input_amount_field").isShown());
+        app.type("mobile_email_input_answer", "new.user@example.com");
+        app.click(app.activity.getString(R.string.confirm_to_bind));
+        app.waitUntil("the OTP screen", () -> app.current() instanceof VerifyOtpFragment);
+        app.waitUntil("the code", () -> AppDriver.servers().lastOtp("new.user@example.com") != null);
+        app.idle();
+        typeCode(AppDriver.servers().lastOtp("new.user@example.com"));
+        signedInHomeShows("new.user@example.com");
     }
 
     @Test

@@ -81,8 +81,8 @@ public final class MobileEmailInputFragment extends HiltFragmentBase {
             binding.setButtonText(getString(R.string.confirm_to_bind));
         }
 
-        binding.thirdLabel.setOnClickListener(new LoginClickListener(this, 0));
-        binding.secondLabel.setOnClickListener(new LoginClickListener(this, 1));
+        binding.thirdLabel.setOnClickListener(new LoginClickListener(this, 1));
+        binding.secondLabel.setOnClickListener(new LoginClickListener(this, 0));
         binding.submitButton.setOnClickListener(new LoginClickListener(this, 2));
 
         // Subscribe loading state
