@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: an immutable chain of plain elements (padding, size, fill, background, click, weight, scroll, align).
+// Stand-in for androidx.compose.ui.Modifier: an immutable chain of plain elements (padding, size, fill, aspect, background, click, weight, scroll, align).
 package Z;
 
 public class q_2 {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -14,8 +15,6 @@ import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.bradedor.android.ui.screens.video.player.VideosPlayerFragment;
-
-import java.lang.reflect.Method;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -96,14 +95,22 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void seekBarMovesThePlayback() throws Exception {
+    public void seekBarMovesThePlayback() {
         ExoPlayer player = openFirstVideo();
         app.click(described("Pause"));
-        SeekBar bar = find(app.activity.getWindow().getDecorView(), SeekBar.class, v -> true);
-        // drag to the middle, as a user's touch does (fromUser)
-        Method drag = android.widget.ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
-        drag.setAccessible(true);
-        drag.invoke(bar, 500, true, false);
+        SeekBar bar = AppDriver.reachable(find(app.activity.getWindow().getDecorView(), SeekBar.class, v -> true));
+        // a finger drags the thumb to the middle of the track (down, move, up on the window)
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float x = at[0] + bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 2f;
+        float y = at[1] + bar.getHeight() / 2f;
+        View window = app.activity.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, x, y, 0);
+            window.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
         app.idle();
         assertEquals(47_500, player.getCurrentPosition());
         app.shows("00:47");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt: padding modifiers (values in dp; the int is the Kotlin default mask).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: padding modifiers (values in dp; the int is the Kotlin default mask) and the player box's aspect ratio.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -26,8 +26,11 @@ public final class a_2 {
                 (mask & 8) != 0 ? 0 : bottom, 0L, null);
     }
 
-    /** A modifier this class makes without arguments (the player box outside fullscreen); the stand-in adds no element. */
+    /**
+     * A modifier this class makes without arguments: the player box's size outside fullscreen,
+     * aspectRatio(16f / 9f) with its arguments folded in (a video's frame under the full-width box).
+     */
     public static Z.n_2 a() {
-        return Z.n_2.b;
+        return Z.n_2.b.with("aspect", 16f / 9f, 0, 0, 0, 0L, null);
     }
 }

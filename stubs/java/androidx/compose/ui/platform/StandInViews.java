@@ -147,7 +147,22 @@ public final class StandInViews {
                 }
                 break;
             case "box":
-                view = new FrameLayout(context);
+                view = new FrameLayout(context) {
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        // aspectRatio(width / height): the height follows the width it is given
+                        float ratio = 0;
+                        if (holder.node != null && holder.node.modifier != null) {
+                            for (Z.q_2.E e : holder.node.modifier.elements) {
+                                ratio = e.kind.equals("aspect") ? e.a : ratio;
+                            }
+                        }
+                        if (ratio > 0 && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
+                            heightSpec = MeasureSpec.makeMeasureSpec(Math.round(MeasureSpec.getSize(widthSpec) / ratio), MeasureSpec.EXACTLY);
+                        }
+                        super.onMeasure(widthSpec, heightSpec);
+                    }
+                };
                 break;
             default:
                 LinearLayout linear = new LinearLayout(context);
