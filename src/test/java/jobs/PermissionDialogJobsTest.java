@@ -65,6 +65,8 @@ public class PermissionDialogJobsTest {
         app.launch();
         app.activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new PhotoScreen()).commitNow();
+        // the screen is laid out on the next frame
+        app.idle();
         shadowOf(app.activity.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
         app.click("Take a photo");
         ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
