@@ -8,6 +8,9 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.FragmentNavigator;
 
+import com.bradedor.android.ui.screens.goldBox.GoldBoxFragment;
+import com.bradedor.android.ui.screens.home.HomeFragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +46,19 @@ public class NavigationJobsTest {
             app.click(app.view(item[0]));
             assertEquals(item[1], app.current().getClass().getSimpleName());
         }
+    }
+
+    /** Home → gold box (hides and turns off the bar) → its back arrow: the bar is back and its tabs open their screens. */
+    @Test
+    public void bottomNavigationComesBackAfterASubScreen() {
+        app = new AppDriver().onboardingSeen(true).signIn("09121110003").launch();
+        app.click(((HomeFragment) app.current()).binding.bodyLayout);
+        app.waitUntil("the gold box", () -> app.current() instanceof GoldBoxFragment);
+        app.click(((GoldBoxFragment) app.current()).binding.appBar.backButton);
+        assertEquals("HomeFragment", app.current().getClass().getSimpleName());
+        AppDriver.reachable(app.view("nav_view"));
+        app.click(app.view("tradeFragment"));
+        assertEquals("TradeFragment", app.current().getClass().getSimpleName());
     }
 
     @Test

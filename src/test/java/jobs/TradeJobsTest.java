@@ -81,8 +81,7 @@ public class TradeJobsTest {
         app.navigate(id("tradeFragment"), null);
         app.click("طلا");
         app.click(tab);
-        field(hint).setText(amount);
-        app.idle();
+        app.type(field(hint), amount);
         app.click(confirm);
     }
 
@@ -101,7 +100,7 @@ public class TradeJobsTest {
         tradeOnScreen("فروش", "گرم", "1", "Sell gold");
         app.waitUntil("the sell invoice", () -> app.nav().getCurrentDestination().getId() == id("sellGoldInvoiceFragment"));
         app.shows("1 gram");
-        app.click(((com.bradedor.android.ui.screens.trade.sell.SellGoldInvoiceFragment) app.current()).binding.submitButton);
+        app.click("Confirm sale");
         app.shows("درخواست فروش با موفقیت ثبت شد.");
         assertEquals(1.0, goldHeld(), 1e-9);
         assertTrue(cashHeld() > cash);
@@ -142,13 +141,15 @@ public class TradeJobsTest {
         app.waitUntil("the shortfall row", () -> buyInvoice().goldPrice != null);
         assertEquals(0.0, buyInvoice().goldPrice, 1e-9);
         assertTrue("confirm needs the terms", !buyInvoice().binding.buttonView.isEnabled());
-        buyInvoice().binding.checkBox.setChecked(true);
-        app.idle();
-        assertTrue("confirm enabled once the terms are accepted", buyInvoice().binding.buttonView.isEnabled());
+        app.click(buyInvoice().binding.checkBox);
         app.click(buyInvoice().binding.buttonView);
         app.waitUntil("the success screen", () -> app.nav().getCurrentDestination().getId() == id("buyGoldSuccessFragment"));
         assertEquals(invoice.getGold_amount(), goldHeld(), 1e-9);
         assertEquals(50_000_000 + invoice.getCash_amount(), cashHeld(), 1e-6);
+        app.click("Back to home");
+        assertEquals(id("homeFragment"), app.nav().getCurrentDestination().getId());
+        app.click(app.view("marketFragment"));
+        assertEquals(id("marketFragment"), app.nav().getCurrentDestination().getId());
     }
 
     /** A purchase above the toman balance shows the shortfall, and confirm leads to the top-up screen with it. */
@@ -161,23 +162,9 @@ public class TradeJobsTest {
         double shortfall = -buyInvoice().invoiceData.getCash_amount() - 1_000_000;
         app.waitUntil("the shortfall", () -> buyInvoice().goldPrice != null && buyInvoice().goldPrice > 0);
         assertEquals(shortfall, buyInvoice().goldPrice, 1e-6);
-        boolean topUpInBuild;
-        try {
-            Class.forName("com.bradedor.android.ui.screens.drataVel.DrataVelFragment");
-            topUpInBuild = true;
-        } catch (ClassNotFoundException e) {
-            topUpInBuild = false;
-        }
-        try {
-            app.click(buyInvoice().binding.buttonView);
-        } catch (RuntimeException e) {
-            // Until DrataVelFragment is in the build, the nav host can't instantiate the top-up
-            // destination the confirm navigates to.
-            if (topUpInBuild || !String.valueOf(e.getMessage()).contains("DrataVelFragment")) {
-                throw e;
-            }
-            return;
-        }
+        app.shows("Your cash is short of this invoice");
+        app.click(buyInvoice().binding.checkBox);
+        app.click(buyInvoice().binding.buttonView);
         assertEquals(id("buyGoldInvoiceAmountFragment"), app.nav().getCurrentDestination().getId());
         assertEquals(shortfall, app.current().requireArguments().getDouble("amount"), 1e-6);
         assertEquals(1_000_000, cashHeld(), 1e-6);

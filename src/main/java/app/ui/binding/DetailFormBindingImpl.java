@@ -215,10 +215,10 @@ public final class DetailFormBindingImpl extends DetailFormBindingBase {
             inactiveValue = !activeValue;
         }
 
-        // The button is enabled only when checked, not visible and not active. For example,
-        // active=false, checked=true, visible=false gives enabled, accent tint and the start
-        // drawable.
-        enableValue = ((dirtyFlags & 0x66L) != 0 && notVisible) ? inactiveValue : false;
+        // The button is enabled when checked and not active, shortfall or not: with visible set
+        // (a shortfall) it leads to the top-up. For example, active=false, checked=true,
+        // visible=false gives enabled, accent tint and the start drawable.
+        enableValue = (dirtyFlags & 0x66L) != 0 && checkedValue && !ViewDataBinding.safeUnbox(activeFlag);
 
         // On the inactive branch, visibleFlag alone chooses the drawable.
         if ((dirtyFlags & 0x8000L) != 0)

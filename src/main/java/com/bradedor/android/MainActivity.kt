@@ -86,6 +86,14 @@ class MainActivity : Hilt_MainActivity() {
         val navBar = binding.navView
         navController = findNavController(R.id.nav_host_fragment_activity_main)
         navBar.setupWithNavController(navController)
+        // Back on a bar item's screen the bar shows and takes taps again, whatever the screen
+        // left behind hid or turned off.
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            if (navBar.menu.findItem(destination.id) != null) {
+                navBar.visibility = android.view.View.VISIBLE
+                navBar.isEnabled = true
+            }
+        }
 
         val menu = binding.navView.menu
         val menuSize = menu.size()
