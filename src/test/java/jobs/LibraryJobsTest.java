@@ -46,8 +46,7 @@ public class LibraryJobsTest {
         app.navigate(app.activity.getResources().getIdentifier("tradeFragment", "id", app.activity.getPackageName()), null);
         app.shows("Buy gold");
         // Gold's unit name labels its weight field.
-        field(app.activity.getWindow().getDecorView(), "گرم").setText("2");
-        app.idle();
+        app.type(field(app.activity.getWindow().getDecorView(), "گرم"), "2");
         app.click("Buy gold");
         app.waitUntil("buy invoice", () -> app.current() instanceof com.bradedor.android.ui.screens.trade.buy.BuyGoldInvoiceFragment);
     }
