@@ -1,13 +1,12 @@
-// Stand-in name for androidx.appcompat.view.SupportMenuInflater; plain: no job opens the popup menu it fills.
+// Stand-in name for androidx.appcompat.view.SupportMenuInflater: the real one.
 package j;
 
 import android.content.Context;
 
-public final class h_2 {
-    public h_2(Context context) {
-    }
+import androidx.appcompat.view.SupportMenuInflater;
 
-    public void inflate(int menuRes, k.m_2 menu) {
-        throw new UnsupportedOperationException("stand-in");
+public final class h_2 extends SupportMenuInflater {
+    public h_2(Context context) {
+        super(context);
     }
 }

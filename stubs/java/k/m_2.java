@@ -1,5 +1,12 @@
-// Stand-in name for androidx.appcompat.view.menu.MenuBuilder; plain (see V6.r_2).
+// Stand-in name for androidx.appcompat.view.menu.MenuBuilder: the real one (see V6.r_2).
 package k;
 
-public final class m_2 {
+import android.content.Context;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+
+public final class m_2 extends MenuBuilder {
+    public m_2(Context context) {
+        super(context);
+    }
 }

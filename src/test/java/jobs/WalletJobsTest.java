@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -174,6 +175,14 @@ public class WalletJobsTest {
         return page.findViewById(R.id.harvest_amount_input);
     }
 
+    /** The texts of the list's first row. */
+    private static String row(RecyclerView list) {
+        View row = list.getChildAt(0);
+        return ((TextView) row.findViewById(R.id.transaction_item_first_label)).getText() + " | "
+                + ((TextView) row.findViewById(R.id.transaction_item_second_label)).getText() + " | "
+                + ((TextView) row.findViewById(R.id.transaction_item_third_label)).getText();
+    }
+
     @Test
     public void walletTransactionsPageListsThePayments() {
         Fragment wallet = wallet("09121300001");
@@ -181,7 +190,12 @@ public class WalletJobsTest {
         app.click(app.view("wallet_third_layout"));
 
         RecyclerView list = page(wallet, 0).findViewById(R.id.recyclerView);
-        app.waitUntil("the payment in the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        app.waitUntil("the payment in the list", () -> list.getChildCount() == 1);
+        String row = row(list);
+        assertTrue(row, row.startsWith("Wallet top-up | 500,000 Toman | Done  20"));
+
+        app.click("Filter");
+        app.shows("Withdrawals");
     }
 
     @Test
@@ -190,7 +204,7 @@ public class WalletJobsTest {
         app.click(app.view("wallet_first_layout"));
         View withdraw = page(wallet, 1);
 
-        amount(withdraw).setText("100000");
+        app.type(amount(withdraw), "100000");
         app.click(first(withdraw, Button.class));
 
         app.shows("درخواست برداشت با موفقیت ثبت شد.");
@@ -201,6 +215,7 @@ public class WalletJobsTest {
     @Test
     public void withdrawWithoutAnAmountIsRefusedBeforeSending() {
         Fragment wallet = wallet("09121400002");
+        app.click(app.view("wallet_first_layout"));
         View withdraw = page(wallet, 1);
 
         app.click(first(withdraw, Button.class));
@@ -208,14 +223,23 @@ public class WalletJobsTest {
         assertEquals("Amount is required", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The deposit page with the amount typed and the terms ticked; its Pay button. */
+    private Button deposit(Fragment wallet, String toman) {
+        app.click(app.view("wallet_second_layout"));
+        View deposit = page(wallet, 2);
+        Button pay = first(deposit, Button.class);
+        assertTrue("Pay disabled before the terms are ticked", !pay.isEnabled());
+        app.type(amount(deposit), toman);
+        app.click(deposit.findViewById(R.id.recharge_view11));
+        assertEquals("Pay", pay.getText().toString());
+        return pay;
+    }
+
     @Test
     public void depositCreatesAnInvoiceAndOpensTheGateway() {
         Fragment wallet = wallet("09121500001");
-        app.click(app.view("wallet_second_layout"));
-        View deposit = page(wallet, 2);
 
-        amount(deposit).setText("200000");
-        app.click(first(deposit, Button.class));
+        app.click(deposit(wallet, "200000"));
 
         Intent[] opened = new Intent[1];
         app.waitUntil("the gateway in the browser", () -> (opened[0] = browser()) != null);
@@ -229,10 +253,8 @@ public class WalletJobsTest {
     @Test
     public void depositOfZeroIsRefusedBeforeSending() {
         Fragment wallet = wallet("09121500002");
-        View deposit = page(wallet, 2);
 
-        amount(deposit).setText("0");
-        app.click(first(deposit, Button.class));
+        app.click(deposit(wallet, "0"));
 
         assertEquals("Amount is required", ShadowToast.getTextOfLatestToast());
         assertNull(browser());

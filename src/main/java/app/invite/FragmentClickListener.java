@@ -4,7 +4,7 @@ import I8.l_2;
 
 import V6.r_2;
 
-import app.wallet.fragment.PopupMenuFragment;
+import app.wallet.fragment.TransactionsFragment;
 
 import android.content.Context;
 import android.text.Editable;
@@ -148,7 +148,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                PopupMenuFragment fragment = (PopupMenuFragment) target;
+                TransactionsFragment fragment = (TransactionsFragment) target;
                 l_2.f("this$0", fragment);
                 Context context = fragment.V();
                 RecyclerBindingBase recyclerBindingBase = fragment.binding;

@@ -4,16 +4,16 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.PopupMenu;
 
-import app.wallet.fragment.PopupMenuFragment;
+import app.wallet.fragment.TransactionsFragment;
 
 /**
- * Item clicks of PopupMenuFragment's popup menu. The sources name the listener only, not what its
- * items do, so a click is left unhandled.
+ * Item clicks of the wallet transactions' filter popup menu (TransactionsFragment). The sources
+ * name the listener only, not what its items do, so a click is left unhandled.
  */
 public final class PopupMenuItemListener implements PopupMenu.OnMenuItemClickListener {
-    public final PopupMenuFragment fragment;
+    public final TransactionsFragment fragment;
 
-    public PopupMenuItemListener(PopupMenuFragment fragment) {
+    public PopupMenuItemListener(TransactionsFragment fragment) {
         this.fragment = fragment;
     }
 

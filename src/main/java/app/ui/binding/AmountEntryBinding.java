@@ -155,6 +155,16 @@ public final class AmountEntryBinding extends FilterFormBinding {
     }
 
     @Override
+    public final void setHasError(Boolean bool) {
+        this.hasError = bool;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        notifyChange();
+        super.requestRebind();
+    }
+
+    @Override
     public final boolean hasPendingBindings() {
         long dirtyFlags;
         synchronized (this) {

@@ -44,15 +44,15 @@ public class BindingAdapters {
         }
     }
 
-    public static void bindString(View view, String description) {
-        if (view != null) {
-            view.setContentDescription(description);
+    public static void bindString(View view, String text) {
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
         }
     }
 
-    /** The commodity's name, or null. */
+    /** The commodity's unit name (as getUnitLabel), or null. */
     public static String commodityLabel(Commodity commodity) {
-        return commodity != null ? commodity.getName() : null;
+        return getUnitLabel(commodity);
     }
 
     /** The commodity's unit name, or null. */

@@ -45,7 +45,10 @@ public abstract class FilterFormBinding extends D1.f {
     }
 
     /**
-     * Implementations store the flag and mark it changed, so the next rebind uses it.
+     * Implementations store the flag and mark it changed, so the next rebind uses it: checked is
+     * the busy state (the observers' LOADING), hasError the terms tick that enables the button.
      */
     public abstract void setChecked(Boolean checked);
+
+    public abstract void setHasError(Boolean hasError);
 }

@@ -6,8 +6,8 @@ import app.ui.binding.FilterFormBinding;
 import app.wallet.fragment.WalletFragment2;
 
 /**
- * The deposit page's terms checkbox (kind 2): the form binding takes the ticked state, which its
- * rebind uses for the submit button.
+ * The deposit page's terms checkbox (kind 2): the form binding takes the tick as hasError, which
+ * its rebind uses to enable the submit button (checked is the busy state).
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -23,7 +23,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         WalletFragment2 fragment = (WalletFragment2) target;
         FilterFormBinding binding = fragment.binding;
         if (binding != null) {
-            binding.setChecked(Boolean.valueOf(isChecked));
+            binding.setHasError(Boolean.valueOf(isChecked));
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.wallet.fragment;
 
-import app.followrequest.TransactionsAdapter;
 import A.b0_2;
 
 import android.os.Bundle;

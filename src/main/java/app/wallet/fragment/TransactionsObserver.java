@@ -1,6 +1,5 @@
 package app.wallet.fragment;
 
-import app.followrequest.TransactionsAdapter;
 import com.bradedor.android.model.responseModel.TransactionsResponseModel;
 import com.bradedor.android.ui.screens.wallet.WalletViewModel;
 
