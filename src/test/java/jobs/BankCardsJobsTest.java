@@ -71,9 +71,9 @@ public class BankCardsJobsTest {
         app.launch().navigate(R.id.bank_account_fragment, null);
 
         int position = defaultBox(0).isChecked() ? 1 : 0;
-        defaultBox(position).setChecked(true);
-        app.idle();
-        app.shows("Delete this bank card?");
+        app.click(defaultBox(position));
+        app.shows("Default card");
+        app.shows("Make this card your default card?");
         app.click("Yes");
 
         app.waitUntil("the server's default", () -> app.call("GET", "v1/accounts/bank-accounts", null)
@@ -90,8 +90,7 @@ public class BankCardsJobsTest {
         app.launch().navigate(R.id.bank_account_fragment, null);
 
         int other = defaultBox(0).isChecked() ? 1 : 0;
-        defaultBox(other).setChecked(true);
-        app.idle();
+        app.click(defaultBox(other));
         app.click("No");
 
         assertFalse(defaultBox(other).isChecked());
@@ -113,8 +112,8 @@ public class BankCardsJobsTest {
     private AddNewBankCardFragment addCardScreen(String user) {
         app.onboardingSeen(true).signIn(user);
         app.launch().navigate(R.id.bank_account_fragment, null);
-        // The add button (the list screen's container row; the reconstructed layout gives it no text).
-        app.click(((com.bradedor.android.ui.screens.bankCards.BankCardsListFragment) app.current()).binding.container);
+        app.shows("Bank cards");
+        app.click("Add bank card");
         app.waitUntil("the add-card screen", () -> app.current() instanceof AddNewBankCardFragment);
         return (AddNewBankCardFragment) app.current();
     }
@@ -168,8 +167,7 @@ public class BankCardsJobsTest {
         app.shows("Waiting for review");
 
         int other = defaultBox(0).isChecked() ? 1 : 0;
-        defaultBox(other).setChecked(true);
-        app.idle();
+        app.click(defaultBox(other));
         app.click("Yes");
 
         app.shows("Only a confirmed card can be the default.");

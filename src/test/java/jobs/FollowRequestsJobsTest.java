@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -86,15 +87,22 @@ public class FollowRequestsJobsTest {
         trade(3);
         offer(1, 1);
         openTab("skip_to_timeline");
-        app.shows("طلا: -1.0 طلا");
+        app.shows("طلا: -1 gram");
     }
 
+    /** A withdrawal request's cancel, confirmed in the dialog, refunds it to the wallet. */
     @Test
-    public void withdrawTabListsOpenWithdrawals() {
+    public void withdrawTabListsOpenWithdrawalsAndCancelsOne() {
         user();
         app.call("POST", "v1/wallets/withdrawal-request", "{\"amount\":150000,\"bank_account\":" + card + "}");
         openTab("skip_to_map");
         app.shows("150,000 Toman");
+
+        app.click("Cancel request");
+        app.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+
+        app.shows("عمل لغو با موفقیت انجام شد.");
+        assertEquals(50_000_000.0, Double.parseDouble(AppDriver.field(app.call("GET", "v2/wallets/transactions/assets", null), "cash_balance")), 0.0);
     }
 
     @Test
@@ -116,8 +124,7 @@ public class FollowRequestsJobsTest {
         RecyclerView list = buyList().binding.recyclerView;
         FollowRequestViewHolder row = (FollowRequestViewHolder) list.findViewHolderForAdapterPosition(0);
         app.click(row.binding.actionBtn);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        app.idle();
+        app.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         app.shows("عمل لغو با موفقیت انجام شد.");
         app.waitUntil("the cancelled request to leave the list", () -> list.getAdapter().getItemCount() == 0);
         assertTrue(app.call("GET", "v1/wallets/transactions?data_type=1", null).contains("\"count\":0"));

@@ -53,7 +53,8 @@ public final class CashRequestAdapter extends app.consent.E_2 {
         Double cashAmount = result.getCash_amount();
         // The amount is shown without its sign; a missing amount shows as zero
         textView.setText(CommonUtils.formatNumber(String.valueOf(cashAmount != null ? cashAmount < 0 ? cashAmount * -1 : cashAmount : 0.0)) + " " + context.getString(2132017762));
-        holder2.binding.dateText.setText(CommonUtils.formatDate(result.getCreated_at()));
+        // dateText is the cancel control the binding labels; the date goes in nameText.
+        holder2.binding.nameText.setText(CommonUtils.formatDate(result.getCreated_at()));
         // The divider is hidden under the last item
         UiUtils.setVisible(holder2.binding.divider, pos < a() - 1);
     }

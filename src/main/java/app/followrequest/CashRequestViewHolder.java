@@ -21,7 +21,7 @@ public final class CashRequestViewHolder extends l0_2 {
         this.itemView = view;
 
         // The click listener is attached once per holder, not on every bind, and gets the adapter
-        // passed in.
-        transactionItemBinding2.nameText.setOnClickListener(new ProfileItemClickListener(this, 2, cashRequestAdapter));
+        // passed in. It goes on the cancel control that TransactionSummaryBinding labels (dateText).
+        transactionItemBinding2.dateText.setOnClickListener(new ProfileItemClickListener(this, 2, cashRequestAdapter));
     }
 }
