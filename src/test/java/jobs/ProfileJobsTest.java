@@ -127,17 +127,43 @@ public class ProfileJobsTest {
         app.shows("Invite code saved");
     }
 
-    /** A fresh signed-in user (mobile only) on the edit profile form, reached from account validation. */
+    /** A 16-digit card number of the bank 603799 that passes the Luhn check. */
+    private static String cardNumber(int serial) {
+        String number = "603799" + String.format("%09d", 880000 + serial);
+        int sum = 0;
+        for (int i = 0; i < 15; i++) {
+            int d = number.charAt(14 - i) - '0';
+            sum += i % 2 == 0 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
+        }
+        return number + (10 - sum % 10) % 10;
+    }
+
+    /** On the wallet's deposit page: types the amount, ticks the terms (if not ticked) and taps Pay. */
+    private void deposit(String toman) {
+        app.click(app.view("wallet_second_layout"));
+        app.waitUntil("the deposit page", () -> app.current().getChildFragmentManager().findFragmentByTag("f2") != null);
+        app.wallet.fragment.WalletFragment2 page = (app.wallet.fragment.WalletFragment2)
+                app.current().getChildFragmentManager().findFragmentByTag("f2");
+        app.type(page.binding.amountInput, toman);
+        if (!page.binding.termsCheck.isChecked()) {
+            app.click(page.binding.termsCheck);
+        }
+        app.click(page.binding.submitButton);
+    }
+
+    /**
+     * A fresh signed-in user without identity (one bank card, waiting for review) whose deposit the
+     * server refuses with 403 permission_denied_user_not_validated: its message, then the identity form.
+     */
     private com.bradedor.android.ui.screens.profile.EditProfileFragment openEditProfile() {
         app.onboardingSeen(true).signIn(String.format("0912%07d", 3300000 + ++users));
-        app.launch();
-        app.click("Profile");
-        app.click("Account validation");
-        app.click(((com.bradedor.android.ui.screens.auth.AuthFragment) app.current()).binding.nameText);
+        app.call("POST", "v1/accounts/bank-accounts", "{\"card_number\":\"" + cardNumber(users) + "\"}");
+        app.launch().navigate(R.id.walletFragment2, null);
+        deposit("200000");
+        app.shows("Complete your identity information first.");
         app.waitUntil("the edit profile form", () -> app.current() instanceof com.bradedor.android.ui.screens.profile.EditProfileFragment);
         return (com.bradedor.android.ui.screens.profile.EditProfileFragment) app.current();
     }
-
     private static String error(android.widget.TextView field) {
         return field.getError() == null ? null : field.getError().toString();
     }
@@ -159,6 +185,11 @@ public class ProfileJobsTest {
         assertTrue(app.call("GET", "v1/accounts/profile", null).contains("\"last_name\":null"));
     }
 
+    /**
+     * The deposit refused for want of identity (403) opens the identity form; names, a national code
+     * and a birth date picked after 1370 are stored, the validation screen ticks them, and the deposit
+     * then goes through to the gateway.
+     */
     @Test
     public void editProfileSavesTheIdentity() {
         com.bradedor.android.ui.screens.profile.EditProfileFragment form = openEditProfile();
@@ -166,12 +197,54 @@ public class ProfileJobsTest {
         app.type("content_text", "Rahimi");
         app.type("reference_text", "0499370899");
         app.click(form.binding.imageView);
+        android.widget.NumberPicker year = firstPicker(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        app.type((android.widget.TextView) year.findViewById(app.activity.getResources().getIdentifier("numberpicker_input", "id", "android")), "1378");
         app.click("Confirm");
-        assertEquals("1370-3-13", form.binding.errorLabel.getText().toString());
+        assertEquals("1378-3-13", form.binding.errorLabel.getText().toString());
         app.click(form.binding.buttonView);
         app.shows("Profile saved");
         String profile = app.call("GET", "v1/accounts/profile", null);
-        assertTrue(profile, profile.contains("\"first_name\":\"Reza\"") && profile.contains("\"national_code\":\"0499370899\""));
+        assertTrue(profile, profile.contains("\"first_name\":\"Reza\"") && profile.contains("\"national_code\":\"0499370899\"")
+                && profile.contains("\"birth_date\":\"1378-3-13\""));
+
+        // Back on the wallet, the deposit now reaches the gateway.
+        app.waitUntil("the wallet", () -> app.current() instanceof com.bradedor.android.ui.screens.wallet.WalletFragment);
+        deposit("200000");
+        app.waitUntil("the gateway in the browser", () -> {
+            Intent next;
+            while ((next = Shadows.shadowOf(app.activity).getNextStartedActivity()) != null) {
+                if (Intent.ACTION_VIEW.equals(next.getAction()) && next.getDataString().startsWith("https://gateway.example/pay/")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+
+        // The validation screen ticks the identity.
+        app.navigate(R.id.authFragment, null);
+        com.bradedor.android.ui.screens.auth.AuthFragment validation = (com.bradedor.android.ui.screens.auth.AuthFragment) app.current();
+        app.shows("National code");
+        app.waitUntil("the identity ticks", () -> ticked(validation.binding.background) && ticked(validation.binding.coverImage)
+                && ticked(validation.binding.avatarImage));
+    }
+
+    private static boolean ticked(android.widget.ImageView tick) {
+        return tick.getDrawable() != null && Shadows.shadowOf(tick.getDrawable()).getCreatedFromResId() == R.drawable.ic_status_yes;
+    }
+
+    private static android.widget.NumberPicker firstPicker(View view) {
+        if (view instanceof android.widget.NumberPicker) {
+            return (android.widget.NumberPicker) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.NumberPicker found = firstPicker(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static android.webkit.WebView webView(View view) {

@@ -1,5 +1,5 @@
 // Stand-in for the Persian date picker dialog (ir.hamsaa.persiandatepicker.PersianDatePickerDialog under its minified name), which no registry serves: plain, an AlertDialog with year, month and day pickers.
-// b = positive button text, c = negative button text, d = listener, h = minimum year, e = maximum year (-1: the initial year), i = the initial date (r = setDate), k = colour, s = type, t = show-in-bottom-sheet; a() shows it.
+// b = positive button text, c = negative button text, d = listener, h = minimum year, e = maximum year (-1: this year, as the library's THIS_YEAR), i = the initial date (r = setDate), k = colour, s = type, t = show-in-bottom-sheet; a() shows it.
 package ir.hamsaa.persiandatepicker;
 
 import android.app.AlertDialog;
@@ -44,7 +44,7 @@ public final class i {
     }
 
     public AlertDialog a() {
-        NumberPicker year = picker(h, e > 0 ? e : Math.max(h, i.year), i.year);
+        NumberPicker year = picker(h, e == -1 ? thisYear() : e, i.year);
         NumberPicker month = picker(1, 12, i.month);
         NumberPicker day = picker(1, 31, i.day);
         LinearLayout row = new LinearLayout(context);
@@ -55,7 +55,7 @@ public final class i {
                 .setView(row)
                 .setPositiveButton(String.valueOf(b), (d1, w) -> {
                     Date picked = new Date();
-                    picked.r(year.getValue(), month.getValue(), day.getValue());
+                    picked.r(value(year), value(month), value(day));
                     if (d != null) d.onDateSelected(picked);
                 })
                 .setNegativeButton(String.valueOf(c), (d1, w) -> {
@@ -64,6 +64,26 @@ public final class i {
                 .create();
         dialog.show();
         return dialog;
+    }
+
+    /** The current Persian (solar hijri) year: the Gregorian year less 621 from Nowruz (about 21 March), else less 622. */
+    static int thisYear() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        return today.getYear() - (today.isBefore(java.time.LocalDate.of(today.getYear(), 3, 21)) ? 622 : 621);
+    }
+
+    /** The picker's value, or the number typed into its field if that is in range (the field's text counts as picked). */
+    private static int value(NumberPicker p) {
+        android.widget.TextView field = p.findViewById(android.content.res.Resources.getSystem().getIdentifier("numberpicker_input", "id", "android"));
+        try {
+            int typed = Integer.parseInt(field.getText().toString().trim());
+            if (typed >= p.getMinValue() && typed <= p.getMaxValue()) {
+                return typed;
+            }
+        } catch (RuntimeException e) {
+            // no field, or no number in it: the wheel's value
+        }
+        return p.getValue();
     }
 
     private NumberPicker picker(int min, int max, int value) {
