@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's window-insets padding under the names the market screen uses: the stand-in views have no insets, so the modifier stays.
+// Stand-in for androidx.compose.foundation.ScrollKt under the names the market screen uses, as s3.a_2: insets = rememberScrollState, applyInsets = verticalScroll.
 package app.ui.insets;
 
 public final class InsetsModifiers {
@@ -6,10 +6,10 @@ public final class InsetsModifiers {
     }
 
     public static Object insets(N.p_2 composer) {
-        return null;
+        return s3.a_2.g(composer);
     }
 
     public static app.concurrent.Modifier applyInsets(app.concurrent.Modifier modifier, Object insets) {
-        return modifier;
+        return s3.a_2.j(modifier, (u.D0_2) insets);
     }
 }

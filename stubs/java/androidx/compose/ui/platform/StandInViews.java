@@ -24,6 +24,8 @@ public final class StandInViews {
         final String kind;
         StandInNode node;
         boolean updating;
+        /** Under a scroll modifier: the layout inside the scroll view, which holds the children. */
+        ViewGroup content;
 
         Holder(String kind) {
             this.kind = kind;
@@ -40,8 +42,8 @@ public final class StandInViews {
             View existing = i < parent.getChildCount() ? parent.getChildAt(i) : null;
             Holder holder = existing != null && existing.getTag() instanceof Holder ? (Holder) existing.getTag() : null;
             View view = existing;
-            if (holder == null || !holder.kind.equals(child.kind) || hostsView(child.kind)) {
-                if (existing != null && holder != null && holder.kind.equals(child.kind) && holder.node != null && holder.node.extra == child.extra
+            if (holder == null || !holder.kind.equals(key(child)) || hostsView(child.kind)) {
+                if (existing != null && holder != null && holder.kind.equals(key(child)) && holder.node != null && holder.node.extra == child.extra
                         && hostsView(child.kind)) {
                     view = existing;
                 } else {
@@ -62,6 +64,57 @@ public final class StandInViews {
         }
     }
 
+    /** The node's kind, marked with the direction of its scroll modifier: a view is reused only for the same. */
+    private static String key(StandInNode node) {
+        int scroll = scroll(node);
+        return scroll == 0 ? node.kind : node.kind + (scroll > 0 ? "/vscroll" : "/hscroll");
+    }
+
+    /** 1 for a vertical scroll modifier (verticalScroll's state), -1 for a horizontal one, 0 for none. */
+    private static int scroll(StandInNode node) {
+        if (node.modifier != null) {
+            for (Z.q_2.E e : node.modifier.elements) {
+                if (e.kind.equals("scroll")) {
+                    return e.fn instanceof androidx.compose.foundation.e_2 && !((androidx.compose.foundation.e_2) e.fn).vertical ? -1 : 1;
+                }
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * As Compose measures: a layout with no size of its own on an axis takes all the room its parent offers there
+     * when it fills that axis, or a child of it does, or a child takes a weight along it (a row's width, a column's height).
+     */
+    private static boolean fills(StandInNode node, boolean horizontal) {
+        if (node.modifier != null) {
+            for (int i = node.modifier.elements.length - 1; i >= 0; i--) {
+                String kind = node.modifier.elements[i].kind;
+                if (kind.equals(horizontal ? "fillW" : "fillH")) {
+                    return true;
+                }
+                if (kind.equals(horizontal ? "width" : "height")) {
+                    return false;
+                }
+            }
+        }
+        boolean mainAxis = horizontal == (node.kind.equals("row") || node.kind.equals("button"))
+                && (node.kind.equals("row") || node.kind.equals("button") || node.kind.equals("column") || node.kind.equals("lazy"));
+        for (StandInNode child : node.children) {
+            if (fills(child, horizontal)) {
+                return true;
+            }
+            if (mainAxis && child.modifier != null) {
+                for (Z.q_2.E e : child.modifier.elements) {
+                    if (e.kind.equals("weight")) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     /** Kinds whose view comes from a factory (AndroidView): kept while the factory stays the same. */
     private static boolean hostsView(String kind) {
         return kind.equals("web") || kind.equals("player") || kind.equals("view");
@@ -70,7 +123,7 @@ public final class StandInViews {
     @SuppressWarnings("unchecked")
     private static View make(Context context, StandInNode node) {
         View view;
-        Holder holder = new Holder(node.kind);
+        Holder holder = new Holder(key(node));
         switch (node.kind) {
             case "text":
                 view = new TextView(context);
@@ -154,6 +207,15 @@ public final class StandInViews {
                 linear.setOrientation(node.kind.equals("row") || node.kind.equals("button") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 view = linear;
         }
+        int scroll = scroll(node);
+        if (scroll != 0 && view instanceof ViewGroup) {
+            // The scroll modifier: the layout's content scrolls inside the room the layout is given.
+            FrameLayout scroller = scroll > 0 ? new android.widget.ScrollView(context) : new android.widget.HorizontalScrollView(context);
+            scroller.addView(view, scroll > 0 ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            holder.content = (ViewGroup) view;
+            view = scroller;
+        }
         view.setTag(holder);
         return view;
     }
@@ -219,6 +281,12 @@ public final class StandInViews {
                         break;
                 }
             }
+        }
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && fills(node, true)) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (height == ViewGroup.LayoutParams.WRAP_CONTENT && fills(node, false)) {
+            height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         view.setPadding(padL, padT, padR, padB);
         if (background != null) {
@@ -330,10 +398,11 @@ public final class StandInViews {
             case "progress":
                 break;
             default: {
-                if (view instanceof LinearLayout) {
-                    ((LinearLayout) view).setGravity(node.kind.equals("button") ? Gravity.CENTER : node.gravity);
+                ViewGroup content = holder.content != null ? holder.content : (ViewGroup) view;
+                if (content instanceof LinearLayout) {
+                    ((LinearLayout) content).setGravity(node.kind.equals("button") ? Gravity.CENTER : node.gravity);
                 }
-                fill((ViewGroup) view, node);
+                fill(content, node);
             }
         }
     }
