@@ -15,5 +15,5 @@ internal suspend fun CreateOfferJob(
     val result = viewModel.repository.createOffer(body)
     // The status is taken from the result, so a failure also replaces LOADING. isSell is kept with
     // the data to show which side was created.
-    viewModel.uiState.value = viewModel.uiState.value.copy(createOfferResult = Resource(result.status, result.data to isSell))
+    viewModel.uiState.value = viewModel.uiState.value.copy(createOfferResult = Resource(result.status, t8.i(result.data, isSell)))
 }
