@@ -11,7 +11,7 @@ import app.remote.Resource;
 import t1.g0_2;
 
 /**
- * Handles a finished create-offer request: shows a message, refreshes assets and commodities, then
+ * Handles a finished create-offer request: shows a message, refreshes assets and both offer lists, then
  * clears state.
  */
 public final class ShowOfferResultCoroutine extends z8.i implements H8.e_2 {
@@ -51,7 +51,7 @@ public final class ShowOfferResultCoroutine extends z8.i implements H8.e_2 {
             this.assetsViewModel.fetchAssets(true);
             MarketViewModel marketViewModel = this.marketViewModel;
             marketViewModel.refreshCommodities();
-            marketViewModel.refreshCommodities();
+            marketViewModel.loadSystemParameters();
             V8.J_2 uiState = marketViewModel.uiState;
             // Mask 16383 keeps bits 0 to 13 and sets buyGeram through sellSuggestPrice to null.
             uiState.h(null, ScreenState.copy((ScreenState) uiState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 16383));
