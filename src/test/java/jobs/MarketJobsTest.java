@@ -11,6 +11,7 @@ import app.commodity.detail.ScreenState;
 import app.remote.LoadState;
 import app.remote.Resource;
 
+import com.bradedor.android.R;
 import com.bradedor.android.model.responseModel.OffersResponseModel;
 import com.bradedor.android.ui.screens.market.MarketViewModel;
 
@@ -131,7 +132,10 @@ public class MarketJobsTest {
 
     }
 
-    /** Posting a sell offer: type its weight and price per gram into the sell card and tap "Sell gold"; the backend lists it. */
+    /**
+     * Posting a sell offer: type its weight and price per gram into the sell card and tap "Sell gold"; the screen says the
+     * offer is registered, clears the card and lists the offer among the buy offers, read again from the server.
+     */
     @Test
     public void postSellOffer() {
         app.onboardingSeen(true).signIn(phone());
@@ -141,12 +145,30 @@ public class MarketJobsTest {
         app.launch();
         app.click("Market");
         List<android.widget.EditText> fields = fields(app.find("Sell gold").getRootView(), new ArrayList<>());
-        fields.get(0).setText("1");
-        app.idle();
-        fields.get(2).setText("9876000");
-        app.idle();
+        app.type(fields.get(0), "1");
+        app.type(fields.get(2), "9876000");
         app.click("Sell gold");
-        app.waitUntil("the listed offer", () -> app.call("GET", "v1/market-trades/offers?commodity_id=1&type=0", null).contains("9876000"));
+        app.waitUntil("the offer's message", () -> app.activity.getString(R.string.offer_registered).equals(ShadowToast.getTextOfLatestToast()));
+        app.shows("9,876,000");
+        assertEquals("", fields.get(0).getText().toString());
+        assertEquals("", fields.get(2).getText().toString());
+    }
+
+    /** Posting a buy offer from the buy card: the same message, a cleared card, and the offer listed among the sell offers. */
+    @Test
+    public void postBuyOffer() {
+        app.onboardingSeen(true).signIn(phone());
+        app.fund(app.validated(), 50_000_000);
+        app.launch();
+        app.click("Market");
+        List<android.widget.EditText> fields = fields(app.find("Buy gold").getRootView(), new ArrayList<>());
+        app.type(fields.get(3), "4");
+        app.type(fields.get(5), "4188000");
+        app.click("Buy gold");
+        app.waitUntil("the offer's message", () -> app.activity.getString(R.string.offer_registered).equals(ShadowToast.getTextOfLatestToast()));
+        app.shows("4,188,000");
+        assertEquals("", fields.get(3).getText().toString());
+        assertEquals("", fields.get(5).getText().toString());
     }
 
     @Test
@@ -168,10 +190,8 @@ public class MarketJobsTest {
         MarketViewModel vm = market();
         app.click("Market");
         List<android.widget.EditText> fields = fields(app.find("Buy gold").getRootView(), new ArrayList<>());
-        fields.get(3).setText("1");
-        app.idle();
-        fields.get(5).setText("9000000");
-        app.idle();
+        app.type(fields.get(3), "1");
+        app.type(fields.get(5), "9000000");
         app.click("Buy gold");
         app.waitUntil("the offer result", () -> {
             Resource r = vm.uiState.getValue().createOfferResult;
@@ -183,7 +203,8 @@ public class MarketJobsTest {
 
     /**
      * Taking a listed offer: another user's sell offer shows under "Buy offers"; tapping its card opens the
-     * buy dialog, whose confirm sends a buy at the offer's price and weight, which the backend matches.
+     * buy dialog, whose confirm sends a buy at the offer's price and weight, which the backend matches: the screen says so and
+     * lists the offers again without it.
      */
     @Test
     public void takeListedOffer() {
@@ -195,7 +216,9 @@ public class MarketJobsTest {
         app.click("8,500,000");
         app.shows("آیا مایل به خرید 1.0");
         app.click(exact(app.find("آیا مایل به خرید").getRootView(), "Buy"));
-        app.waitUntil("the gold", () -> AppDriver.field(app.call("GET", "v2/wallets/transactions/assets", null), "commodity_balance").startsWith("1"));
+        app.waitUntil("the trade's message", () -> app.activity.getString(R.string.take_registered).equals(ShadowToast.getTextOfLatestToast()));
+        app.waitUntil("the list without the offer", () -> app.find("8,500,000") == null);
+        assertTrue(AppDriver.field(app.call("GET", "v2/wallets/transactions/assets", null), "commodity_balance").startsWith("1"));
         String open = seller.call("GET", "v1/market-trades/offers?commodity_id=1&type=0", null);
         assertTrue(open, !open.contains("8500000"));
     }
@@ -228,15 +251,14 @@ public class MarketJobsTest {
         app.click("Market filter");
         com.bradedor.android.ui.screens.market.filter.MarketFilterFragment filter =
                 (com.bradedor.android.ui.screens.market.filter.MarketFilterFragment) app.current();
-        app.click(filter.binding.bottomContainer);
+        app.click("Sell offers");
         app.waitUntil("the sell page", () -> sellPage(filter) != null);
         app.colors.QuantityFragment page = sellPage(filter);
         app.click(page.binding.btnIncrement);
         assertEquals("1", page.binding.currencyCodeA.getText().toString());
-        page.binding.amountField.setText("6950000");
-        page.binding.amountFieldB.setText("7050000");
-        app.idle();
-        app.click(filter.binding.actionButton);
+        app.type(page.binding.amountField, "6950000");
+        app.type(page.binding.amountFieldB, "7050000");
+        app.click("Apply filter");
         app.waitUntil("the filtered offers", () -> loaded(vm.uiState.getValue().sellOfferResult)
                 && prices(vm.uiState.getValue().sellOfferResult).equals(List.of(7_000_000.0)));
         assertTrue(vm.uiState.getValue().hasFilter);
@@ -291,8 +313,7 @@ public class MarketJobsTest {
         com.bradedor.android.model.responseModel.Commodity silver =
                 ((com.bradedor.android.model.responseModel.GetCommoditiesResponse) vm.uiState.getValue().commodities.data).getResults().get(1);
         app.click("Market");
-        fields(app.find("Buy gold").getRootView(), new ArrayList<>()).get(3).setText("3");
-        app.idle();
+        app.type(fields(app.find("Buy gold").getRootView(), new ArrayList<>()).get(3), "3");
         assertEquals(Integer.valueOf(3), vm.uiState.getValue().buyGeram);
         app.click(silver.getName());
         assertEquals(silver, vm.uiState.getValue().selectedCommodity);
