@@ -154,8 +154,7 @@ public class OnboardingJobsTest {
     }
 
     private void type(int label, String text) {
-        field(label).setText(text);
-        app.idle();
+        app.type(field(label), text);
     }
 
     /** The calculator's field whose hint is the label. */
