@@ -98,8 +98,7 @@ public final class StandInViews {
                 }
             }
         }
-        boolean mainAxis = horizontal == (node.kind.equals("row") || node.kind.equals("button"))
-                && (node.kind.equals("row") || node.kind.equals("button") || node.kind.equals("column") || node.kind.equals("lazy"));
+        boolean mainAxis = horizontal ? node.kind.equals("row") || node.kind.equals("button") : node.kind.equals("column") || node.kind.equals("lazy");
         for (StandInNode child : node.children) {
             if (fills(child, horizontal)) {
                 return true;
