@@ -97,15 +97,8 @@ public class BankCardsJobsTest {
         assertTrue(defaultBox(1 - other).isChecked());
     }
 
-    /** A 16-digit card number of the bank 621986 that passes the Luhn check. */
     private static String cardNumber(int serial) {
-        String number = "621986" + String.format("%09d", serial);
-        int sum = 0;
-        for (int i = 0; i < 15; i++) {
-            int d = number.charAt(14 - i) - '0';
-            sum += i % 2 == 0 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
-        }
-        return number + (10 - sum % 10) % 10;
+        return AppDriver.cardNumber("621986", serial);
     }
 
     /** Opens the add-card screen from the card list's add button. */

@@ -142,16 +142,7 @@ public class MarketJobsTest {
         app.fund(app.validated(), 50_000_000);
         String quote = app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"gold_amount\":2.0}");
         app.call("POST", "v1/wallets/tsh-trades", "{\"commodity\":1,\"request_key\":\"" + AppDriver.field(quote, "request_key") + "\"}");
-        app.launch();
-        app.click("Market");
-        List<android.widget.EditText> fields = fields(app.find("Sell gold").getRootView(), new ArrayList<>());
-        app.type(fields.get(0), "1");
-        app.type(fields.get(2), "9876000");
-        app.click("Sell gold");
-        app.waitUntil("the offer's message", () -> app.activity.getString(R.string.offer_registered).equals(ShadowToast.getTextOfLatestToast()));
-        app.shows("9,876,000");
-        assertEquals("", fields.get(0).getText().toString());
-        assertEquals("", fields.get(2).getText().toString());
+        postOffer("Sell gold", 0, "1", "9876000", "9,876,000");
     }
 
     /** Posting a buy offer from the buy card: the same message, a cleared card, and the offer listed among the sell offers. */
@@ -159,16 +150,21 @@ public class MarketJobsTest {
     public void postBuyOffer() {
         app.onboardingSeen(true).signIn(phone());
         app.fund(app.validated(), 50_000_000);
+        postOffer("Buy gold", 3, "4", "4188000", "4,188,000");
+    }
+
+    /** On the Market tab, types the weight (field) and price per gram (two fields on) of a card, taps its button, and checks the message, the cleared card and the listed price. */
+    private void postOffer(String button, int weight, String grams, String price, String listed) {
         app.launch();
         app.click("Market");
-        List<android.widget.EditText> fields = fields(app.find("Buy gold").getRootView(), new ArrayList<>());
-        app.type(fields.get(3), "4");
-        app.type(fields.get(5), "4188000");
-        app.click("Buy gold");
+        List<android.widget.EditText> fields = fields(app.find(button).getRootView(), new ArrayList<>());
+        app.type(fields.get(weight), grams);
+        app.type(fields.get(weight + 2), price);
+        app.click(button);
         app.waitUntil("the offer's message", () -> app.activity.getString(R.string.offer_registered).equals(ShadowToast.getTextOfLatestToast()));
-        app.shows("4,188,000");
-        assertEquals("", fields.get(3).getText().toString());
-        assertEquals("", fields.get(5).getText().toString());
+        app.shows(listed);
+        assertEquals("", fields.get(weight).getText().toString());
+        assertEquals("", fields.get(weight + 2).getText().toString());
     }
 
     @Test

@@ -126,15 +126,8 @@ public class ProfileJobsTest {
         app.shows("Invite code saved");
     }
 
-    /** A 16-digit card number of the bank 603799 that passes the Luhn check. */
     private static String cardNumber(int serial) {
-        String number = "603799" + String.format("%09d", 880000 + serial);
-        int sum = 0;
-        for (int i = 0; i < 15; i++) {
-            int d = number.charAt(14 - i) - '0';
-            sum += i % 2 == 0 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
-        }
-        return number + (10 - sum % 10) % 10;
+        return AppDriver.cardNumber("603799", 880000 + serial);
     }
 
     /** On the wallet's deposit page: types the amount, ticks the terms (if not ticked) and taps Pay. */
