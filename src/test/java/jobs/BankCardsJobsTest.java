@@ -17,27 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bradedor.android.R;
 import com.bradedor.android.ui.screens.bankCards.AddNewBankCardFragment;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class BankCardsJobsTest {
-
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
-
+public class BankCardsJobsTest extends JobsTestBase {
     /** The card row at the adapter position, bound on screen. */
     private View row(int position) {
         RecyclerView list = app.view("bank_cards_recycler_view");

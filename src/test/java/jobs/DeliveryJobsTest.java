@@ -4,8 +4,6 @@ import com.bradedor.android.ui.screens.goldBox.CommodityDeliveryFragment;
 import com.bradedor.android.ui.screens.goldBox.GoldBoxFragment;
 import com.bradedor.android.ui.screens.home.HomeFragment;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,19 +12,8 @@ import org.robolectric.annotation.LooperMode;
 /** The gold box: the user's in-person pickup requests of gold bars, opened from home. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class DeliveryJobsTest {
+public class DeliveryJobsTest extends JobsTestBase {
     private static int users;
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
 
     @Test
     public void goldBoxListsThePickupRequests() {

@@ -14,8 +14,6 @@ import app.followrequest.FollowRequestViewHolder;
 
 import com.bradedor.android.R;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,20 +26,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class FollowRequestsJobsTest {
+public class FollowRequestsJobsTest extends JobsTestBase {
     private static int users;
-    private final AppDriver app = new AppDriver();
     private long card;
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
 
     /** A fresh validated user with 50,000,000 toman in the wallet. */
     private void user() {

@@ -3,27 +3,13 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 4: the home dashboard shows the signed-in user's assets and the live prices. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
-
+public class HomeJobsTest extends JobsTestBase {
     @Test
     public void homeShowsSignedInUsersAssets() {
         app.onboardingSeen(true).signIn("09120000401");

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,19 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The trade screen's confirm (B.i): without an amount it only asks for one; with grams it quotes a buy and opens the invoice. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryJobsTest {
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
-
+public class LibraryJobsTest extends JobsTestBase {
     @Test
     public void tradeConfirmWithoutAmountAsksForOne() {
         app.onboardingSeen(true).signIn("09120009901");

@@ -22,8 +22,6 @@ import com.bradedor.android.ui.screens.login.MobileEmailInputFragment;
 import com.bradedor.android.ui.screens.otp.VerifyOtpFragment;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,19 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
  * empty/short-number rules.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobsTest {
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
-
+public class LoginJobsTest extends JobsTestBase {
     @Test
     public void newNumberSignsUp() {
         openSignIn();

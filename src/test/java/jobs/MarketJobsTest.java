@@ -19,8 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.UnaryOperator;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,19 +32,8 @@ import org.robolectric.shadows.ShadowToast;
  * The server keeps its offers for the whole JVM, so the tests' prices are chosen not to cross each other.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MarketJobsTest {
+public class MarketJobsTest extends JobsTestBase {
     private static int users;
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
 
     private static String phone() {
         return "0912100" + String.format("%04d", ++users);

@@ -14,27 +14,12 @@ import com.bradedor.android.ui.screens.home.HomeFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class NavigationJobsTest {
-
-    private AppDriver app;
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
-
+public class NavigationJobsTest extends JobsTestBase {
     @Test
     public void bottomNavigationItemsOpenTheirScreens() {
         app = new AppDriver().onboardingSeen(true).signIn("09121110001").launch();

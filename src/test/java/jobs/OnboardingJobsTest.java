@@ -16,8 +16,6 @@ import com.bradedor.android.model.responseModel.SystemResponse;
 import com.bradedor.android.ui.screens.calculator.CalculatorViewModel;
 import com.bradedor.android.ui.screens.onBoarding.OnboardingFragment;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,19 +25,7 @@ import org.robolectric.RobolectricTestRunner;
  * backend's live prices (gold: buy 4,200,000, sell 4,150,000 toman a gram).
  */
 @RunWith(RobolectricTestRunner.class)
-public class OnboardingJobsTest {
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
-
+public class OnboardingJobsTest extends JobsTestBase {
     private void firstRun() {
         app.onboardingSeen(false).launch();
         // the system contents and the live prices have come

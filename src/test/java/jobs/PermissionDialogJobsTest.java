@@ -15,8 +15,6 @@ import app.permission.CamPermissionFragment;
 import app.permission.MessageDialogFragment;
 import app.permission.PermissionClickListener;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** PermissionResultCallback's map rule: camera denied (storage granted) shows the camera message in MessageDialogFragment. */
 @RunWith(RobolectricTestRunner.class)
-public class PermissionDialogJobsTest {
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
-
+public class PermissionDialogJobsTest extends JobsTestBase {
     /** A screen with one button asking for camera and storage (PermissionClickListener kind 0). */
     public static class PhotoScreen extends CamPermissionFragment {
         @Override

@@ -8,27 +8,13 @@ import android.view.ViewGroup;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineDataSet;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 6 (price-history part): a commodity's price history drawn as a line chart. */
 @RunWith(RobolectricTestRunner.class)
-public class PriceHistoryJobsTest {
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
-
+public class PriceHistoryJobsTest extends JobsTestBase {
     @Test
     public void goldChartCardShowsThePriceHistory() {
         app.onboardingSeen(true).launch();

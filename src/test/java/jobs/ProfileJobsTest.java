@@ -12,8 +12,6 @@ import com.bradedor.android.R;
 
 import org.robolectric.Shadows;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,19 +20,8 @@ import org.robolectric.annotation.LooperMode;
 /** The profile hub and the pages beside it, driven from MainActivity as a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class ProfileJobsTest {
+public class ProfileJobsTest extends JobsTestBase {
     private static int users;
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
 
     /** A fresh signed-in user whose name is set, on the profile tab. */
     private void openProfile() {

@@ -9,8 +9,6 @@ import android.view.View;
 import com.bradedor.android.model.responseModel.CreateTradeResponseModel;
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +19,8 @@ import org.robolectric.RobolectricTestRunner;
  * through the backend directly.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TradeJobsTest {
+public class TradeJobsTest extends JobsTestBase {
     private static int users;
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
 
     private void signedInWithCash(long toman) {
         app.onboardingSeen(true).signIn("0912000" + String.format("%04d", 7000 + ++users));

@@ -16,8 +16,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.bradedor.android.ui.screens.video.player.VideosPlayerFragment;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,19 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * player prepares, times and plays it without a decoder).
  */
 @RunWith(RobolectricTestRunner.class)
-public class VideoJobsTest {
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
-
+public class VideoJobsTest extends JobsTestBase {
     private static int users;
 
     /** Opens the channels list as the app does (Profile, the "Videos" row), sees both channels of the video server. */

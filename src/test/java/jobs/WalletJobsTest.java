@@ -25,28 +25,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bradedor.android.R;
 import com.bradedor.android.ui.screens.drataVel.DrataVelFragment;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class WalletJobsTest {
-
-    private final AppDriver app = new AppDriver();
-
-    @BeforeClass
-    public static void servers() {
-        AppDriver.servers();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
-
+public class WalletJobsTest extends JobsTestBase {
     /** The top-up screen as the buy invoice opens it for a shortfall of amount toman. */
     private DrataVelFragment topUp(String user, double amount, boolean withCard) {
         app.onboardingSeen(true).signIn(user);
