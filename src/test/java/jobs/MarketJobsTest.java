@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.commodity.detail.OfferFilter;
-import app.commodity.detail.ScreenState;
 import app.remote.LoadState;
 import app.remote.Resource;
 
@@ -17,7 +16,6 @@ import com.bradedor.android.ui.screens.market.MarketViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.UnaryOperator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Jobs 9-11 (market offers), through the Market tab's screen: its offer cards (weight, price fields and
  * buttons), its offer list cards and their confirm dialog, its commodity chips and its filter screen.
- * browseOffersSorted and buyPriceFollowsWeightAndWageTier drive the MarketViewModel the screen gets: the
- * sort sheet's choices, and the wage-tier rule on the screen's BuyPriceAdjuster.
+ * buyPriceFollowsWeightAndWageTier drives the wage-tier rule on the screen's BuyPriceAdjuster.
  * The server keeps its offers for the whole JVM, so the tests' prices are chosen not to cross each other.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,17 +75,6 @@ public class MarketJobsTest extends JobsTestBase {
         return prices;
     }
 
-    /** Changes the screen state as the filter screen and the sort sheet do, then reloads both lists. */
-    private void requery(MarketViewModel vm, UnaryOperator<ScreenState> change) {
-        vm.uiState.setValue(change.apply(vm.uiState.getValue()));
-        ScreenState cleared = vm.uiState.getValue();
-        vm.uiState.setValue(ScreenState.copy(cleared, null, null, null, null, null, null, null, null, null, null, null, null,
-                false, false, null, null, null, null, null, null, null, null, 4194300));
-        vm.refreshCommodities();
-        vm.loadSystemParameters();
-        app.waitUntil("the requeried offers", () -> loaded(vm.uiState.getValue().sellOfferResult) && loaded(vm.uiState.getValue().buyOfferResult));
-    }
-
     /** The Market tab from the bottom bar lists another user's sell offer, its weight and its price. */
     @Test
     public void marketTabListsOffers() {
@@ -101,22 +87,46 @@ public class MarketJobsTest extends JobsTestBase {
         assertTrue(app.texts().toString(), app.find("1.5 ") != null);
     }
 
+    /**
+     * "Sort" opens the sheet; a box and "Apply sort" reorder both offer lists (the server's "ordering"), and the sheet
+     * shows the sort in force when it opens again.
+     */
     @Test
     public void browseOffersSorted() {
-        trader("1 9100000 1.0", "1 8900000 2.0", "1 9000000 0.5", "0 8000000 1.0");
+        trader("1 9100000 1.0", "1 8900000 2.0", "1 9000000 0.5", "0 8000000 1.0", "0 8100000 3.0");
         app.onboardingSeen(true).signIn(phone());
         MarketViewModel vm = market();
-        assertTrue(prices(vm.uiState.getValue().buyOfferResult).containsAll(List.of(9_100_000.0, 8_900_000.0, 9_000_000.0)));
-        assertTrue(prices(vm.uiState.getValue().sellOfferResult).contains(8_000_000.0));
-
-        // Sort by price, cheapest first (the sheet's first chip).
-        requery(vm, s -> ScreenState.copy(s, null, null, null, null, null, OfferFilter.CostLowVol, null, null, null, null, null, null,
-                false, true, null, null, null, null, null, null, null, null, 4194271 & ~(1 << 13)));
-        List<Double> sorted = prices(vm.uiState.getValue().buyOfferResult);
-        List<Double> expected = new ArrayList<>(sorted);
+        app.click("Market");
+        sortBy(vm, "Price, lowest first");
+        List<Double> buyOffers = prices(vm.uiState.getValue().buyOfferResult);
+        assertTrue(buyOffers.containsAll(List.of(9_100_000.0, 8_900_000.0, 9_000_000.0)));
+        List<Double> expected = new ArrayList<>(buyOffers);
         expected.sort(null);
-        assertEquals(expected, sorted);
+        assertEquals(expected, buyOffers);
+        assertEquals(OfferFilter.CostLowVol, vm.uiState.getValue().selectedSort);
 
+        sortBy(vm, "Weight, highest first");
+        for (Resource list : List.of(vm.uiState.getValue().buyOfferResult, vm.uiState.getValue().sellOfferResult)) {
+            List<Float> weights = new ArrayList<>();
+            for (OffersResponseModel.Result r : ((OffersResponseModel) list.data).getResults()) {
+                weights.add(r.getOffered_quantity());
+            }
+            List<Float> heaviestFirst = new ArrayList<>(weights);
+            heaviestFirst.sort(java.util.Collections.reverseOrder());
+            assertEquals(heaviestFirst, weights);
+        }
+        app.click("Sort");
+        assertTrue(((android.widget.CheckBox) app.find("Weight, highest first")).isChecked());
+        assertTrue(!((android.widget.CheckBox) app.find("Price, lowest first")).isChecked());
+    }
+
+    /** Opens the sort sheet, ticks the box and applies it, then waits for both lists to come back. */
+    private void sortBy(MarketViewModel vm, String box) {
+        app.click("Sort");
+        app.click(box);
+        app.click("Apply sort");
+        app.waitUntil("the sheet to close", () -> app.find("Apply sort") == null);
+        app.waitUntil("the sorted offers", () -> loaded(vm.uiState.getValue().sellOfferResult) && loaded(vm.uiState.getValue().buyOfferResult));
     }
 
     /**

@@ -276,6 +276,10 @@ public class ProfileJobsTest extends JobsTestBase {
             openProfile();
             // Version 60 shows the entry; it asks before opening the new build's file.
             app.click("A new version is available");
+            // The dialog asks about the new version, not about logging out.
+            app.shows("New version");
+            app.shows("Do you want to download it?");
+            assertNull(app.find("log out"));
             app.click(((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                     .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
             Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
