@@ -68,11 +68,16 @@ public class MarketJobsTest extends JobsTestBase {
     }
 
     private static List<Double> prices(Resource resource) {
-        List<Double> prices = new ArrayList<>();
+        return offered(resource, OffersResponseModel.Result::getOffered_price);
+    }
+
+    /** One field of each listed offer, in list order. */
+    private static <T> List<T> offered(Resource resource, java.util.function.Function<OffersResponseModel.Result, T> field) {
+        List<T> values = new ArrayList<>();
         for (OffersResponseModel.Result r : ((OffersResponseModel) resource.data).getResults()) {
-            prices.add(r.getOffered_price());
+            values.add(field.apply(r));
         }
-        return prices;
+        return values;
     }
 
     /** The Market tab from the bottom bar lists another user's sell offer, its weight and its price. */
@@ -107,10 +112,7 @@ public class MarketJobsTest extends JobsTestBase {
 
         sortBy(vm, "Weight, highest first");
         for (Resource list : List.of(vm.uiState.getValue().buyOfferResult, vm.uiState.getValue().sellOfferResult)) {
-            List<Float> weights = new ArrayList<>();
-            for (OffersResponseModel.Result r : ((OffersResponseModel) list.data).getResults()) {
-                weights.add(r.getOffered_quantity());
-            }
+            List<Float> weights = offered(list, OffersResponseModel.Result::getOffered_quantity);
             List<Float> heaviestFirst = new ArrayList<>(weights);
             heaviestFirst.sort(java.util.Collections.reverseOrder());
             assertEquals(heaviestFirst, weights);
