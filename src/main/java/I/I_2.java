@@ -47,7 +47,7 @@ public final class I_2 {
             N0.i segmentationResult = (N0.i) segmentProvider.invoke(this);
             segments = segmentationResult != null ? H0_2.e(segmentationResult) : null;
         } else {
-            segments = u8.m_2.q(new N0.i[]{new N0.a_2("", 0), new N0.v_2(H0.J_2.e(f_2), H0.J_2.e(f_2))});
+            segments = u8.m_2.q(new N0.i[]{new N0.a_2("", 0), new N0.v_2(H0.J_2.d(f_2), H0.J_2.d(f_2))});
         }
         return segments;
     }
