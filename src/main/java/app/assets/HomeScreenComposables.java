@@ -213,12 +213,13 @@ public abstract class HomeScreenComposables {
                 }
                 N.d_2.R(setModifier, composer, assetsTextModifier);
                 composer.U(308817281);
+                boolean assetsChanged = composer.f(assetsState.resource.data);
                 Object assetsCache = composer.K();
                 V_2 structuralPolicy = V_2.v;
                 Resource current = assetsState.resource;
-                // total_assets is read only while the slot is empty. Later passes reuse the stored
-                // state even if assetsState.resource later holds different data.
-                if (assetsCache == empty) {
+                // total_assets is read while the slot is empty or when assetsState.resource holds
+                // different data than on the previous pass.
+                if (assetsChanged || assetsCache == empty) {
                     // current is the same resource checked above, so current.data is non-null
                     // here.
                     List<AssetsResponseModel.Data> results = ((AssetsResponseModel) current.data).getResults();
@@ -303,10 +304,11 @@ public abstract class HomeScreenComposables {
                 }
                 N.d_2.R(setModifier, composer, profitTextModifier);
                 composer.U(308819578);
+                boolean profitChanged = composer.f(current.data);
                 Object profitCache = composer.K();
-                // Uses the same once-only caching as total_assets, in its own group, so the two
+                // Uses the same data-keyed caching as total_assets, in its own group, so the two
                 // values sit in separate slots.
-                if (profitCache == empty) {
+                if (profitChanged || profitCache == empty) {
                     List<AssetsResponseModel.Data> results = ((AssetsResponseModel) current.data).getResults();
                     AssetsResponseModel.Data data;
                     Double total_profit;
