@@ -59,8 +59,8 @@ public final class BankCardsAdapter extends E_2 {
         String bankName = result.getBank_name();
         // Persian display name of the bank
         String bankDisplayName;
-        // A null or unrecognised bank name gives no display name, and the number text is then not
-        // changed here.
+        // A null or unrecognised bank name gives no display name, and the number text is then
+        // cleared.
         if (bankName != null) {
             // Keys must match the bank_name values exactly, because a string switch compares with
             // equals and is case-sensitive.
@@ -165,6 +165,8 @@ public final class BankCardsAdapter extends E_2 {
         if (bankDisplayName != null) {
             // The display name is shown wrapped in parentheses.
             binding.numberText.setText("(" + bankDisplayName + ")");
+        } else {
+            binding.numberText.setText("");
         }
         Context context = this.context;
         String bankName1 = result.getBank_name();
@@ -303,6 +305,7 @@ public final class BankCardsAdapter extends E_2 {
             str = String.valueOf(withdrawal.doubleValue());
         }
         textView2.setText(J3.g_2.w(str) + " " + this.context.getString(2132017762));
+        binding.checkBox.setOnCheckedChangeListener(null);
         binding.checkBox.setChecked(I8.l_2.a(result.getDefault(), Boolean.TRUE));
         TextView statusView = binding.titleText;
         Integer status = result.getStatus();
