@@ -23,12 +23,13 @@ public final class QuantityClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
+        try {
         switch (this.type) {
             case 0:
                 QuantityFragment quantityFragment = this.fragment;
                 Intrinsics.f("this$0", quantityFragment);
-                // Integer.parseInt throws NumberFormatException for empty or non-integer text, so
-                // the field must hold a plain whole number. At Integer.MAX_VALUE the increment
+                // Integer.parseInt throws NumberFormatException for empty or non-integer text, and
+                // such text leaves the field as it is. At Integer.MAX_VALUE the increment
                 // wraps to Integer.MIN_VALUE.
                 int parseInt = Integer.parseInt(quantityFragment.binding.currencyCodeA.getText().toString());
                 AmountFormBinding3 uiBinding = quantityFragment.binding;
@@ -68,6 +69,9 @@ public final class QuantityClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
+        }
+        } catch (NumberFormatException e) {
+            return;
         }
     }
 }
