@@ -52,8 +52,8 @@ public final class QuantityFragment extends QuantityFragmentBase {
     /** The weight changed: grams + milligrams / 1000 becomes the side's quantity filter (none at 0). */
     public static void onPrimaryInputChanged(QuantityFragment fragment) {
         AmountFormBinding3 binding = fragment.binding;
-        float quantity = Integer.parseInt(binding.currencyCodeA.getText().toString())
-                + Integer.parseInt(binding.currencyCodeB.getText().toString()) / 1000f;
+        float quantity = parseOrZero(binding.currencyCodeA.getText().toString())
+                + parseOrZero(binding.currencyCodeB.getText().toString()) / 1000f;
         Float value = quantity > 0f ? quantity : null;
         if (fragment.type == 0) {
             fragment.marketFilterViewModel.quantityBuy.j(value);
@@ -73,6 +73,10 @@ public final class QuantityFragment extends QuantityFragmentBase {
             fragment.marketFilterViewModel.minPriceSell.j(minPrice);
             fragment.marketFilterViewModel.maxPriceSell.j(maxPrice);
         }
+    }
+
+    private static int parseOrZero(String text) {
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
 
     private static Long price(Double amount) {
