@@ -11,7 +11,6 @@ internal suspend fun LoadCommoditiesJob(viewModel: MarketViewModel) {
     viewModel.uiState.value = viewModel.uiState.value.copy(commodities = result)
     if (result.status == LoadState.SUCCESS) {
         (result.data)?.results?.takeIf { it.isNotEmpty() }?.let { commodities ->
-            viewModel.onCommoditiesLoaded(commodities)
             // Cache errors are caught here, so the tier loading below still runs.
             try {
                 AppDataCache.commodities = commodities
