@@ -16,14 +16,15 @@ public final class LazySetProvider implements b_2 {
             if (values == null) {
                 synchronized (this) {
                     if (values == null) {
-                        values = Collections.newSetFromMap(new ConcurrentHashMap());
+                        Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                         synchronized (this) {
                             Iterator iterator = pendingProviders.iterator();
                             while (iterator.hasNext()) {
                                 // Duplicate results collapse into one entry, and a null result
                                 // throws because ConcurrentHashMap rejects null keys.
-                                values.add(((b_2) iterator.next()).get());
+                                set.add(((b_2) iterator.next()).get());
                             }
+                            values = set;
                             // Releases the providers after the first build; later calls never
                             // touch pendingProviders.
                             pendingProviders = null;
