@@ -56,7 +56,7 @@ public final class ValidationStateObserver extends Lambda implements Function1 {
             } else if (ordinal == 2) {
                 // Clears loading and the text, then sets each field's icon from the response.
                 ProgressBindingBase binding = validationFragment.binding;
-                BindingAdapters.setVisible(binding.root, false);
+                BindingAdapters.setVisible(binding.root, true);
                 BindingAdapters.setVisible(binding.subtitleText, false);
                 BindingAdapters.setVisible(binding.titleText, false);
                 binding.setLoading(Boolean.FALSE);
