@@ -1,5 +1,6 @@
 package app.player.ui
 
+import androidx.media3.common.C
 import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
@@ -23,12 +24,14 @@ internal class SyncTrackSelection(
             val subtitleParams = player.trackSelectionParameters
             val builder = subtitleParams.buildUpon()
             builder.setPreferredTextLanguage((uiState.value as VideoPlayerState).subtitleLanguage)
+            builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false)
             player.trackSelectionParameters = builder.build()
         } else {
             val subtitleParams = player.trackSelectionParameters
             val builder = subtitleParams.buildUpon()
             // Subtitles off: null clears the language preference.
             builder.setPreferredTextLanguage(null)
+            builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
             player.trackSelectionParameters = builder.build()
         }
     }
