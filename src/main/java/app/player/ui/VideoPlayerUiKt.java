@@ -266,13 +266,13 @@ public abstract class VideoPlayerUiKt {
                     l3.c_2.m(timeRowKeyHash, composer, timeRowKeyHash, setKeyHash);
                 }
                 N.d_2.R(setModifier, composer, timeRowMaterialized);
-                // The total length is printed before the current position, e.g. "10:00 / 02:30".
-                String strFormatDuration = formatDuration(duration);
+                // The current position is printed before the total length, e.g. "02:30 / 10:00".
+                String strFormatDuration = formatDuration(currentPosition);
                 long textColor = g0.v_2.d;
                 V0 localTypography = k1_2.a;
                 g1_2.b(strFormatDuration, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j1_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
                 g1_2.b(" / ", null, g0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j1_2) composer.k(localTypography)).l, composer, 390, 0, 65530);
-                g1_2.b(formatDuration(currentPosition), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j1_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
+                g1_2.b(formatDuration(duration), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j1_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
                 composer.p(true);
                 app.layout.measure.P_2 buttonRowPolicy = app.layout.measure.O_2.a(startArrangement, centerVertically, composer, 48);
                 int buttonRowKeyHash = composer.P;
