@@ -176,6 +176,10 @@ public final class EditProfileClickListener implements View.OnClickListener {
                                         fragment.getString(R.string.phone_hint)
                                 );
                                 hasErrors = true;
+                            } else {
+                                binding = fragment.binding;
+                                Intrinsics.checkNotNull(binding);
+                                binding.referenceInput.setError(null);
                             }
                         } else {
                             binding = fragment.binding;
@@ -196,6 +200,10 @@ public final class EditProfileClickListener implements View.OnClickListener {
                                     fragment.getString(R.string.email_hint)
                             );
                             hasErrors = true;
+                        } else {
+                            binding = fragment.binding;
+                            Intrinsics.checkNotNull(binding);
+                            binding.contentInput.setError(null);
                         }
                     } else {
                         // Neither contact was entered and the two are not both verified. This case
