@@ -14,8 +14,7 @@ internal class LoadPaintCoroutine(
     suspend fun invokeSuspend() {
         val renderer = fieldState.renderer
         val layoutResult = layoutHolder.result
-        val end = inputValue.selection.max
-        offsetMap.toTransformed(end)
+        val end = offsetMap.toTransformed(inputValue.selection.max)
         // A caret inside the text uses that character's box. A caret at the end uses the last
         // character's box.
         val bounds = if (end < layoutResult.input.text.value.length) {
