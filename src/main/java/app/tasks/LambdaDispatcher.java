@@ -75,7 +75,6 @@ import app.scroll.ScrollPosition;
 import app.shapes.RoundRects;
 import app.signals.SignalSink;
 import app.sizes.Sizes;
-import app.sizing.DensityHolder;
 import app.sizing.PackedSize;
 import app.sizing.SizeHolder;
 import app.state.ValueSnapshot;
@@ -148,8 +147,8 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
             case 1: {
                 g0.N_2 graphicsLayerScope = (g0.N_2) input;
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) this.capturedValue;
-                float f = DensityHolder.densityScale;
-                // The layer density is multiplied by DensityHolder.densityScale before it is
+                float f = shadowGraphicsLayerElement.a;
+                // The layer density is multiplied by the element's elevation before it is
                 // passed to h.
                 graphicsLayerScope.h(graphicsLayerScope.I.getDensity() * f);
                 graphicsLayerScope.j(shadowGraphicsLayerElement.b);

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.draw.ShadowGraphicsLayerElement (b shape, c clip, d ambient colour, e spot colour).
+// Stand-in for androidx.compose.ui.draw.ShadowGraphicsLayerElement (a elevation, b shape, c clip, d ambient colour, e spot colour).
 package androidx.compose.ui.draw;
 
 public final class ShadowGraphicsLayerElement {
+    public float a;
     public Object b;
     public boolean c;
     public long d;
