@@ -137,10 +137,10 @@ public final class ProgressFormBinding extends app.ui.binding.ButtonLoadingBindi
             appBar.setLabel(mRoot.getResources().getString(2132017453));
         }
         if (loadingDirty != 0) {
-            // progressBar and mboundView6 follow loading, while contentLayout receives the
-            // opposite value.
+            // progressBar and mboundView6 follow loading, while contentLayout is hidden by the
+            // same value.
             BindingAdapters.setVisible(this.progressBar, loadingBoolean1);
-            BindingAdapters.setHidden(this.contentLayout, loadingNot);
+            BindingAdapters.setHidden(this.contentLayout, loadingBoolean1);
             BindingAdapters.setVisible(this.mboundView6, loadingBoolean1);
         }
         if (validDirty != 0) {
