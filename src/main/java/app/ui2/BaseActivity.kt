@@ -48,6 +48,10 @@ abstract class BaseActivity : h.i() {
 
     final override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(savedInstanceState, persistentState)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         h.o_2.j()
     }
 
