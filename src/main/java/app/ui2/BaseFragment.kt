@@ -179,8 +179,8 @@ abstract class BaseFragment : x_2() {
             2 -> {
                 // Only the first error entry is read. If errors is null, both message and code are
                 // null and the resource fallbacks apply.
-                val message = e.errors?.get(0)?.detail
-                val code = e.errors?.get(0)?.code
+                val message = e.errors?.firstOrNull()?.detail
+                val code = e.errors?.firstOrNull()?.code
                 // Status codes other than 400 and 403 show nothing.
                 when (e.statusCode) {
                     400 -> showErrorSnackbar(message = message ?: s(R.string.wrong_input))
