@@ -54,8 +54,8 @@ public final class WalletActionClickListener implements View.OnClickListener {
                 if ((result != null ? result.getId() : null) == null) {
                     fragment.showToast(fragment.getString(R.string.please_select_a_bank));
                 } else {
-                    // This checks only for empty text. parseDouble below throws
-                    // NumberFormatException on text that is not a number.
+                    // This checks only for empty text. Text that is not a number is
+                    // rejected below when it is parsed.
                     if (amount.length() == 0) {
                         fragment.showToast(fragment.getString(R.string.amount_is_required));
                     } else {
@@ -66,7 +66,13 @@ public final class WalletActionClickListener implements View.OnClickListener {
                                 long longValue = id.longValue();
                                 WalletViewModel walletViewModel = fragment.viewModel;
                                 if (walletViewModel != null) {
-                                    double parseDouble = Double.parseDouble(amount);
+                                    double parseDouble;
+                                    try {
+                                        parseDouble = Double.parseDouble(amount);
+                                    } catch (NumberFormatException e) {
+                                        fragment.showToast(fragment.getString(R.string.amount_is_required));
+                                        return;
+                                    }
                                     // The bank id is narrowed to int, so ids outside int range
                                     // wrap. For example, 4294967297 becomes 1.
                                     int i = (int) longValue;
