@@ -241,6 +241,17 @@ class MainActivity : Hilt_MainActivity() {
         livePriceViewModel.socketJob?.cancel()
     }
 
+    override fun onDestroy() {
+        // Drops the hooks that hold this instance. A recreated activity sets them again in onCreate.
+        ServiceLocator.onCreateHook = { _: String -> }
+        ServiceLocator.onResumeHook = {}
+        ServiceLocator.onPauseHook = {}
+        if (ServiceLocator.activeInstance === this) {
+            ServiceLocator.activeInstance = null
+        }
+        super.onDestroy()
+    }
+
     fun applyMenuFont(item: MenuItem) {
         val iranYekanFont: Typeface =
             Typeface.createFromAsset(assets, "fonts/iran_yekan_web_regular.ttf")
