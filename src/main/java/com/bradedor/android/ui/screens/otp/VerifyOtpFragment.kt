@@ -176,7 +176,12 @@ class VerifyOtpFragment : BaseFragment() {
                     filter
                 )
             } else {
-                requireActivity().registerReceiver(smsReceiver, filter)
+                requireActivity().registerReceiver(
+                    smsReceiver,
+                    filter,
+                    SmsRetriever.SEND_PERMISSION,
+                    null
+                )
             }
         } catch (e: Exception) {
         }
