@@ -50,12 +50,12 @@ public class LoginJobsTest extends JobsTestBase {
     public void smsConsentFillsTheCode() {
         openSignIn();
         submitMobile("09121110004");
-        // Play services hands over the SMS by broadcast; the user allows sharing it in the
-        // consent dialog the screen opens
+        // Play services, holding the send permission, hands over the SMS by broadcast; the user
+        // allows sharing it in the consent dialog the screen opens
         Intent consent = new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT");
         app.activity.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, 0)
-                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent), SmsRetriever.SEND_PERMISSION);
         app.idle();
         ShadowActivity.IntentForResult dialog = shadowOf(app.activity).getNextStartedActivityForResult();
         assertEquals(consent.getAction(), dialog.intent.getAction());
