@@ -2,6 +2,7 @@ package ui.login.support;
 
 import I8.l_2;
 
+import android.util.Patterns;
 import android.view.View;
 
 import app.ui.binding.FormBaseBinding2;
@@ -75,14 +76,14 @@ public final class LoginClickListener implements View.OnClickListener {
                 } else {
                     FormBaseBinding2 binding = fragment.binding;
                     l_2.c(binding);
-                    // Email path: any non-empty text is submitted exactly as typed, with no format
-                    // check.
+                    // Email path: non-empty text that matches the email address format is submitted
+                    // exactly as typed.
                     fragment.enteredValue = binding.inputField.getText().toString();
                     if (fragment.enteredValue.length() == 0) {
                         FormBaseBinding2 currentBinding = fragment.binding;
                         l_2.c(currentBinding);
                         currentBinding.inputField.setError(fragment.s(2132017324));
-                    } else if (fragment.enteredValue.length() == 0) {
+                    } else if (!Patterns.EMAIL_ADDRESS.matcher(fragment.enteredValue).matches()) {
                         FormBaseBinding2 currentBinding = fragment.binding;
                         l_2.c(currentBinding);
                         currentBinding.inputField.setError(fragment.s(2132017323));
