@@ -73,6 +73,10 @@ public class LoginJobsTest extends JobsTestBase {
         assertFalse(app.view("mobile_email_input_answer").isShown());
         app.click(app.activity.getString(R.string.email_hint));
         assertFalse(app.view("mobile_email_input_amount_field").isShown());
+        // an address without its domain is refused on the spot
+        app.type("mobile_email_input_answer", "new.user");
+        app.click(app.activity.getString(R.string.confirm_to_bind));
+        assertEquals(app.activity.getString(R.string.email_invalid), String.valueOf(((EditText) app.view("mobile_email_input_answer")).getError()));
         app.type("mobile_email_input_answer", "new.user@example.com");
         app.click(app.activity.getString(R.string.confirm_to_bind));
         app.waitUntil("the OTP screen", () -> app.current() instanceof VerifyOtpFragment);

@@ -251,6 +251,10 @@ public class MarketJobsTest extends JobsTestBase {
         app.colors.QuantityFragment page = sellPage(filter);
         app.click(page.binding.btnIncrement);
         assertEquals("1", page.binding.currencyCodeA.getText().toString());
+        // cleared milligrams count as none, and their + leaves the empty field as it is
+        app.type(page.binding.currencyCodeB, "");
+        app.click(page.binding.btnBIncrement);
+        assertEquals("", page.binding.currencyCodeB.getText().toString());
         app.type(page.binding.amountField, "6950000");
         app.type(page.binding.amountFieldB, "7050000");
         app.click("Apply filter");

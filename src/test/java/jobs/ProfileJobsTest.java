@@ -162,6 +162,10 @@ public class ProfileJobsTest extends JobsTestBase {
         assertEquals("Enter first and last name", error(form.binding.errorLabel));
         // Nothing was sent: the server still has no name for the user.
         assertTrue(app.call("GET", "v1/accounts/profile", null).contains("\"last_name\":null"));
+        // the corrected email loses its error on the next submit
+        app.type("email_label", "reza@example.com");
+        app.click(form.binding.buttonView);
+        assertNull(error(form.binding.contentInput));
     }
 
     /**

@@ -100,6 +100,11 @@ public class VideoJobsTest extends JobsTestBase {
         app.idle();
         assertEquals(47_500, player.getCurrentPosition());
         app.shows("00:47");
+        // full screen, the time reads position / length too
+        app.click(described("Enter Fullscreen"));
+        described("Exit Fullscreen");
+        java.util.List<String> texts = app.texts();
+        assertEquals(texts.indexOf("00:47") + 2, texts.indexOf("01:35"));
     }
 
     /** The quality rule: the list pairs each mp4 with its resolution, and "480" is chosen while nothing else is. */
@@ -122,9 +127,13 @@ public class VideoJobsTest extends JobsTestBase {
         app.click(described("Disable Subtitles"));
         described("Enable Subtitles");
         assertTrue(player.getTrackSelectionParameters().preferredTextLanguages.isEmpty());
+        // the player's track selection follows a moment later: text tracks are off
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
         app.click(described("Enable Subtitles"));
         described("Disable Subtitles");
         assertEquals(0, player.getTrackSelectionParameters().preferredTextRoleFlags);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertFalse(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
     }
 
