@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the home dashboard shows the signed-in user's assets and the live prices. */
+/** The home dashboard shows the signed-in user's assets and the live prices. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends JobsTestBase {
     @Test

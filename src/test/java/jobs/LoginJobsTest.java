@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 2: sign up and log in with a mobile number and the OTP the stand-in backend sends (its SMS
+ * Sign up and log in with a mobile number and the OTP the stand-in backend sends (its SMS
  * log), from the first run's onboarding through the sign-in and OTP screens to the signed-in home,
  * the code typed or taken from the SMS by the consent dialog; sign-up on the e-mail tab; then the wrong-code and
  * empty/short-number rules.

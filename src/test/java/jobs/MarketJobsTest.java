@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 9-11 (market offers), through the Market tab's screen: its offer cards (weight, price fields and
+ * Market offers, through the Market tab's screen: its offer cards (weight, price fields and
  * buttons), its offer list cards and their confirm dialog, its commodity chips and its filter screen.
  * buyPriceFollowsWeightAndWageTier drives the wage-tier rule on the screen's BuyPriceAdjuster.
  * The server keeps its offers for the whole JVM, so the tests' prices are chosen not to cross each other.

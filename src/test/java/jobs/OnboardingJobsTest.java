@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1 (first-run onboarding) and job 32 (the gold calculator inside it), against the stand-in
+ * The first-run onboarding and the gold calculator inside it, against the stand-in
  * backend's live prices (gold: buy 4,200,000, sell 4,150,000 toman a gram).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6 (price-history part): a commodity's price history drawn as a line chart. */
+/** A commodity's price history drawn as a line chart. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceHistoryJobsTest extends JobsTestBase {
     @Test

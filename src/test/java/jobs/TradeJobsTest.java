@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 7 and 8 (buy and sell gold), from the trade screen (commodity, tab, amount, confirm) through
+ * Buying and selling gold, from the trade screen (commodity, tab, amount, confirm) through
  * the invoice to the result, against the stand-in backend; gold held before a sale is bought
  * through the backend directly.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 27: the video channels, a channel's videos, and the player (VideoPlayerViewModel over the real media3 ExoPlayer;
+ * The video channels, a channel's videos, and the player (VideoPlayerViewModel over the real media3 ExoPlayer;
  * the stand-in video server serves each stream as silent audio of the video's length, so the
  * player prepares, times and plays it without a decoder).
  */
