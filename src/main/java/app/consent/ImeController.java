@@ -51,8 +51,7 @@ public class ImeController implements u0_2, n8.a_2, t.r_2, t.r0_2, t1.f, t6.a_2,
      */
     public static ImeController parse(String s) {
         EnumMap map = new EnumMap(y5.u0_2.class);
-        // The length check counts the consent types plus the leading
-        // '1'.
+        // The length check counts the consent types plus the leading '1'.
         if (s.length() >= y5.u0_2.values().length + 1 && s.charAt(0) == '1') {
             int position = 1;
             for (y5.u0_2 consentType : y5.u0_2.values()) {

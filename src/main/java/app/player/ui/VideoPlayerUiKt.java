@@ -267,10 +267,10 @@ public abstract class VideoPlayerUiKt {
                 }
                 N.d_2.R(setModifier, composer, timeRowMaterialized);
                 // The current position is printed before the total length, e.g. "02:30 / 10:00".
-                String strFormatDuration = formatDuration(currentPosition);
+                String positionText = formatDuration(currentPosition);
                 long textColor = g0.v_2.d;
                 V0 localTypography = k1_2.a;
-                g1_2.b(strFormatDuration, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j1_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
+                g1_2.b(positionText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j1_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
                 g1_2.b(" / ", null, g0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j1_2) composer.k(localTypography)).l, composer, 390, 0, 65530);
                 g1_2.b(formatDuration(duration), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j1_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
                 composer.p(true);

@@ -45,7 +45,7 @@ public final class BankAccountsObserver2 extends Lambda implements Function1 {
                 BankAccountsListResponse bankAccountsListResponse = (BankAccountsListResponse) resource.data;
                 // Only a response with a non-empty result list goes on. A null response, null list
                 // or empty list leaves the spinner and selectedAccount unchanged.
-                if ((bankAccountsListResponse == null || (results = bankAccountsListResponse.getResults()) == null || results.isEmpty()) ? false : true) {
+                if (!(bankAccountsListResponse == null || (results = bankAccountsListResponse.getResults()) == null || results.isEmpty())) {
                     WalletFragment2 walletFragment2 = this.fragment;
                     WalletViewModel hiltviewmodel = walletFragment2.walletViewModel;
                     if (hiltviewmodel == null) {
