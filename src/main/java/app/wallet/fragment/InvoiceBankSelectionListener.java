@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.bradedor.android.model.responseModel.BankAccountsListResponse;
+import com.bradedor.android.model.responseModel.BankCardStatus;
 import com.bradedor.android.ui.screens.wallet.WalletViewModel;
 
 import app.remote.Resource;
@@ -34,9 +35,16 @@ public final class InvoiceBankSelectionListener implements AdapterView.OnItemSel
                 if (data != null) {
                     ArrayList<BankAccountsListResponse.Result> results = data.getResults();
                     if (results != null) {
-                        // position indexes the full, unfiltered results list, so it must be below
-                        // results.size() or get throws.
-                        selected = results.get(position);
+                        // The spinner lists only confirmed cards, so positions refer to that list,
+                        // in the order BankAccountsObserver2 fills the adapter.
+                        ArrayList<BankAccountsListResponse.Result> confirmed = new ArrayList<>();
+                        for (BankAccountsListResponse.Result item : results) {
+                            Integer status = item.getStatus();
+                            if (status != null && status.intValue() == BankCardStatus.CONFIRM.get()) {
+                                confirmed.add(item);
+                            }
+                        }
+                        selected = confirmed.get(position);
                     }
                 }
             }
