@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 2: sign up and log in with a mobile number and the OTP the stand-in backend sends (its SMS
+ * Sign up and log in with a mobile number and the OTP the stand-in backend sends (its SMS
  * log), from the first run's onboarding through the sign-in and OTP screens to the signed-in home,
  * the code typed or taken from the SMS by the consent dialog; sign-up on the e-mail tab; then the wrong-code and
  * empty/short-number rules.
@@ -50,12 +50,12 @@ public class LoginJobsTest extends JobsTestBase {
     public void smsConsentFillsTheCode() {
         openSignIn();
         submitMobile("09121110004");
-        // Play services hands over the SMS by broadcast; the user allows sharing it in the
-        // consent dialog the screen opens
+        // Play services, holding the send permission, hands over the SMS by broadcast; the user
+        // allows sharing it in the consent dialog the screen opens
         Intent consent = new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT");
         app.activity.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, 0)
-                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent));
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent), SmsRetriever.SEND_PERMISSION);
         app.idle();
         ShadowActivity.IntentForResult dialog = shadowOf(app.activity).getNextStartedActivityForResult();
         assertEquals(consent.getAction(), dialog.intent.getAction());
@@ -73,6 +73,10 @@ public class LoginJobsTest extends JobsTestBase {
         assertFalse(app.view("mobile_email_input_answer").isShown());
         app.click(app.activity.getString(R.string.email_hint));
         assertFalse(app.view("mobile_email_input_amount_field").isShown());
+        // an address without its domain is refused on the spot
+        app.type("mobile_email_input_answer", "new.user");
+        app.click(app.activity.getString(R.string.confirm_to_bind));
+        assertEquals(app.activity.getString(R.string.email_invalid), String.valueOf(((EditText) app.view("mobile_email_input_answer")).getError()));
         app.type("mobile_email_input_answer", "new.user@example.com");
         app.click(app.activity.getString(R.string.confirm_to_bind));
         app.waitUntil("the OTP screen", () -> app.current() instanceof VerifyOtpFragment);

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 9-11 (market offers), through the Market tab's screen: its offer cards (weight, price fields and
+ * Market offers, through the Market tab's screen: its offer cards (weight, price fields and
  * buttons), its offer list cards and their confirm dialog, its commodity chips and its filter screen.
  * buyPriceFollowsWeightAndWageTier drives the wage-tier rule on the screen's BuyPriceAdjuster.
  * The server keeps its offers for the whole JVM, so the tests' prices are chosen not to cross each other.
@@ -251,6 +251,10 @@ public class MarketJobsTest extends JobsTestBase {
         app.colors.QuantityFragment page = sellPage(filter);
         app.click(page.binding.btnIncrement);
         assertEquals("1", page.binding.currencyCodeA.getText().toString());
+        // cleared milligrams count as none, and their + leaves the empty field as it is
+        app.type(page.binding.currencyCodeB, "");
+        app.click(page.binding.btnBIncrement);
+        assertEquals("", page.binding.currencyCodeB.getText().toString());
         app.type(page.binding.amountField, "6950000");
         app.type(page.binding.amountFieldB, "7050000");
         app.click("Apply filter");
