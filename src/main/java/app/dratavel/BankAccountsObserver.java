@@ -61,7 +61,7 @@ public final class BankAccountsObserver extends Lambda implements Function1 {
                     // and a confirmed card comes first.
                     if (current != null && (currentResponse = (BankAccountsListResponse) current.data) != null
                             && (currentResults = currentResponse.getResults()) != null) {
-                        first = defaultAccount(currentResults);
+                        first = BankCardStatus.defaultCard(currentResults);
                     } else {
                         first = null;
                     }
@@ -111,20 +111,5 @@ public final class BankAccountsObserver extends Lambda implements Function1 {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The first confirmed card, the one at spinner position 0. With no confirmed card it is the first
-     * card, and the backend's answer to a request with it says what the card still needs.
-     */
-    private static BankAccountsListResponse.Result defaultAccount(final List<BankAccountsListResponse.Result> results) {
-        final int confirmStatus = BankCardStatus.CONFIRM.get();
-        for (final BankAccountsListResponse.Result account : results) {
-            final Integer cardStatus = account.getStatus();
-            if (cardStatus != null && cardStatus.intValue() == confirmStatus) {
-                return account;
-            }
-        }
-        return results.get(0);
     }
 }

@@ -58,20 +58,9 @@ public final class BankAccountsObserver2 extends Lambda implements Function1 {
                     BankAccountsListResponse currentResponse;
                     List<BankAccountsListResponse.Result> currentResults;
                     if (resource2 != null && (currentResponse = (BankAccountsListResponse) resource2.data) != null && (currentResults = currentResponse.getResults()) != null) {
-                        // This takes the first entry whose status equals CONFIRM, matching the
-                        // filter below, so it is the card at spinner position 0. With no confirmed
-                        // card it is the first entry, and the backend's answer to a request with it
-                        // says what the card still needs.
-                        for (BankAccountsListResponse.Result candidate : currentResults) {
-                            Integer candidateStatus = candidate.getStatus();
-                            if (candidateStatus != null && candidateStatus.intValue() == BankCardStatus.CONFIRM.get()) {
-                                result = candidate;
-                                break;
-                            }
-                        }
-                        if (result == null) {
-                            result = currentResults.get(0);
-                        }
+                        // The first confirmed card, matching the filter below, so it is the card
+                        // at spinner position 0; with none, the first card.
+                        result = BankCardStatus.defaultCard(currentResults);
                     }
                     walletFragment2.selectedAccount = result;
                     if (bankAccountsListResponse != null) {

@@ -35,18 +35,10 @@ public final class BankSelectionListener implements AdapterView.OnItemSelectedLi
                 if (data != null) {
                     ArrayList<BankAccountsListResponse.Result> results = data.getResults();
                     if (results != null) {
-                        // The spinner lists only confirmed cards, so positions refer to that list
-                        ArrayList<BankAccountsListResponse.Result> confirmed = new ArrayList<>();
-                        for (BankAccountsListResponse.Result item : results) {
-                            Integer status = item.getStatus();
-                            if (status != null && status.intValue() == BankCardStatus.CONFIRM.get()) {
-                                confirmed.add(item);
-                            }
-                        }
-                        // position indexes the list of CONFIRM cards, in the same order
-                        // BankAccountsObserver fills the adapter. A position past its end throws
-                        // IndexOutOfBoundsException.
-                        selected = confirmed.get(position);
+                        // The spinner lists only confirmed cards, so position indexes the list of
+                        // CONFIRM cards, in the same order BankAccountsObserver fills the adapter.
+                        // A position past its end throws IndexOutOfBoundsException.
+                        selected = BankCardStatus.confirmedCards(results).get(position);
                     }
                 }
             }

@@ -37,14 +37,7 @@ public final class InvoiceBankSelectionListener implements AdapterView.OnItemSel
                     if (results != null) {
                         // The spinner lists only confirmed cards, so positions refer to that list,
                         // in the order BankAccountsObserver2 fills the adapter.
-                        ArrayList<BankAccountsListResponse.Result> confirmed = new ArrayList<>();
-                        for (BankAccountsListResponse.Result item : results) {
-                            Integer status = item.getStatus();
-                            if (status != null && status.intValue() == BankCardStatus.CONFIRM.get()) {
-                                confirmed.add(item);
-                            }
-                        }
-                        selected = confirmed.get(position);
+                        selected = BankCardStatus.confirmedCards(results).get(position);
                     }
                 }
             }

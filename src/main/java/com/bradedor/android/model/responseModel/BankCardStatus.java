@@ -4,6 +4,9 @@ import A8.a_2;
 
 import k6.b_2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public enum BankCardStatus {
     INITIAL(0),      // 0
     WAITING(1),      // 1
@@ -26,5 +29,27 @@ public enum BankCardStatus {
     }
     public final int get() {
         return intValue;
+    }
+
+    /** The CONFIRM cards, in list order: what the card spinners list, position by position. */
+    public static ArrayList<BankAccountsListResponse.Result> confirmedCards(List<BankAccountsListResponse.Result> results) {
+        ArrayList<BankAccountsListResponse.Result> confirmed = new ArrayList<>();
+        for (BankAccountsListResponse.Result item : results) {
+            Integer status = item.getStatus();
+            if (status != null && status.intValue() == CONFIRM.get()) {
+                confirmed.add(item);
+            }
+        }
+        return confirmed;
+    }
+
+    /**
+     * The card a payment screen starts with: the first confirmed card, the one at spinner position 0.
+     * With no confirmed card it is the first card, and the backend's answer to a request with it
+     * says what the card still needs.
+     */
+    public static BankAccountsListResponse.Result defaultCard(List<BankAccountsListResponse.Result> results) {
+        ArrayList<BankAccountsListResponse.Result> confirmed = confirmedCards(results);
+        return confirmed.isEmpty() ? results.get(0) : confirmed.get(0);
     }
 }
