@@ -185,6 +185,8 @@ public class ProfileJobsTest extends JobsTestBase {
         app.click("Confirm");
         assertEquals("1378-3-13", form.binding.errorLabel.getText().toString());
         app.click(form.binding.buttonView);
+        // the 403's snackbar slides out before the next one shows
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         app.shows("Profile saved");
         String profile = app.call("GET", "v1/accounts/profile", null);
         assertTrue(profile, profile.contains("\"first_name\":\"Reza\"") && profile.contains("\"national_code\":\"0499370899\"")
