@@ -114,14 +114,11 @@ public final class ProgressFormBinding extends app.ui.binding.ButtonLoadingBindi
         long loadingDirty = dirtyFlags & 0x12L;
         boolean validBoolean = false;
         boolean loadingBoolean1;
-        boolean loadingNot;
 
         if (loadingDirty != 0) {
             loadingBoolean1 = safeUnbox(loading);
-            loadingNot = !loadingBoolean1;
         } else {
             loadingBoolean1 = false;
-            loadingNot = false;
         }
         long messageDirty = dirtyFlags & 0x14L;
         long validDirty = dirtyFlags & 0x18L;
