@@ -185,9 +185,11 @@ public class ProfileJobsTest extends JobsTestBase {
         app.click("Confirm");
         assertEquals("1378-3-13", form.binding.errorLabel.getText().toString());
         app.click(form.binding.buttonView);
-        // the 403's snackbar slides out before the next one shows
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        app.shows("Profile saved");
+        // screen time passes while the save comes back, so the 403's snackbar slides out before the next one shows
+        app.waitUntil("\"Profile saved\"", () -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return app.find("Profile saved") != null;
+        });
         String profile = app.call("GET", "v1/accounts/profile", null);
         assertTrue(profile, profile.contains("\"first_name\":\"Reza\"") && profile.contains("\"national_code\":\"0499370899\"")
                 && profile.contains("\"birth_date\":\"1378-3-13\""));
