@@ -184,12 +184,14 @@ public class ProfileJobsTest extends JobsTestBase {
         app.type((android.widget.TextView) year.findViewById(app.activity.getResources().getIdentifier("numberpicker_input", "id", "android")), "1378");
         app.click("Confirm");
         assertEquals("1378-3-13", form.binding.errorLabel.getText().toString());
-        app.click(form.binding.buttonView);
-        // screen time passes while the save comes back, so the 403's snackbar slides out before the next one shows
-        app.waitUntil("\"Profile saved\"", () -> {
+        // The 403's snackbar times out first, as while a user fills the form: material holds a snackbar queued
+        // behind another only weakly, so a GC before it shows would lose "Profile saved".
+        app.waitUntil("the 403's snackbar to go", () -> {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            return app.find("Profile saved") != null;
+            return app.find("Complete your identity information first.") == null;
         });
+        app.click(form.binding.buttonView);
+        app.shows("Profile saved");
         String profile = app.call("GET", "v1/accounts/profile", null);
         assertTrue(profile, profile.contains("\"first_name\":\"Reza\"") && profile.contains("\"national_code\":\"0499370899\"")
                 && profile.contains("\"birth_date\":\"1378-3-13\""));
