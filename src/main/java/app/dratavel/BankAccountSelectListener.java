@@ -37,14 +37,8 @@ public final class BankAccountSelectListener implements AdapterView.OnItemSelect
                 final ArrayList<BankAccountsListResponse.Result> results = bankAccountsListResponse.getResults();
                 if (results != null) {
                     // The spinner lists only confirmed cards, so the position counts among those
-                    final ArrayList<BankAccountsListResponse.Result> confirmed = new ArrayList<>();
-                    for (final BankAccountsListResponse.Result item : results) {
-                        final Integer status = item.getStatus();
-                        // A null status never counts as confirmed.
-                        if (status != null && status.intValue() == BankCardStatus.CONFIRM.get()) {
-                            confirmed.add(item);
-                        }
-                    }
+                    // A null status never counts as confirmed.
+                    final ArrayList<BankAccountsListResponse.Result> confirmed = BankCardStatus.confirmedCards(results);
                     // Negative positions, such as -1 for no selection, and positions past the
                     // list's end give null instead of throwing.
                     if (position >= 0 && position < confirmed.size()) {

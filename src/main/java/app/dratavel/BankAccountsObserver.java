@@ -66,7 +66,7 @@ public final class BankAccountsObserver extends Lambda implements Function1 {
                         first = null;
                     }
                     fragment.selectedBankAccount = first;
-                    final Iterable allResults;
+                    final List<BankAccountsListResponse.Result> allResults;
                     if (bankAccountsListResponse != null) {
                         allResults = bankAccountsListResponse.getResults();
                     } else {
@@ -74,17 +74,7 @@ public final class BankAccountsObserver extends Lambda implements Function1 {
                     }
                     if (allResults != null) {
                         // Only confirmed cards are offered in the spinner
-                        final ArrayList<BankAccountsListResponse.Result> confirmed = new ArrayList<>();
-                        for (final Object item : allResults) {
-                            final BankAccountsListResponse.Result account = (BankAccountsListResponse.Result) item;
-                            final Integer cardStatus = account.getStatus();
-                            final int confirmStatus = BankCardStatus.CONFIRM.get();
-                            // A card with a null status is left out.
-                            if (cardStatus == null || cardStatus.intValue() != confirmStatus) {
-                                continue;
-                            }
-                            confirmed.add(account);
-                        }
+                        final ArrayList<BankAccountsListResponse.Result> confirmed = BankCardStatus.confirmedCards(allResults);
                         // Filled in the same order as confirmed, so spinner position i is
                         // confirmed.get(i). Example: with 3 accounts where the 2nd is unconfirmed,
                         // two card numbers are shown and position 1 is the 3rd account.

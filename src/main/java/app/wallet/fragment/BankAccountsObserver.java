@@ -69,22 +69,8 @@ public final class BankAccountsObserver extends LambdaBase implements UnaryFunct
                     z = true;
                 }
                 if (!z) {
-                    ArrayList arrayList2 = new ArrayList();
-                    Iterator<BankAccountsListResponse.Result> it = arrayList.iterator();
-                    while (it.hasNext()) {
-                        BankAccountsListResponse.Result next2 = it.next();
-                        Integer status = next2.getStatus();
-                        int value = BankCardStatus.CONFIRM.get();
-                        // A card with a null status counts as not confirmed and is left out.
-                        if (status == null || status.intValue() != value) {
-                            z = false;
-                        } else {
-                            z = true;
-                        }
-                        if (z) {
-                            arrayList2.add(next2);
-                        }
-                    }
+                    // A card with a null status counts as not confirmed and is left out.
+                    ArrayList arrayList2 = BankCardStatus.confirmedCards(arrayList);
                     // Only the card numbers of CONFIRM cards are listed, in their original order.
                     // For example, statuses [CONFIRM, other, CONFIRM] give two entries, and
                     // spinner position 1 is the third account.

@@ -65,16 +65,9 @@ public final class BankAccountsObserver2 extends Lambda implements Function1 {
                     walletFragment2.selectedAccount = result;
                     if (bankAccountsListResponse != null) {
                         List<BankAccountsListResponse.Result> results2 = bankAccountsListResponse.getResults();
-                        ArrayList<BankAccountsListResponse.Result> arrayList = new ArrayList<>();
                         // Only entries whose status equals CONFIRM are listed. A null status is
                         // dropped.
-                        for (BankAccountsListResponse.Result item : results2) {
-                            Integer status = item.getStatus();
-                            int confirmed = BankCardStatus.CONFIRM.get();
-                            if (status != null && status.intValue() == confirmed) {
-                                arrayList.add(item);
-                            }
-                        }
+                        ArrayList<BankAccountsListResponse.Result> arrayList = BankCardStatus.confirmedCards(results2);
                         ArrayList arrayList2 = new ArrayList(u8.n_2.u(arrayList));
                         // Spinner positions follow the order of the filtered list, so position i
                         // shows the card number of arrayList.get(i).
